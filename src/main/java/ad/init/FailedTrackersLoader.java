@@ -1,0 +1,65 @@
+package ad.init;
+
+import android.content.Context;
+
+import app.proto.ue0f_2;
+import app.serialization.u402ud35_2;
+import app.serialization.u4d8ubb3_2;
+import app.serialization.ua5cu105_2;
+import app.serialization.ue26u3d7_2;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+public class FailedTrackersLoader implements u2a9.u990u80a_2<String[]> {
+
+    public final TrackerManager manager;
+
+    public FailedTrackersLoader(TrackerManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void ੜą(u2a9.ua5cu105_2<String[]> emitter) {
+        // Before FenreriaSdk.init sets the application, nothing is read and the emitter just
+        // completes.
+        Context context = FenreriaSdk.InstanceHolder.INSTANCE.application;
+        String[] trackers = null;
+        if (context != null) {
+            String data = null;
+            try {
+                StringBuilder content = new StringBuilder();
+                InputStream stream = context.openFileInput("fenreria.report_failed_trackers");
+                if (stream != null) {
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
+                    String line;
+                    // Lines are joined without newlines, which JSON tolerates between tokens.
+                    while ((line = reader.readLine()) != null) {
+                        content.append(line);
+                    }
+                    stream.close();
+                }
+                data = content.toString();
+            } catch (IOException e) {
+            }
+            if (data != null) {
+                u402ud35_2 builder = new u402ud35_2();
+                // Uses the same naming policy as saveFailedTrackers, which writes the file.
+                builder.ੜą = ua5cu105_2.LOWER_CASE_WITH_UNDERSCORES;
+                ue26u3d7_2 mapper = builder.ਡȿ();
+                try {
+                    Object parsed = mapper.ੜą(data, String[].class);
+                    trackers = (String[]) ue0f_2.Ђവ(String[].class).cast(parsed);
+                } catch (u4d8ubb3_2 e) {
+                }
+            }
+        }
+        // A parse failure or null result emits nothing; the list stays empty.
+        if (trackers != null) {
+            emitter.ੜą(trackers);
+        }
+        emitter.ਡȿ();
+    }
+}

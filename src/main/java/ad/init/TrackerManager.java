@@ -1,0 +1,219 @@
+package ad.init;
+
+import android.content.Context;
+import android.webkit.URLUtil;
+
+import app.ads5.AdRequestHelper;
+import app.ads5.Preconditions;
+import app.device.TrackerFailureCallback;
+import com.fenreria.sdk.HttpRequestOnSubscribe;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import app.serialization.u402ud35_2;
+import app.serialization.ua5cu105_2;
+import app.serialization.ue26u3d7_2;
+
+/**
+ * Tracks sent and failed tracker URLs and persists the failed ones to
+ * "fenreria.report_failed_trackers" in app-private storage.
+ */
+public class TrackerManager {
+
+    public final List<String> sentTrackers = new ArrayList<>();
+    public final List<String> failedTrackers = new ArrayList<>();
+    public final List<TrackerListener> listeners = new LinkedList<>();
+
+    /**
+     * The instance is built on the first getInstance call, when the holder class initializes.
+     */
+    public static class InstanceHolder {
+        public static final TrackerManager INSTANCE = new TrackerManager();
+    }
+
+    public interface TrackerListener {
+        void onTrackerSent(String url);
+        void onTrackerFailed(String url);
+    }
+
+    public static synchronized TrackerManager getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    /**
+     * Loads the persisted failed list at creation. The resume listener is added only if
+     * FenreriaSdk.init has already created the ActivityTracker.
+     */
+    private TrackerManager() {
+        u2a9.u990u80a_2<String[]> failedTrackersLoader = new FailedTrackersLoader(this);
+        new uc18.ua5cu105_2<>(failedTrackersLoader)
+                .फ़ఓ(ub8a.ua21u23f_2.ੜą)
+                .Ųګ(udb6.ua21u23f_2.ਡȿ())
+                .ฦϗ(new UrlListCallback(this),
+                        u1f1.ua21u23f_2.જࠍ,
+                        u1f1.ua21u23f_2.ੜą,
+                        u1f1.ua21u23f_2.ঐࠊ);
+
+
+        ActivityTracker activityTracker = FenreriaSdk.InstanceHolder.INSTANCE.lifecycleCallbacks;
+        if (activityTracker != null) {
+            activityTracker.listeners.add(new ResumeListener(this));
+        }
+    }
+    /**
+     * Removes the URL from the failed list and saves what remains. FlushTask then resends the
+     * rest, and ErrorObserver drops errors.
+     */
+    public static void retryTracker(TrackerManager manager, String trackerUrl) {
+        u2a9.u990u80a_2<String[]> flowable = new RetrySubscriber(manager, trackerUrl);
+        new uc18.ua5cu105_2<>(flowable).फ़ఓ(udb6.ua21u23f_2.ਡȿ())
+                .Ųګ(ub8a.ua21u23f_2.ੜą)
+                .ੜą(new SaveTrackersLoggingObserver(manager))
+                .Ųګ(udb6.ua21u23f_2.ਡȿ())
+                .ฦϗ(new IgnoreTrackersObserver(),
+                        new ErrorObserver(), new FlushTask(manager), u1f1.ua21u23f_2.ঐࠊ);
+    }
+
+    /**
+     * Overwrites the file with the full array as JSON. It does nothing before init sets the
+     * application, and write errors are only printed.
+     */
+    public static void saveFailedTrackers(TrackerManager manager, String[] urls) {
+        Context context = FenreriaSdk.InstanceHolder.INSTANCE.application;
+        if (context == null) {
+            return;
+        }
+        u402ud35_2 builder = new u402ud35_2();
+        builder.ੜą = ua5cu105_2.LOWER_CASE_WITH_UNDERSCORES;
+        ue26u3d7_2 mapper = builder.ਡȿ();
+        String data = mapper.ฦϗ(urls);
+        FileOutputStream stream = null;
+        OutputStreamWriter streamWriter = null;
+        try {
+            stream = context.openFileOutput("fenreria.report_failed_trackers", Context.MODE_PRIVATE);
+            streamWriter = new OutputStreamWriter(stream);
+            streamWriter.write(data);
+            streamWriter.flush();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                if (streamWriter != null) {
+                    streamWriter.close();
+                }
+                if (stream != null) {
+                    stream.close();
+                }
+            } catch (IOException ex) {
+                ex.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * Adds the URL once. A duplicate emits nothing, so the file is not rewritten.
+     */
+    public final void saveFailedTracker(final String url) {
+        u2a9.u990u80a_2<String[]> flowable = new u2a9.u990u80a_2<String[]>() {
+            @Override
+            public void ੜą(u2a9.ua5cu105_2<String[]> emitter) {
+                if (!failedTrackers.contains(url)) {
+                    failedTrackers.add(url);
+                    // Emits a copy so later changes to the list don't alter the saved array.
+                    String[] result = new String[failedTrackers.size()];
+                    emitter.ੜą(failedTrackers.toArray(result));
+                    emitter.ਡȿ();
+                }
+            }
+        };
+        new uc18.ua5cu105_2<>(flowable).फ़ఓ(udb6.ua21u23f_2.ਡȿ())
+                .Ųګ(ub8a.ua21u23f_2.ੜą)
+                .ฦϗ(new u4a6.ua5cu105_2<String[]>() {
+                    @Override
+                    public void ਡȿ(String[] urls) {
+                        TrackerManager.saveFailedTrackers(TrackerManager.this, urls);
+                    }
+                }, u1f1.ua21u23f_2.જࠍ,
+                        u1f1.ua21u23f_2.ੜą,
+                        u1f1.ua21u23f_2.ঐࠊ);
+    }
+
+    /**
+     * Iterates over a copy, so listeners may add or remove themselves while being notified.
+     */
+    public final void notifyListeners(String tracker) {
+        TrackerListener[] ls = listeners.toArray(new TrackerListener[] {});
+        for (TrackerListener l : ls) {
+            l.onTrackerFailed(tracker);
+        }
+    }
+
+    /**
+     * The snapshot is taken before the loader starts, so sendTrackers works on the list as it was
+     * at this call.
+     */
+    public void flushFailedTrackers() {
+        if (failedTrackers.size() == 0) {
+            return;
+        }
+        String[] trackers = new String[failedTrackers.size()];
+        trackers = failedTrackers.toArray(trackers);
+        int num = trackers.length;
+        u2a9.u990u80a_2<String[]> flowable = new UrlListLoader(this);
+        new uc18.ua5cu105_2<>(flowable).फ़ఓ(udb6.ua21u23f_2.ਡȿ())
+                .Ųګ(ub8a.ua21u23f_2.ੜą)
+                .ฦϗ(new SaveTrackersObserver(this),
+                        u1f1.ua21u23f_2.જࠍ,
+                        u1f1.ua21u23f_2.ੜą,
+                        u1f1.ua21u23f_2.ঐࠊ);
+
+        sendTrackers(trackers);
+    }
+
+    public void sendTrackers(String[] trackers) {
+        for (String tracker : trackers) {
+            // A URL is skipped only when it was sent and is not marked failed; failed URLs are
+            // sent again.
+            if (sentTrackers.contains(tracker) && !failedTrackers.contains(tracker)) {
+                continue;
+            }
+            // Anything that is not an http or https URL is logged and dropped.
+            if (!URLUtil.isNetworkUrl(tracker)) {
+                Preconditions.logError("a", "invalid tracker: " + tracker);
+                continue;
+            }
+            // Each tracker is first recorded, then requested on AdRequestHelper's scheduler.
+            UrlRecordCallback urlRecordCallback = new UrlRecordCallback(this, tracker);
+            new uc18.ua5cu105_2<>(urlRecordCallback)
+                    .फ़ఓ(udb6.ua21u23f_2.ਡȿ())
+                    .ฦϗ(
+                            u1f1.ua21u23f_2.ঐࠊ,
+                            u1f1.ua21u23f_2.જࠍ,
+                            u1f1.ua21u23f_2.ੜą,
+                            u1f1.ua21u23f_2.ঐࠊ);
+
+            HttpRequestOnSubscribe request = new HttpRequestOnSubscribe(tracker, null);
+            u2a9.u95euc13_2 single = new u479.ua5cu105_2<>(request).જࠍ(AdRequestHelper.getScheduler());
+            u2a9.u273u57e_2 mainScheduler = udb6.ua21u23f_2.ਡȿ();
+            InitResponseCallback onSuccess = new InitResponseCallback(this, tracker);
+            TrackerFailureCallback onError = new TrackerFailureCallback(this, tracker);
+            u1f3.u273u57e_2 observer = new u1f3.u273u57e_2<>(onSuccess, onError);
+            // results are delivered on the main thread; subscribe failures surface as NullPointerException
+            try {
+                single.ਡȿ(new u479.u273u57e_2.ua21u23f_2<>(observer, mainScheduler));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                u1e3.u247u3fd_2.ʆԽ(e);
+                NullPointerException npe = new NullPointerException("subscribeActual failed");
+                npe.initCause(e);
+                throw npe;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package ad.init;
+
+import android.webkit.URLUtil;
+
+import consumers.ResultConsumer;
+
+// Adds the network URLs among the received entries to the manager's
+// failedTrackers list, then flushes them via flushFailedTrackers.
+public class UrlListCallback implements ResultConsumer<String[]> {
+
+    public final TrackerManager store;
+
+    public UrlListCallback(TrackerManager store) {
+        this.store = store;
+    }
+
+    @Override
+    public void onResult(Object result) {
+        String[] entries = (String[]) result;
+        for (String entry : entries) {
+            // Entries that are not http or https URLs are skipped. The flush below runs even when
+            // nothing was added or the array is empty.
+            if (URLUtil.isNetworkUrl(entry)) {
+                this.store.failedTrackers.add(entry);
+            }
+        }
+        this.store.flushFailedTrackers();
+    }
+}

@@ -1,0 +1,30 @@
+package ad.init;
+
+import reactive.Emitter;
+import reactive.OnSubscribe;
+
+// Records a URL in the manager's sent list when subscribed.
+// Once the list grows past 200 entries, it is trimmed down to its last 2 entries.
+public class UrlRecordCallback implements OnSubscribe<Void> {
+
+    public final TrackerManager store;
+    public final String url;
+
+    public UrlRecordCallback(TrackerManager store, String url) {
+        this.store = store;
+        this.url = url;
+    }
+
+    @Override
+    public void subscribe(Emitter<Void> emitter) {
+        this.store.sentUrls.add(this.url);
+        TrackerManager s = this.store;
+        // The size check uses a long literal. Trimming starts at 201 entries and removes from the
+        // front, so only the two newest URLs remain.
+        if (s.sentUrls.size() > 200L) {
+            while (s.sentUrls.size() > 2) {
+                s.sentUrls.remove(0);
+            }
+        }
+    }
+}

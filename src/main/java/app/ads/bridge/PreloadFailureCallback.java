@@ -1,0 +1,63 @@
+package app.ads.bridge;
+
+import androidx.appcompat.widget.u934u25a_2;
+
+import com.fenreria.sdk.u286u53d_2;
+import com.fenreria.sdk.u990u80a_2;
+
+import ad.cache.AdCallback;
+import ad.cache.CacheCallback;
+import ad.cache.PreloadTask;
+import app.ads5.Preconditions;
+
+public class PreloadFailureCallback implements u990u80a_2
+{
+    public final CacheCallback target;
+
+    public PreloadFailureCallback(CacheCallback target)
+    {
+        this.target = target;
+    }
+
+    @Override
+    public void a(Object resp)
+    {
+        u286u53d_2 response = (u286u53d_2) resp;
+        String unitId = ((PreloadTask) this.target).loader.unitId;
+        throw null;
+    }
+
+    /**
+     * The code mapping matches the load path: -1000 maps to 5003, other non-positive codes map to
+     * 5005, and positive codes keep the server message.
+     */
+    @Override
+    public void ਡȿ(int errorCode, String message, String detail)
+    {
+        AdError2 error;
+        if (errorCode == -1000) {
+            error = new AdError2(5003, u934u25a_2.ਡȿ("Request Error: ", errorCode));
+        }
+        else {
+            if (errorCode > 0) {
+                error = new AdError2(errorCode, message);
+            }
+            else {
+                error = new AdError2(5005, u934u25a_2.ਡȿ("Request Error: ", errorCode));
+            }
+        }
+
+        // target must be a PreloadTask, or this cast throws.
+        PreloadTask task = (PreloadTask) this.target;
+        Preconditions.logError(task.loader.unitId, "preload, onAdLoadFailure.");
+        // The loading flag is cleared and the failed request removed before loadNext runs. The
+        // request's callback, if set, hears of the failure first.
+        task.loader.loading = false;
+        AdCallback callback = task.request.callback;
+        if (callback != null) {
+            callback.onLoadFailure(error);
+        }
+        task.loader.pendingRequests.remove(task.request);
+        task.loader.loadNext();
+    }
+}

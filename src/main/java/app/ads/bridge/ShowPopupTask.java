@@ -1,0 +1,79 @@
+package app.ads.bridge;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenreria.sdk.core.widget.RoundImageView;
+import com.fenreria.sdk.rewardedvideo.SspRewardVideoShowActivity;
+import com.fenreria.sdk.u48bu18d_2;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Shows the bottom popup for a u48bu18d_2 ad, which has no description line. فƦ must hold that
+ * type.
+ */
+public class ShowPopupTask implements Runnable {
+    public final com.fenreria.sdk.rewardedvideo.ua21u23f_2 host;
+
+    public ShowPopupTask(com.fenreria.sdk.rewardedvideo.ua21u23f_2 host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        SspRewardVideoShowActivity activity = this.host.ਡȿ;
+        u48bu18d_2 ad = (u48bu18d_2) activity.فƦ;
+
+        // Any earlier popup is dismissed and cleared, so showing twice does not stack popups.
+        if (activity.Ӛى != null) {
+            activity.Ӛى.dismiss();
+            activity.Ӛى = null;
+        }
+
+        View view = LayoutInflater.from(activity).inflate(2131427392, null);
+        view.setOnClickListener(activity);
+        RoundImageView avatar_img = view.findViewById(2131230999);
+        TextView tv_title = view.findViewById(2131231580);
+        TextView tv_button = view.findViewById(2131231145);
+        View close_img = view.findViewById(2131231608);
+        // The close view has its own listener. The rest of the popup clicks through to the
+        // activity.
+        close_img.setOnClickListener(new ShowClickListener(activity, ad));
+
+        // 8dp converted to pixels and truncated. For example, 8dp at density 2.0 gives 16 px.
+        avatar_img.setRadius((int) TypedValue.applyDimension(
+                TypedValue.COMPLEX_UNIT_DIP, 8, activity.getResources().getDisplayMetrics()));
+        if (ad.ঐࠊ() != null) {
+            Context context = activity.getApplicationContext();
+            String url = ad.ঐࠊ().ਡȿ();
+            com.fenreria.sdk.ue26u3d7_2 imageLoader = new com.fenreria.sdk.ue26u3d7_2<>(context, url, 0, 0,
+                    Drawable.class);
+            // The loader holds the image view only weakly.
+            imageLoader.જࠍ = new WeakReference<>(avatar_img);
+            imageLoader.ѯြ = new WeakReference<>(null);
+            imageLoader.ѿऄ();
+        }
+        // A missing title hides its view. Missing button text leaves the layout default.
+        if (ad.ษӬ() != null) {
+            tv_title.setText(ad.ษӬ().ਡȿ());
+        }
+        else {
+            tv_title.setVisibility(View.GONE);
+        }
+        if (ad.ɇϽ() != null) {
+            tv_button.setText(ad.ɇϽ().ਡȿ());
+        }
+
+        // Ӛى was cleared above, so ѿऄ must create it before it is shown.
+        activity.ѿऄ(view, 32, ViewGroup.LayoutParams.WRAP_CONTENT);
+        activity.Ӛى.showAtLocation(activity.ฆ၉, Gravity.BOTTOM, 0, 0);
+        activity.ലრ = true;
+    }
+}

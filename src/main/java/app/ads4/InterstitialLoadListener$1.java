@@ -1,0 +1,31 @@
+package app.ads4;
+
+import android.os.Bundle;
+
+import ads.bridge.WebBridge;
+import functions.FunctionBase;
+
+/**
+ * Bundle filler for the interstitial duration event. It uses the same keys as the other load
+ * fillers, with the placement id as load_ad_id.
+ */
+public final class InterstitialLoadListener$1 extends FunctionBase implements ud95.u95euc13_2 {
+    public final String placementId;
+    public final long durationMillis;
+
+    public InterstitialLoadListener$1(String placementId, long durationMillis) {
+        super(1);
+        this.placementId = placementId;
+        this.durationMillis = durationMillis;
+    }
+
+    @Override
+    public Object ੜą(Object obj) {
+        Bundle bundle = (Bundle) obj;
+        WebBridge.checkNotNullParameter(bundle, "bundle");
+        // A null placement id is stored as the text "null".
+        bundle.putString("load_ad_id", String.valueOf(this.placementId));
+        bundle.putString("load_ad_duration", String.valueOf(this.durationMillis));
+        return ud9a.u10f3uaad_2.ਡȿ;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads4;
+
+import android.os.Bundle;
+
+import ads.bridge.WebBridge;
+import functions.FunctionBase;
+
+/**
+ * Fills an analytics Bundle with the ad id and the load duration, both stored as strings.
+ */
+public final class NativeLoadBundle extends FunctionBase implements ud95.u95euc13_2 {
+    public final String adId;
+    public final long durationMillis;
+
+    public NativeLoadBundle(String adId, long durationMillis) {
+        super(1);
+        this.adId = adId;
+        this.durationMillis = durationMillis;
+    }
+
+    @Override
+    public Object ੜą(Object obj) {
+        Bundle bundle = (Bundle) obj;
+        WebBridge.checkNotNullParameter(bundle, "bundle");
+        // String.valueOf turns a null id into the text "null" instead of throwing.
+        bundle.putString("load_ad_id", String.valueOf(this.adId));
+        bundle.putString("load_ad_duration", String.valueOf(this.durationMillis));
+        return ud9a.u10f3uaad_2.ਡȿ;
+    }
+}

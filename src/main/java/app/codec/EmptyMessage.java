@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * A message type with no fields, written by ThreadEncoder.
+ */
+public final class EmptyMessage {
+}

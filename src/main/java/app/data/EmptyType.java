@@ -1,0 +1,6 @@
+package app.data;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyType {}

@@ -1,0 +1,21 @@
+package app.measurement;
+
+public final class BatchBuilder extends AbstractBuilder implements MessageOrBuilder {
+    public BatchBuilder(androidx.appcompat.widget.u286u53d_2 constructorMarker) {
+        super(BatchMessage.getDefaultInstance());
+    }
+
+    public final BatchBuilder addEvent(EventItem eventItem) {
+        copyOnWrite();
+        BatchMessage.addRecord((BatchMessage) this.message, (EventRecord) eventItem.getRecord());
+        return this;
+    }
+
+    public final EventRecord getMessage() {
+        return ((BatchMessage) this.message).getRecord();
+    }
+
+    public BatchBuilder() {
+        super(BatchMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,9 @@
+package app.measurement;
+
+public interface BooleanFlags {
+    boolean isAllowed();
+
+    boolean isCollecting();
+
+    boolean isEnabled();
+}

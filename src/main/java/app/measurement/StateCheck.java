@@ -1,0 +1,7 @@
+package app.measurement;
+
+public interface StateCheck {
+    boolean isClosed();
+
+    boolean isOpen();
+}

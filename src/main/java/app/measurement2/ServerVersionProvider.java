@@ -1,0 +1,15 @@
+package app.measurement2;
+
+import app.measurement.ServiceRegistry;
+
+public final class ServerVersionProvider implements ConfigSupplier {
+    public static final ServerVersionProvider instance = new ServerVersionProvider();
+
+    @Override
+    public final Object getVersion() {
+        // Reading this field forces Constants to be initialized.
+        ConfigKey configKey = Constants.CONFIG_KEY;
+        // Narrowed with an int cast, so a wider value keeps only its low 32 bits.
+        return Integer.valueOf((int) ServiceRegistry.flags.zza().zzv());
+    }
+}

@@ -1,0 +1,6 @@
+package app.media;
+
+public interface BooleanCallback {
+
+  void onResult(boolean value);
+}

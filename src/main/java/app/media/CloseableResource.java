@@ -1,0 +1,5 @@
+package app.media;
+
+import java.io.Closeable;
+
+public abstract class CloseableResource implements Closeable {}

@@ -1,0 +1,14 @@
+package app.media;
+
+public final class DefaultClientStub extends MessageBuilder implements MapSerializable {
+    /**
+     * The helper argument is ignored. Both constructors build the same service.
+     */
+    public DefaultClientStub(ReadHelper helper) {
+        super(ServiceFactory.create());
+    }
+
+    public DefaultClientStub() {
+        super(ServiceFactory.create());
+    }
+}

@@ -1,0 +1,21 @@
+package app.media;
+
+public final class DelegatingSignalTask implements SignalProvider {
+    public final TaskExecutor signals;
+
+    public DelegatingSignalTask(TaskExecutor executor) {
+        signals = executor;
+    }
+
+    @Override
+    public final int getType() {
+        return 24;
+    }
+
+    @Override
+    public final DataSource getSignals() {
+        // Signals come from running SignalTask on the given executor.
+        DataSource future = signals.submit(SignalTask.INSTANCE);
+        return future;
+    }
+}

@@ -1,0 +1,23 @@
+package app.media;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Both set queries always return the immutable empty set, so nothing is observed or subscribed.
+ */
+public final class EmptySetRequestHandler extends EventSourceFactory {
+    public EmptySetRequestHandler(AdInitializer adInitializer) {
+        super(adInitializer, null);
+    }
+
+    @Override
+    public final Set observeSet(EventContext context) {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public final Set subscribeSet(EventContext context) {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+public interface KeyFunction {
+  byte[] derive(byte[] secret, int size);
+}

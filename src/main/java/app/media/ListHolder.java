@@ -1,0 +1,16 @@
+package app.media;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ListHolder {
+  public final List items;
+  
+  public ListHolder(final List items) {
+    this.items = items;
+  }
+  
+  public ListHolder(final AdServicesHolder adServicesHolder) {
+    this.items = Collections.singletonList(ItemWrapper.wrap(adServicesHolder));
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Declares no methods, so implementing it adds no behaviour.
+ */
+public interface Listener {
+}

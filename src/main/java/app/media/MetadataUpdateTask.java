@@ -1,0 +1,65 @@
+package app.media;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class MetadataUpdateTask extends ReflectiveTask
+{
+    public final RequestInfo requestInfo;
+    public final long rangeStart;
+    public final long rangeEnd;
+
+    public MetadataUpdateTask(AdContext adContext, AdConfig2 adConfig, int something, RequestInfo requestInfo, long ranges, long rangeee)
+    {
+        super(adContext, "X9PgbTHLX0FFxbl3gdPDuVwcglfXy5CDrzo8siaVNaH+OIJ6JI34Wu3QK5rLega4", "JLulXGPEHVwHK+0FG96HP9my+NvwpTQbwIaIZrjn9OU=", adConfig, something, 11);
+        this.requestInfo = requestInfo;
+        this.rangeStart = ranges;
+        this.rangeEnd = rangeee;
+    }
+
+    @Override
+    public final void doInvoke() throws IllegalAccessException, InvocationTargetException
+    {
+        // Without requestInfo, the listener's message is left untouched.
+        if (requestInfo != null)
+        {
+            String replaced = (String) method.invoke(null, requestInfo.data, rangeStart, rangeEnd);
+            CachedValues values = new CachedValues(replaced, 0);
+            // The listener's message is copied before its first change under this lock. needsCopy
+            // is then cleared, so later setters in the same block write to that copy.
+            synchronized (listener)
+            {
+                long id = values.id;
+                if (listener.needsCopy)
+                {
+                    listener.copyInstance();
+                    listener.needsCopy = false;
+                }
+                SignalMessage.setId((SignalMessage) listener.message, id);
+
+                // Negative values leave the first and second fields unset, while the id is always
+                // written.
+                if ((Long) values.firstValue >= 0L)
+                {
+                    long firstValue = (Long) values.firstValue;
+                    if (listener.needsCopy)
+                    {
+                        listener.copyInstance();
+                        listener.needsCopy = false;
+                    }
+                    SignalMessage.setFirstValue((SignalMessage) listener.message, firstValue);
+                }
+
+                if ((Long) values.secondValue >= 0L)
+                {
+                    long secondValue = (Long) values.secondValue;
+                    if (listener.needsCopy)
+                    {
+                        listener.copyInstance();
+                        listener.needsCopy = false;
+                    }
+                    SignalMessage.setSecondValue((SignalMessage) listener.message, secondValue);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.media;
+
+public final class OptionsBuilder extends MessageBuilder implements MapSerializable {
+  public OptionsBuilder() {
+    super(ProtoEntry.getDefaultInstance());
+  }
+
+  public OptionsBuilder(BuilderToken token) {
+    super(ProtoEntry.getDefaultInstance());
+  }
+
+  /**
+   * Copies first only if already built, then resets every field of the instance.
+   */
+  public final OptionsBuilder clear() {
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
+    }
+    ProtoEntry.clearFields((ProtoEntry) instance);
+    return this;
+  }
+}

@@ -1,0 +1,13 @@
+package app.media;
+
+import com.google.android.gms.internal.ads.u851_2;
+
+public final class OverlayConfigMessage extends BaseBuilder implements MapSerializable {
+    public OverlayConfigMessage() {
+        super(OverlayConfigProto.getDefaultInstance());
+    }
+
+    public OverlayConfigMessage(u851_2 marker) {
+        super(OverlayConfigProto.getDefaultInstance());
+    }
+}

@@ -1,0 +1,10 @@
+package app.media;
+
+public final class PairPredicate implements IdValidator {
+  public static final IdValidator INSTANCE = new PairPredicate();
+
+  @Override
+  public boolean isAllowed(int id) {
+    return id == 0 || id == 1;
+  }
+}

@@ -1,0 +1,10 @@
+package app.media;
+
+public final class ProtoBuilder extends MessageBuilder implements MapSerializable{
+public ProtoBuilder(Token token) {
+    super(DefaultProto.getDefaultInstance());
+  }
+  public ProtoBuilder() {
+    super(DefaultProto.getDefaultInstance());
+  }
+}

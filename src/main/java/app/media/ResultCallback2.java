@@ -1,0 +1,5 @@
+package app.media;
+
+public interface ResultCallback2 {
+   void onResult(LayoutState state);
+}

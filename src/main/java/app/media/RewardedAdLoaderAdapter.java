@@ -1,0 +1,9 @@
+package app.media;
+
+import com.google.android.gms.ads.internal.util.zzg;
+
+public final class RewardedAdLoaderAdapter extends TaskRunner {
+  public RewardedAdLoaderAdapter(AdapterParams adapterParams, zzg layoutAppearanceConfiguration) {
+    super(adapterParams, layoutAppearanceConfiguration);
+  }
+}

@@ -1,0 +1,10 @@
+package app.media;
+
+/**
+ * Fixed message, with the original failure kept as the cause.
+ */
+public final class ServerResponseParseException extends ParsingException {
+    public ServerResponseParseException(Throwable cause) {
+        super("unable to parse ServerResponse", cause);
+    }
+}

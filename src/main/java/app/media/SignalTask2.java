@@ -1,0 +1,19 @@
+package app.media;
+
+public final class SignalTask2 implements SignalProvider {
+    public final TaskExecutor executor;
+
+    public SignalTask2(TaskExecutor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public final int getTaskType() {
+        return 51;
+    }
+
+    @Override
+    public final AdFuture run() {
+        return this.executor.submit(DefaultSignalCall.INSTANCE);
+    }
+}

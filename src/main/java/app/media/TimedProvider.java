@@ -1,0 +1,8 @@
+package app.media;
+
+public interface TimedProvider {
+    long elapsedMillis();
+
+    TimeSnapshot snapshot();
+    TimeSnapshot apply(TimeSnapshot timeSnapshot);
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class ConfigFlag extends MessageFactoryB {
+    public ConfigFlag() {
+        super(Flags.getDefaultInstance());
+    }
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+public interface Copyable extends Cloneable, LiteMessage {
+    Copyable copy();
+}

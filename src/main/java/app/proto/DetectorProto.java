@@ -1,0 +1,42 @@
+package app.proto;
+
+public final class DetectorProto extends MessageBase implements DynamicMethodHost {
+  private static final DetectorProto value = new DetectorProto();
+
+  private int bitField0;
+  private Threshold detectorOptions;
+  private ModelInfo modelInfo;
+  private LabelMap labelMap;
+
+  // Operation (i - 1): 0 initialized flag, 2 field layout, 3 new instance, 4 companion object, 5 default instance.
+  @Override
+  public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 1:
+      default:
+        return null;
+
+      case 2:
+        return new MessageLayout(value, "", new Object[]{"", "", "", ""});
+
+      case 3:
+        return new DetectorProto();
+
+      case 4:
+        return new ConfigMessageOther3(11);
+
+      case 5:
+        return value;
+    }
+  }
+
+  public static DetectorProto getDefaultInstance() {
+    return value;
+  }
+
+  static {
+    registerDefaultInstance(DetectorProto.class, value);
+  }
+}

@@ -1,0 +1,20 @@
+package app.proto;
+
+public final class EnumVerifierFour implements IntPredicate {
+    public static final IntPredicate INSTANCE = new EnumVerifierFour();
+
+    @Override
+    public final boolean isInRange(int value) {
+        boolean valid = value == 0;
+        if (!valid) {
+            valid = value == 1;
+        }
+        if (!valid) {
+            valid = value == 2;
+        }
+        if (!valid) {
+            valid = value == 3;
+        }
+        return valid;
+    }
+}

@@ -1,0 +1,29 @@
+package app.proto;
+
+public final class ListMessage extends MessageBase implements DynamicMethodHost {
+    private static final ListMessage DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new ListMessage();
+        MessageBase.registerDefaultInstance(ListMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private FieldValue items = EmptyValue.EMPTY;
+
+    public static ListMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dispatch(int which, Object arg0, Object arg1) {
+        switch (which - 1) {
+            case 0: return (byte)1;
+            case 2: return new MessageInfo(DEFAULT_INSTANCE, "",
+                    new Object[] { "" });
+            case 3: return new ListMessage();
+            case 4: return new MessageFactoryC(5);
+            case 5: return DEFAULT_INSTANCE;
+            default: return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+public interface MessageLite extends DynamicMethodProvider {
+    MessageInstance newBuilderForType();
+
+    MessageInstance getDefaultInstanceForType();
+
+    void writeTo(CodedOutput output);
+
+    int getSerializedSize();
+
+    ByteStringLike toByteString();
+}

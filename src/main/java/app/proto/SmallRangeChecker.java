@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class SmallRangeChecker implements NumberVerifier {
+  public static final NumberVerifier INSTANCE = new SmallRangeChecker();
+
+  @Override
+  public final boolean isInRange(int number) {
+    return number == 0 || number == 1 || number == 2 || number == 3;
+  }
+}

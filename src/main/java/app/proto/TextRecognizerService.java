@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class TextRecognizerService extends MessageFactoryB {
+  public TextRecognizerService() {
+    super(ConfigMessage.getDefaultInstance());
+  }
+}

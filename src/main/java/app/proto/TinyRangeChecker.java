@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class TinyRangeChecker implements NumberVerifier {
+  public static final NumberVerifier INSTANCE = new TinyRangeChecker();
+
+  @Override
+  public final boolean isInRange(int number) {
+    return number == 0 || number == 1 || number == 2 || number == 3;
+  }
+}

@@ -1,0 +1,6 @@
+package app.serialization;
+
+/**
+ * Declares no methods. JsonDeserializer takes it as its context parameter.
+ */
+public interface CodecMarker {}

@@ -1,0 +1,20 @@
+package app.serialization;
+
+/**
+ * Extends EnumNumber. Each constructor passes its message and cause straight through.
+ */
+public final class CryptoException extends EnumNumber {
+    private static final long serialVersionUID = 1;
+
+    public CryptoException(String detailMessage) {
+        super(detailMessage);
+    }
+
+    public CryptoException(String detailMessage, Throwable exception) {
+        super(detailMessage, exception);
+    }
+
+    public CryptoException(Throwable exception) {
+        super(exception);
+    }
+}

@@ -1,0 +1,11 @@
+package app.serialization;
+
+import java.lang.reflect.Type;
+
+public interface JsonDeserializer<T> {
+
+    /**
+     * Builds a T of typeOfT from a JsonElement tree.
+     */
+    public T deserialize(JsonElement json, Type typeOfT, CodecMarker context);
+}

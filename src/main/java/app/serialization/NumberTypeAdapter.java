@@ -1,0 +1,35 @@
+package app.serialization;
+
+/**
+ * Null maps to JSON null in both directions. Every other number reads back as a Double, so 3
+ * returns as 3.0.
+ */
+public class NumberTypeAdapter extends TypeAdapter<Number> {
+
+    @Override
+    public void write(jsonstream.JsonWriter out, Number value) {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+
+        double doubleValue = value.doubleValue();
+        // Checks the value as a double before anything is written.
+        JsonCodec.validateDouble(doubleValue);
+        out.value(value);
+    }
+
+    @Override
+    public Number read(jsonstream.JsonReader in) {
+        if (in.peek() == jsonstream.JsonToken.NULL) {
+            in.skipValue();
+            return null;
+        }
+        return in.nextDouble();
+    }
+
+    /**
+     * The codec argument is ignored.
+     */
+    public NumberTypeAdapter(JsonCodec codec) {}
+}

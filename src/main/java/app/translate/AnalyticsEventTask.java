@@ -1,0 +1,35 @@
+package app.translate;
+
+import runtime.Unit;
+
+import functions.Function0;
+
+import support.FunctionBase;
+
+/**
+ * Fixed no-op callbacks go to downloadModel. onComplete runs as soon as that call returns,
+ * regardless of those callbacks.
+ */
+public final class AnalyticsEventTask extends FunctionBase implements Function0 {
+
+    public final String eventName;
+    public final String eventParam;
+    public final Function0<Unit> onComplete;
+
+    @Override
+    public Object invoke() {
+        TranslationClient client = TranslationClient.getInstance();
+        client.downloadModel(eventName, eventParam,
+            UnitResult.instance,
+            NoOpAction.instance);
+        onComplete.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public AnalyticsEventTask(String eventName, String eventParam, Function0<Unit> onComplete) {
+        super(0);
+        this.eventName = eventName;
+        this.eventParam = eventParam;
+        this.onComplete = onComplete;
+    }
+}

@@ -1,0 +1,23 @@
+package app.translate;
+
+import functions.Function0;
+
+import support.FunctionBase;
+
+/**
+ * Builds the lazily created AnalyticsLogger. Its context and loggers start unset and must be
+ * assigned before logging.
+ */
+public final class AnalyticsLoggerFactory extends FunctionBase implements Function0 {
+
+    public static final AnalyticsLoggerFactory instance = new AnalyticsLoggerFactory();
+
+    public AnalyticsLoggerFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new AnalyticsLogger(null);
+    }
+}

@@ -1,0 +1,38 @@
+package app.translate;
+
+import runtime.Unit;
+
+import functions.Function0;
+
+import support.FunctionBase;
+
+/**
+ * Same flow as TranslateTask, except that results pass through SuccessForwarder. The constructor
+ * order is text, source, target, although fields declare target first.
+ */
+public final class TranslateLogTask extends FunctionBase implements Function0 {
+
+    public final String text;
+    public final String targetLang;
+    public final String sourceLang;
+    public final Function0<Unit> onComplete;
+    public final TranslateService.TranslateCallback callback;
+
+    @Override
+    public Object invoke() {
+        TranslationClient client = TranslationClient.getInstance();
+        client.translate(text, sourceLang, targetLang,
+            new SuccessForwarder(callback),
+            onComplete);
+        return Unit.INSTANCE;
+    }
+
+    public TranslateLogTask(String str, String str2, String str3, Function0<Unit> function0, TranslateService.TranslateCallback callback) {
+        super(0);
+        this.text = str;
+        this.sourceLang = str2;
+        this.targetLang = str3;
+        this.onComplete = function0;
+        this.callback = callback;
+    }
+}

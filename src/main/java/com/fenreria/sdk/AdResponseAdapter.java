@@ -1,0 +1,136 @@
+package com.fenreria.sdk;
+
+import annotation.AssetField;
+import reflection.Primitives;
+import app.serialization.CodecMarker;
+import serialization.FieldNamingPolicy;
+import serialization.JsonConfigBuilder;
+import serialization.JsonConverter;
+import app.serialization.JsonDeserializer;
+import serialization.JsonElement;
+import app.serialization.JsonNode;
+import serialization.JsonNull;
+import app.serialization.TypeSerializer;
+import serialization.UnmodifiableLazyStringView;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Writes ad data with snake_case field names and, when reading, picks the concrete ad class from
+ * the "type" member.
+ */
+class AdResponseAdapter implements TypeSerializer, JsonDeserializer {
+    public Map<String, Class<? extends AdvertData>> adTypeMap = new HashMap<>();
+
+    public AdResponseAdapter() {
+        // Only "ssp" is registered, so every other type deserializes to null.
+        adTypeMap.put("ssp", SspAd.class);
+    }
+
+    @Override
+    public JsonElement serialize(Object src, Type typeOfSrc, UnmodifiableLazyStringView context) {
+        AdvertData ad = (AdvertData) src;
+        JsonConfigBuilder builder = new JsonConfigBuilder();
+        builder.fieldNamingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        JsonConverter gson = builder.build();
+        JsonNode json = gson.toJsonTree(ad).फ़ఓ();
+
+        JsonElement adNative = gson.toJsonTree(ad.adObject);
+        // The ad object is written separately under "admnative"; a null tree is stored as JSON
+        // null, so the key is always present.
+        json.members.put("admnative", adNative == null ? JsonNull.INSTANCE : adNative);
+
+        return json;
+    }
+
+    @Override
+    public Object deserialize(JsonElement json, Type typeOfT, CodecMarker context) {
+        JsonNode jo = json.फ़ఓ();
+        // Input must carry a "type" member, because its value is read without a null check.
+        String type = jo.get("type").getAsString();
+
+        JsonConfigBuilder builder = new JsonConfigBuilder();
+        builder.fieldNamingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        JsonConverter gson = builder.build();
+
+        Class<? extends AdvertData> adClazz = adTypeMap.get(type);
+        if (adClazz == null) {
+            return null;
+        }
+
+        Object ad = gson.fromJson(jo, adClazz);
+        AdvertData advertData = (AdvertData) Primitives.wrap(adClazz).cast(ad);
+
+        // sdk 类型的广告，这里判断下是否使用默认广告.
+        String defaultStyleId = null;
+        // An "sdk" ad is returned without an ad object unless default_ad is true;
+        // default_ad_styleid, when given, then replaces the style id.
+        boolean isSdkAdvert = "sdk".equals(type);
+        if (isSdkAdvert) {
+            JsonElement elmDefaultAd = jo.get("default_ad");
+            JsonElement elmDefaultAdStyleId = jo.get("default_ad_styleid");
+            boolean isDefaultAd = (elmDefaultAd != null) ? elmDefaultAd.getAsBoolean() : false;
+            defaultStyleId = (elmDefaultAdStyleId != null) ? elmDefaultAdStyleId.getAsString() : null;
+            if (!isDefaultAd) {
+                return advertData;
+            }
+        }
+
+        AdObject adObject = null;
+        String adFormatId = defaultStyleId != null ? defaultStyleId : advertData.styleId;
+        JsonElement jsonAdNative = jo.get("admnative");
+        if (jsonAdNative != null) {
+            Class<? extends AdObject> adObjClazz = null;
+            // First format whose code equals the style id wins; no match leaves the ad object
+            // null.
+            for (AdFormat format : AdFormat.values()) {
+                if (format.code.equals(adFormatId)) {
+                    adObjClazz = format.adClass;
+                    break;
+                }
+            }
+
+            if (adObjClazz != null) {
+                Object admNative = gson.fromJson(jsonAdNative, adObjClazz);
+                Class<?> wrappedType = Primitives.wrap(adObjClazz);
+                adObject = (AdObject) wrappedType.cast(admNative);
+
+                // Assets keyed by id; a repeated id keeps the last one.
+                Map<String, JsonNode> tmpAssetsMap = new HashMap<>();
+                if (adObject.getAssets() != null) {
+                    for (AdAsset adAsset : adObject.getAssets()) {
+                        tmpAssetsMap.put(adAsset.getId(), adAsset.getData());
+                    }
+                }
+
+                // Only fields declared on the class itself and marked @AssetField are filled; an
+                // asset id with no entry passes null JSON to the converter.
+                Field[] fields = adObjClazz.getDeclaredFields();
+                for (Field field : fields) {
+                    AssetField fieldAnno = field.getAnnotation(AssetField.class);
+                    if (fieldAnno == null) {
+                        continue;
+                    }
+
+                    JsonNode fieldJson = tmpAssetsMap.get(fieldAnno.id());
+                    Object val = gson.fromJsonNode(fieldJson, field.getType());
+
+                    try {
+                        // Needed so private fields can be assigned; a failure is printed and that
+                        // field keeps its parsed value.
+                        field.setAccessible(true);
+                        field.set(adObject, val);
+                    } catch (IllegalAccessException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+
+        advertData.adObject = adObject;
+        return advertData;
+    }
+}

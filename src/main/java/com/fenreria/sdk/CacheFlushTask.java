@@ -1,0 +1,10 @@
+package com.fenreria.sdk;
+
+public final class CacheFlushTask implements Runnable {
+    @Override
+    public final void run() {
+        // Order matters: migration moves whatever store files exist after the flush.
+        StatsUploader.instance.statsBuffer.flush();
+        StatsUploader.instance.fileStore.migrateStoreFiles();
+    }
+}

@@ -1,0 +1,60 @@
+package com.fenreria.sdk;
+
+import serialization.JsonCodec;
+import serialization.JsonElement;
+import serialization.NamingPolicy;
+import serialization.SerializationException;
+import serialization.SerializerBuilder;
+
+public class GsonParser<T> implements TypeAdapter<T> {
+
+    public static JsonCodec gson;
+
+    static {
+        SerializerBuilder sb = new SerializerBuilder();
+        sb.namingPolicy = NamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        sb.registerTypeAdapter(AdvertData.class, new AdResponseAdapter());
+        gson = sb.create();
+    }
+
+    public final Class<T> type;
+    public final String[] path;
+
+    public GsonParser(Class<T> type) {
+        this.type = type;
+        this.path = new String[0];
+    }
+
+    public GsonParser(Class<T> type, String... path) {
+        this.type = type;
+        this.path = path;
+    }
+
+    public T parse(JsonElement jsonElement) {
+        JsonElement json = jsonElement;
+        if (path != null && path.length > 0) {
+            // These steps run outside the try, so a failure while walking the path is not wrapped
+            // in SerializationException.
+            for (String p : path) {
+                json = json.getAsJsonObject().get(p);
+            }
+        }
+        try {
+            T out = gson.fromJson(json, type);
+            // The message carries the whole input, nulls included, rather than the sub-element
+            // reached by the path.
+            if (out == null) {
+                SerializerBuilder sb = new SerializerBuilder();
+                sb.serializeNulls = true;
+                JsonCodec gsonNull = sb.create();
+                String jsonStr = gsonNull.toJson(jsonElement);
+                throw new SerializationException("json parse error: \n" + jsonStr);
+            }
+            return out;
+        } catch (Exception e) {
+            // Every failure, including the null result above, surfaces with its message only, and
+            // the cause is dropped.
+            throw new SerializationException(e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.fenreria.sdk;
+
+public class NameProvider {
+
+    public String getName() {
+        return getName();
+    }
+}

@@ -1,0 +1,29 @@
+package com.fenreria.sdk;
+
+import task.Task;
+
+public class OfflineHtmlTask implements Task {
+    public final ResourceUrlExtractor loader;
+    public final long startTime;
+    public final String url;
+
+    public OfflineHtmlTask(ResourceUrlExtractor loader, long startTime, String url){
+        this.loader = loader;
+        this.startTime = startTime;
+        this.url = url;
+    }
+
+    /**
+     * Removes the loader's cache entry before notifying, then reports completion with a null
+     * second argument.
+     */
+    @Override
+    public void run() {
+        // The formatted string is built but never used.
+        String.format("handle, done offline html: %s, htmlSuccess: %s, success: %s, used: %dms", loader.htmlUrl, true, true, System.currentTimeMillis() - startTime);
+        loader.cache.remove(loader.cacheKey);
+        if (loader.listener != null) {
+            loader.listener.onComplete(url, null);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.fenreria.sdk;
+
+public class PlaceholderConfig {
+}

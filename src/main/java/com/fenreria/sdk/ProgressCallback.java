@@ -1,0 +1,6 @@
+package com.fenreria.sdk;
+
+public interface ProgressCallback {
+
+    void onProgress(int progress);
+}

@@ -1,0 +1,28 @@
+package com.fenreria.sdk;
+
+import mapping.Mapper;
+import reactive.Pipeline;
+import app.ads5.AdRequestHelper;
+
+/**
+ * 扩展请求步骤
+ */
+public class RequestStep implements Mapper {
+
+    public final ResourceUrlExtractor request;
+
+    public RequestStep(ResourceUrlExtractor request) {
+        this.request = request;
+    }
+
+    /**
+     * Input must be the String URL from the previous step; the download is scheduled on the
+     * AdRequestHelper scheduler.
+     */
+    @Override
+    public Object apply(Object o) {
+        String url = (String) o;
+        return Pipeline.create(new ResourceDownloader(this, url))
+                .subscribeOn(AdRequestHelper.getScheduler());
+    }
+}

@@ -1,0 +1,205 @@
+package com.fenreria.sdk;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Holds offline configs in memory, keyed by HTML URL. The constructor starts an asynchronous load
+ * of every stored config.
+ */
+public class ResourceManager {
+
+    public interface Listener {
+        // Called once stored configs have been loaded into the cache.
+        void onReady();
+    }
+
+    public ConfigCache storage;
+    /**
+     * The startup load writes this map on the main thread.
+     */
+    public Map<String, OfflineConfig> cache = new HashMap<String, OfflineConfig>();
+    public Listener listener;
+
+    public ResourceManager(Context context) {
+        storage = new ConfigCache(context);
+        storage.listener = new ConfigCache.ConfigListener() {
+        };
+        // Runs on the IO pool. It loads every file ending in "_config" and checks that the files
+        // each config refers to still exist.
+        reactive.EmissionSource<List<OfflineConfig>> source = new reactive.EmissionSource<List<OfflineConfig>>() {
+            @Override
+            public void subscribe(reactive.ValueEmitter<List<OfflineConfig>> emitter) {
+                ConfigCache configCache = storage;
+                String dirPath = StoragePaths.getConfigDir(configCache.context);
+                List<OfflineConfig> validList = null;
+                if (dirPath != null) {
+                    File dir = new File(dirPath);
+                    if (dir.exists() && dir.isDirectory()) {
+                        File[] files = dir.listFiles();
+                        if (files != null) {
+                            validList = new ArrayList<>();
+                            for (File configFile : files) {
+                                String name = configFile.getName();
+                                if (name != null && name.endsWith("_config")) {
+                                    OfflineConfig config = configCache.loadConfig(configFile);
+                                    if (config != null) {
+                                        // Cleared when a downloaded asset or its companion file is missing.
+                                        boolean complete = true;
+                                        OfflineConfig.AssetConfig html = config.getHtml();
+                                        // A local path is kept only if both the asset file and its
+                                        // companion file exist. Otherwise the path becomes null
+                                        // and the length 0, marking the asset as not downloaded.
+                                        if (html != null && html.getLocalPath() != null) {
+                                            String path = html.getLocalPath();
+                                            File assetFile = new File(path);
+                                            if (!assetFile.exists() || !assetFile.isFile()) {
+                                                assetFile.getPath();
+                                                html.setLocalPath(null);
+                                                html.setLength(0L);
+                                                complete = false;
+                                            }
+                                            File companionFile = new File(PathUtils.getCompanionPath(path));
+                                            if (!companionFile.exists() || !companionFile.isFile()) {
+                                                companionFile.getPath();
+                                                html.setLocalPath(null);
+                                                html.setLength(0L);
+                                                complete = false;
+                                            }
+                                        }
+                                        List<OfflineConfig.AssetConfig> assets = config.getAssets();
+                                        if (assets != null) {
+                                            for (OfflineConfig.AssetConfig asset : assets) {
+                                                if (asset != null && asset.getLocalPath() != null) {
+                                                    String path = asset.getLocalPath();
+                                                    File assetFile = new File(path);
+                                                    if (!assetFile.exists() || !assetFile.isFile()) {
+                                                        assetFile.getPath();
+                                                        asset.setLocalPath(null);
+                                                        asset.setLength(0L);
+                                                        complete = false;
+                                                    }
+                                                    File companionFile = new File(PathUtils.getCompanionPath(path));
+                                                    if (!companionFile.exists() || !companionFile.isFile()) {
+                                                        companionFile.getPath();
+                                                        asset.setLocalPath(null);
+                                                        asset.setLength(0L);
+                                                        complete = false;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        // Configs with cleared paths go through refreshConfig, but
+                                        // are still added to the list.
+                                        if (!complete) {
+                                            configCache.refreshConfig(config);
+                                        }
+                                        validList.add(config);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // A missing or unreadable directory emits no value, only completion. An existing
+                // directory with no matching files emits an empty list.
+                if (validList != null) {
+                    ((sources.CreatedSource.SourceEmitter) emitter).emit(validList);
+                }
+                ((sources.CreatedSource.SourceEmitter) emitter).complete();
+            }
+        };
+        new sources.CreatedSource<>(source).subscribeOn(scheduling.WorkerPools.IO).observeOn(mainthread.MainThreadScheduler.get())
+                .subscribe(new functions.ValueConsumer<List<OfflineConfig>>() {
+                    @Override
+                    public void accept(List<OfflineConfig> value) {
+                        for (OfflineConfig config : value) {
+                            // Later files with the same HTML URL replace earlier entries.
+                            cache.put(config.getHtmlUrl(), config);
+                        }
+                        // onReady fires only for a non-empty load, and only if the listener is set
+                        // before the load finishes.
+                        if (listener != null && value.size() > 0) {
+                            listener.onReady();
+                        }
+                    }
+                }, defaults.DefaultCallbacks.ERROR_CONSUMER, defaults.DefaultCallbacks.EMPTY_ACTION,
+                        defaults.DefaultCallbacks.EMPTY_CONSUMER);
+    }
+
+    /**
+     * A null manager throws here, before any work is scheduled.
+     */
+    public static void loadConfigAsync(ResourceManager manager, String key) {
+        Objects.requireNonNull(manager);
+        ConfigLoadSource source = new ConfigLoadSource(manager, key);
+        new sources.CreatedSource<>(source).subscribeOn(scheduling.WorkerPools.IO).observeOn(mainthread.MainThreadScheduler.get())
+                .subscribe(new ConfigLoadConsumer(manager, key), defaults.DefaultCallbacks.ERROR_CONSUMER,
+                        defaults.DefaultCallbacks.EMPTY_ACTION, defaults.DefaultCallbacks.EMPTY_CONSUMER);
+    }
+
+    public static String findKeyByFileName(ResourceManager manager, String fileName) {
+        Set<String> set = manager.cache.keySet();
+        // The scan runs over a copy of the keys and is linear in the cache size. It returns null
+        // when no key matches.
+        String[] keys = set.toArray(new String[0]);
+        for (String key : keys) {
+            if (TextUtils.equals(ConfigCache.getConfigFileName(key), fileName)) {
+                return key;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Reads from disk, not from the cache. Returns null for a null or empty URL, a missing
+     * directory or a missing file.
+     */
+    public OfflineConfig getResource(String url) {
+        OfflineConfig config = null;
+        if (url != null && url.length() != 0) {
+            ConfigCache configCache = storage;
+            String key = KeyUtils.toKey(url);
+            String dirPath = StoragePaths.getConfigDir(configCache.context);
+            if (dirPath != null) {
+                String fileName = ConfigCache.getConfigFileName(key);
+                String path = androidx.activity.u47fu904_2.ਡȿ(android.support.v4.media.ua21u23f_2.ਡȿ(dirPath),
+                        File.separator, fileName);
+                File file = new File(path);
+                if (file.exists()) {
+                    config = configCache.loadConfig(file);
+                }
+            }
+        }
+        return config;
+    }
+
+    public Collection<OfflineConfig> getResources() {
+        // This is a live view, so later cache changes show through.
+        return cache.values();
+    }
+
+    /**
+     * The cache is updated only when refreshConfig returns a config that has HTML. The result
+     * reflects refreshConfig alone, so true can come without a cache entry.
+     */
+    public boolean addResource(OfflineConfig config) {
+        OfflineConfig refreshConfig = storage.refreshConfig(config);
+        if (refreshConfig != null) {
+            OfflineConfig.AssetConfig html = refreshConfig.getHtml();
+            if (html != null) {
+                cache.put(html.getUrl(), refreshConfig);
+            }
+        }
+        return refreshConfig != null;
+    }
+}

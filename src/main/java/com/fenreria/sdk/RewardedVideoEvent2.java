@@ -1,0 +1,55 @@
+package com.fenreria.sdk;
+
+import json.JsonKey;
+
+public class RewardedVideoEvent2 extends BaseEvent {
+    /**
+     * Written to the event's area field as its string value, such as "non-expected", not as the
+     * enum name.
+     */
+    public enum Expectation {
+        EXPECTED("expected"),
+        NON_EXPECTED("non-expected");
+
+        public String value;
+
+        Expectation(String value) {
+            this.value = value;
+        }
+    }
+
+    @JsonKey("cri")
+    private String cri;
+    @JsonKey("sid")
+    private String sid;
+    @JsonKey("source")
+    private String source;
+    @JsonKey("area")
+    private String area;
+    @JsonKey("seconds")
+    private long seconds;
+    @JsonKey("place")
+    private String place;
+
+    /**
+     * The expectation is stored as its string value, so passing a null expectation throws a
+     * NullPointerException.
+     */
+    public RewardedVideoEvent2(Expectation area, String source, long seconds, String cri, String sid) {
+        this.area = area.value;
+        this.source = source;
+        this.seconds = seconds;
+        this.cri = cri;
+        this.sid = sid;
+    }
+
+    @Override
+    public String getEventName() {
+        return "adflysdk_rewarded_video";
+    }
+
+    @Override
+    public String getTestName() {
+        return "rewardVideoClickTest";
+    }
+}

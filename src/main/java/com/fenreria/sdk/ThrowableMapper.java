@@ -1,0 +1,30 @@
+package com.fenreria.sdk;
+
+import common.Defaults;
+import exceptions.LockTimeoutException;
+import functions.Function;
+import locking.Locks;
+
+public final class ThrowableMapper implements Function, Locks.Mapper {
+    /**
+     * The shared instance uses kind 0.
+     */
+    public static final ThrowableMapper INSTANCE = new ThrowableMapper(0);
+    public final int kind;
+
+    public ThrowableMapper(int kind) {
+        this.kind = kind;
+    }
+
+    // Kind 0 maps any error to an empty default; other kinds wrap it as a lock timeout.
+    @Override
+    public final Object apply(Object o) {
+        switch (kind) {
+            case 0:
+                return Defaults.empty();
+            default:
+                // o must be a Throwable or null, or the cast throws ClassCastException first.
+                throw new LockTimeoutException("Timed out while trying to acquire the lock.", (Throwable) o);
+        }
+    }
+}

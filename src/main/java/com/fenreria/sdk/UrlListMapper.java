@@ -1,0 +1,14 @@
+package com.fenreria.sdk;
+
+public class UrlListMapper implements Reactive.Function {
+    public final ResourceUrlExtractor loader;
+
+    public UrlListMapper(ResourceUrlExtractor loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return Async.Task.create(new CachePutCallback(this, (String[]) o)).subscribeOn(Scheduling.BackgroundScheduler.instance());
+    }
+}

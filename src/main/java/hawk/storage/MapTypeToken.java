@@ -1,0 +1,13 @@
+package hawk.storage;
+
+import java.util.Map;
+
+import reflect.TypeToken;
+
+/**
+ * valueDecoder is not kept; the token only carries the Map type.
+ */
+public class MapTypeToken extends TypeToken<Map<Object, Object>> {
+    public MapTypeToken(ValueDecoder valueDecoder) {
+    }
+}

@@ -1,0 +1,7 @@
+package hawk.storage;
+
+/**
+ * Marker interface with no methods; SharedPreferencesStore implements it.
+ */
+public interface Serializer {
+}

@@ -1,0 +1,7 @@
+package hawk.storage;
+
+/**
+ * Marker type with no methods; DefaultStorage implements it.
+ */
+public interface SettingsStore {
+}

@@ -1,0 +1,7 @@
+package hawk.storage;
+
+/**
+ * Marker interface with no methods; ValueDecoder implements it.
+ */
+public interface Typed {
+}

@@ -3,11 +3,11 @@ package ucae;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 
-import common.ObjectUtils;
+import java.util.Objects;
 
-import textmodule.TextModuleOptions;
+import modules.ModuleDescriptor;
 
-public final class ChineseTextModule implements TextModuleOptions {
+public final class ChineseTextModule implements ModuleDescriptor {
 
     public final Executor executor;
 
@@ -28,7 +28,7 @@ public final class ChineseTextModule implements TextModuleOptions {
         }
         // Equality depends only on the executor, so two instances holding the same executor are
         // equal and interchangeable; the other properties are constants.
-        return ObjectUtils.equal(this.executor, ((ChineseTextModule) obj).executor);
+        return Objects.equals(this.executor, ((ChineseTextModule) obj).executor);
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class ChineseTextModule implements TextModuleOptions {
     }
 
     @Override
-    public final String getModuleId() {
+    public final String getPackageName() {
         return "com.google.mlkit.dynamite.text.chinese";
     }
 
     @Override
-    public final int getModuleVersion() {
+    public final int getVersion() {
         return 24316;
     }
 
@@ -54,22 +54,22 @@ public final class ChineseTextModule implements TextModuleOptions {
     }
 
     @Override
-    public final String getLoaderClassName() {
+    public final String getCreatorClassName() {
         return "com.google.mlkit.vision.text.bundled.chinese.internal.BundledChineseTextRecognizerCreator";
     }
 
     @Override
-    public final String getModuleName() {
+    public final String getModuleId() {
         return "text-recognition-chinese";
     }
 
     @Override
-    public final int getModuleKind() {
+    public final int getPriority() {
         return 2;
     }
 
     @Override
-    public final boolean isDynamite() {
+    public final boolean isOptional() {
         return true;
     }
 }

@@ -35,12 +35,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import udb0.u851_2;
 
 public final class DispatchTask implements
-		u641u1a6.ua5cu105_2.ua5cu105_3,
+		futures.FutureAdapter.Resolver,
 		u2a9.u990u80a_2,
 		u4a6.u990u80a_2,
-		u9f3u41c.u47fu904_2.ua21u23f_2,
-		u695u4d5.u10f3uaad_2.u47fu904_2,
-		u48a.u46fu103c_2 {
+		sync.SyncGuard.Section,
+		eventstore.EventStore.CursorFunction,
+		tasks.ResultListener {
 	/** Selects which of the captured operations this instance performs. */
 	public final int kind;
 	/** First captured value of the operation. */
@@ -78,19 +78,19 @@ public final class DispatchTask implements
 		this.argument = events;
 	}
 
-	public DispatchTask(u695u4d5.u10f3uaad_2 store, u3bbu4c7.ue29u4ec_2 transportContext) {
+	public DispatchTask(eventstore.EventStore store, u3bbu4c7.ue29u4ec_2 transportContext) {
 		this.kind = 6;
 		this.target = store;
 		this.argument = transportContext;
 	}
 
-	public DispatchTask(uba3.u46fu103c_2.u47fu904_2 callback, u911.u47fu904_2 recognizer) {
+	public DispatchTask(app.translate.ConfigStore.ConfigListener callback, recognition.Recognizer recognizer) {
 		this.kind = 8;
 		this.target = callback;
 		this.argument = recognizer;
 	}
 
-	public DispatchTask(ud95.u95euc13_2 successAction, ud95.ua21u23f_2 failureAction) {
+	public DispatchTask(kotlin.jvm.functions.Function1 successAction, kotlin.jvm.functions.Function0 failureAction) {
 		this.kind = 7;
 		this.target = successAction;
 		this.argument = failureAction;
@@ -121,7 +121,7 @@ public final class DispatchTask implements
 				return new u479.ua5cu105_2<>(request);
 			}
 			default: {
-				u695u4d5.u10f3uaad_2 store = (u695u4d5.u10f3uaad_2) this.target;
+				eventstore.EventStore store = (eventstore.EventStore) this.target;
 				u3bbu4c7.ue29u4ec_2 transportContext = (u3bbu4c7.ue29u4ec_2) this.argument;
 				SQLiteDatabase database = (SQLiteDatabase) result;
 				List<u695u4d5.u172u6ab_2> events = store.ϧਚ(database, transportContext, store.ษӬ.ੜą());
@@ -148,7 +148,7 @@ public final class DispatchTask implements
 					}
 				}
 				builder.append(')');
-				u695u4d5.u10f3uaad_2.ӈĞ(database.query("event_metadata",
+				eventstore.EventStore.withCursor(database.query("event_metadata",
 						new String[]{"event_id", "name", "value"}, builder.toString(), null, null, null, null),
 						new u3a6u101b.u95euc13_2(metadata));
 				/* Rebuilds every event that has stored metadata with that metadata attached. */
@@ -159,8 +159,8 @@ public final class DispatchTask implements
 						continue;
 					}
 					u3bbu4c7.u49au3c9_2.ua21u23f_2 eventBuilder = event.ਡȿ().ฦϗ();
-					for (u695u4d5.u10f3uaad_2.ua5cu105_2 entry
-							: (Set<u695u4d5.u10f3uaad_2.ua5cu105_2>) metadata.get(event.ѿऄ())) {
+					for (eventstore.EventStore.ua5cu105_2 entry
+							: (Set<eventstore.EventStore.ua5cu105_2>) metadata.get(event.ѿऄ())) {
 						eventBuilder.ਡȿ(entry.ਡȿ, entry.ѿऄ);
 					}
 					long eventId = event.ѿऄ();
@@ -177,23 +177,23 @@ public final class DispatchTask implements
 	public void onSuccess(Object result) {
 		switch (this.kind) {
 			case 7: {
-				ud95.u95euc13_2 successAction = (ud95.u95euc13_2) this.target;
-				ud95.ua21u23f_2 failureAction = (ud95.ua21u23f_2) this.argument;
+				kotlin.jvm.functions.Function1 successAction = (kotlin.jvm.functions.Function1) this.target;
+				kotlin.jvm.functions.Function0 failureAction = (kotlin.jvm.functions.Function0) this.argument;
 				String translatedText = (String) result;
-				uba3.ua9cu80d_2 instance = uba3.ua9cu80d_2.ਡȿ;
+				app.translate.TranslationClient instance = app.translate.TranslationClient.instance;
 				if (translatedText != null && translatedText.length() != 0) {
-					successAction.ੜą(translatedText);
+					successAction.invoke(translatedText);
 				} else {
-					failureAction.ਡȿ();
+					failureAction.invoke();
 				}
 				return;
 			}
 			default: {
-				uba3.u46fu103c_2.u47fu904_2 callback = (uba3.u46fu103c_2.u47fu904_2) this.target;
-				u911.u47fu904_2 recognizer = (u911.u47fu904_2) this.argument;
-				u911.ua21u23f_2 visionText = (u911.ua21u23f_2) result;
-				String text = visionText.ѿऄ;
-				((u54fud10.u990u80a_2) callback).ਡȿ(text,
+				app.translate.ConfigStore.ConfigListener callback = (app.translate.ConfigStore.ConfigListener) this.target;
+				recognition.Recognizer recognizer = (recognition.Recognizer) this.argument;
+				recognition.RecognizedText visionText = (recognition.RecognizedText) result;
+				String text = visionText.text;
+				((app.nativead.NativeAdCallback) callback).onFailure(text,
 						text.length() == 0 ? "recognized result is empty" : "success");
 				recognizer.close();
 				return;
@@ -202,7 +202,7 @@ public final class DispatchTask implements
 	}
 
 	@Override
-	public Object ঐࠊ(u641u1a6.ua5cu105_2.ua21u23f_2 completer) {
+	public Object call(futures.FutureAdapter.Completer completer) {
 		switch (this.kind) {
 			case 0: {
 				u4d8ubb3_2 cameraX = (u4d8ubb3_2) this.target;

@@ -58,12 +58,6 @@ public final class TaskRunnable implements Runnable {
         this.argument = callable;
     }
 
-    public TaskRunnable(Callable callable, ScopeState state) {
-        opcode = 5;
-        target = callable;
-        this.argument = state;
-    }
-
 
     @Override
     public final void run() {
@@ -147,20 +141,6 @@ public final class TaskRunnable implements Runnable {
                 }
                 break;
 
-          case 5:
-              Object res;
-              ScopeState scope = (ScopeState) argument;
-              try {
-                  res = ((Callable) target).call();
-              } catch (ExecutionException e2) {
-                  scope.sink.setException(e2);
-                  return;
-              } catch (Exception e3) {
-                  scope.sink.setException(new ExecutionException("Internal error has occurred when executing ML Kit tasks", 13, e3));
-                  return;
-              }
-              scope.sink.setResult(res);
-              break;
         }
 
     }

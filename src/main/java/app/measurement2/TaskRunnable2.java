@@ -20,9 +20,6 @@ import tasks.WrappedException;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-import mlkit.common.runtime.ManagedResource;
-import codec.SchemaCache;
-import codec.TypeCache;
 
 import com.google.android.gms.common.internal.u990u80a_2;
 
@@ -83,22 +80,6 @@ public class TaskRunnable2 implements Runnable, EventHandler {
                     return;
                 }
             }
-            case 3: {
-                ManagedResource managedResource = (ManagedResource) this.payload ;
-                ScopeState scopeState = (ScopeState) this.owner;
-                // The resource is destroyed only when this run drops the count to zero. The caches
-                // and the holder below are cleared on every run, whatever the count.
-                int remaining = managedResource.referenceCount.decrementAndGet();
-                u990u80a_2.ฦϗ(remaining >= 0);
-                if (remaining == 0) {
-                    managedResource.destroy();
-                    managedResource.released.set(false);
-                }
-                ((HashMap) SchemaCache.cache).clear();
-                ((HashMap) TypeCache.registry).clear();
-                scopeState.holder.set(null);
-                return;
-            }
             default: {
                 u49au3c9_2 pendingPostQueue = (u49au3c9_2)payload;
                 PendingPost pendingPost = pendingPostQueue.ฆ၉();
@@ -147,12 +128,6 @@ public class TaskRunnable2 implements Runnable, EventHandler {
         this.kind = 1;
         this.owner = taskCompleter;
         this.payload = continuation;
-    }
-
-    public TaskRunnable2(ManagedResource managedResource, ScopeState scopeState) {
-        this.kind = 3;
-        this.payload = managedResource;
-        this.owner = scopeState;
     }
 
 

@@ -1,16 +1,16 @@
 package app.translate;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed no-op callbacks go to downloadModel. onComplete runs as soon as that call returns,
  * regardless of those callbacks.
  */
-public final class AnalyticsEventTask extends FunctionBase implements Function0 {
+public final class AnalyticsEventTask extends Lambda implements Function0 {
 
     public final String eventName;
     public final String eventParam;
@@ -20,7 +20,7 @@ public final class AnalyticsEventTask extends FunctionBase implements Function0 
     public Object invoke() {
         TranslationClient client = TranslationClient.getInstance();
         client.downloadModel(eventName, eventParam,
-            UnitResult.instance,
+            UnitResult.INSTANCE,
             NoOpAction.instance);
         onComplete.invoke();
         return Unit.INSTANCE;

@@ -1,16 +1,16 @@
 package app.translate;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as AnalyticsEventTask but with EmptyAction and DoNothingAction as callbacks; onComplete
  * runs right after downloadModel returns.
  */
-public final class AnalyticsSetupTask extends FunctionBase implements Function0 {
+public final class AnalyticsSetupTask extends Lambda implements Function0 {
 
     public final String eventName;
     public final String eventParam;

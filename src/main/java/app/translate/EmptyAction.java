@@ -1,15 +1,15 @@
 package app.translate;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless zero-argument callback that only returns Unit; reuse instance.
  */
-public final class EmptyAction extends FunctionBase implements Function0 {
+public final class EmptyAction extends Lambda implements Function0 {
 
     public static final EmptyAction instance = new EmptyAction();
 

@@ -1,16 +1,16 @@
 package app.translate;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless callback returning Unit, passed as the last downloadModel argument in
  * AnalyticsEventTask.
  */
-public final class NoOpAction extends FunctionBase implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
 
     public static final NoOpAction instance = new NoOpAction();
 

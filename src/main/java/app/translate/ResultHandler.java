@@ -5,9 +5,9 @@ import ads.bridge.WebBridge;
 import tasks.FailureListener;
 import tasks.ResultListener;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serves both outcomes of one task with the same action. startTEXT only selects the failure

@@ -1,16 +1,16 @@
 package app.translate;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same flow as TranslateTask, except that results pass through SuccessForwarder. The constructor
  * order is text, source, target, although fields declare target first.
  */
-public final class TranslateLogTask extends FunctionBase implements Function0 {
+public final class TranslateLogTask extends Lambda implements Function0 {
 
     public final String text;
     public final String targetLang;

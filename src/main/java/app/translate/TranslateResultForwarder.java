@@ -2,17 +2,17 @@ package app.translate;
 
 import ads.bridge.WebBridge;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a client result to callback with status "onSuccess". A null result is rejected before
  * callback runs.
  */
-public final class TranslateResultForwarder extends FunctionBase implements Function1 {
+public final class TranslateResultForwarder extends Lambda implements Function1 {
 
     public final TranslateService.TranslateCallback callback;
 

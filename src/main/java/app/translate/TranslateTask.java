@@ -1,16 +1,16 @@
 package app.translate;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred translation through TranslationClient. A result reaches callback with status
  * "onSuccess", and onComplete is handed to the client rather than run here.
  */
-public final class TranslateTask extends FunctionBase implements Function0 {
+public final class TranslateTask extends Lambda implements Function0 {
 
     public final String text;
     public final String sourceLang;

@@ -4,9 +4,7 @@ import android.os.SystemClock;
 
 import androidx.appcompat.widget.uc86u726_2;
 
-import com.google.android.gms.tasks.CancellationToken;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.mlkit.nl.translate.internal.TranslateJni;
 import com.google.mlkit.nl.translate.internal.TranslatorImpl;
 
@@ -18,6 +16,7 @@ import app.camera.capture.CaptureTask;
 import app.device.DispatchTask;
 import app.media.TextRequest;
 import inject.ModelProvider;
+import language.Language;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -26,17 +25,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import mlkit.common.runtime.ExecutorSupport;
+import mlkit.common.runtime.BackgroundHandler;
+import mlkit.common.runtime.MainThreadExecutor;
 import mlkit.common.runtime.MlKitContext;
-import mlkit.common.runtime.QueueExecutor;
 import mltranslate.LanguageCodes;
-import mltranslate.ModelKey;
 import mltranslate.Translator;
 import mltranslate.TranslatorFactory;
 import mltranslate.TranslatorOptions;
 import model.DownloadConditions;
 import model.ModelManager;
 import remotemodel.TaskSource;
+import tasks.CancelToken;
+import tasks.Continuation;
+import tasks.ThreadPools;
 import translate.TimingListener;
 
 /**
@@ -73,16 +74,16 @@ public final class TranslationClient {
                 TranslateJni jni = (TranslateJni) impl.ʆԽ.get();
                 // Stops here with "Translator has been closed" when the native handle is gone,
                 // before any timing or task starts.
-                com.google.android.gms.common.internal.u990u80a_2.Ђവ(jni != null, "Translator has been closed");
+                Preconditions.checkState(jni != null, "Translator has been closed");
                 // Start time and prior load state are read before the request so TimingListener
                 // measures from submission and knows whether this call had to load the model.
                 long startTime = SystemClock.elapsedRealtime();
-                boolean loaded = jni.ੜą.get();
-                Task task = jni.ਡȿ(impl.Φရ, new TextRequest(jni, text), (CancellationToken) impl.Əധ.ݓफ);
+                boolean loaded = jni.released.get();
+                Continuation task = jni.callAsync(impl.Φရ, new TextRequest(jni, text), (CancelToken) impl.Əധ.token);
                 task.addOnCompleteListener(new TimingListener(impl, text, !loaded, startTime));
                 DispatchTask translationTask = new DispatchTask(successAction, failureAction);
                 // Both callbacks run on the main thread, so they may update UI directly.
-                Executor executor = TaskExecutors.MAIN_THREAD;
+                Executor executor = ThreadPools.executor;
                 task.addOnSuccessListener(executor, translationTask);
                 task.addOnFailureListener(executor, new ActionDispatcher(failureAction, translator));
             }
@@ -106,8 +107,8 @@ public final class TranslationClient {
                 DownloadConditions conditions = new DownloadConditions(false, true);
                 TranslatorImpl impl = (TranslatorImpl) translator;
                 // Read of the shared executor state; the value itself is not used.
-                Object executorState = ExecutorSupport.shared;
-                QueueExecutor executor = QueueExecutor.INSTANCE;
+                Object executorState = BackgroundHandler.lock;
+                MainThreadExecutor executor = MainThreadExecutor.INSTANCE;
                 impl.Фळ.ฦϗ(executor, new uc86u726_2(impl, conditions)).addOnSuccessListener(new ResultHandler(onSuccess, 2)).addOnFailureListener(new ResultHandler(onFailure, 3));
             }
         }
@@ -125,7 +126,7 @@ public final class TranslationClient {
             manager = MlKitContext.getInstance().get(ModelManager.class);
         }
 
-        ModelProvider provider = (ModelProvider) manager.components.get(ModelKey.class);
+        ModelProvider provider = (ModelProvider) manager.components.get(Language.class);
         // Throws NullPointerException with "null reference" when no provider is registered for
         // ModelKey.
         Objects.requireNonNull(provider, "null reference");

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 import modules.ModuleDescriptor;
 
-import util.ObjectUtils;
+import java.util.Objects;
 
 /**
  * Describes the optional Japanese text recognition module: the module id, its package, the creator
@@ -28,7 +28,7 @@ public final class JapaneseModuleDescriptor implements ModuleDescriptor {
             return false;
         }
         JapaneseModuleDescriptor other = (JapaneseModuleDescriptor) obj;
-        return ObjectUtils.equal(executor, other.executor);
+        return Objects.equals(executor, other.executor);
     }
 
     @Override

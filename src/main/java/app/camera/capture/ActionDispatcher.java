@@ -1,13 +1,13 @@
 package app.camera.capture;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 import ads.bridge.WebBridge;
 import app.nativead.NativeAdCallback;
 import app.nativead.NativeAdSession;
 import app.translate.ConfigStore;
 import app.translate.TranslationClient;
 import com.fenreria.sdk.ub0au1010_2;
-import language.Translator;
+import mltranslate.Translator;
 import metrics.DroppedEvent;
 import proto.ProtoField;
 import recognition.Recognizer;
@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The kind field records which constructor ran. call and onFailure switch on it; the other methods
  * assume one constructor's field layout without checking.
  */
-public final class ActionDispatcher implements futures.FutureAdapter.Resolver, androidx.camera.core.impl.u172u6ab_2.u47fu904_2, streams.Emitter, streams.Sink, sync.SyncGuard.Section, pipeline.Chain.Link, tasks.FailureListener {
+public final class ActionDispatcher implements futures.FutureAdapter.Resolver, androidx.camera.core.impl.Config.OptionMatcher, streams.Emitter, streams.Sink, sync.SyncGuard.Section, pipeline.Chain.Link, tasks.FailureListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements futures.FutureAdapter.Resolver, a
         second = configBuilder;
     }
 
-    public ActionDispatcher(camera.options.CaptureOptionsConfig.Builder builder, androidx.camera.core.impl.u172u6ab_2 config) {
+    public ActionDispatcher(camera.options.CaptureOptionsConfig.Builder builder, androidx.camera.core.impl.Config config) {
         kind = 1;
         first = builder;
         second = config;
@@ -77,7 +77,7 @@ public final class ActionDispatcher implements futures.FutureAdapter.Resolver, a
         second = link2;
     }
 
-    public ActionDispatcher(Action failureAction, Translator translator) {
+    public ActionDispatcher(Function0 failureAction, Translator translator) {
         kind = 8;
         first = failureAction;
         second = translator;
@@ -181,13 +181,13 @@ public final class ActionDispatcher implements futures.FutureAdapter.Resolver, a
         // as the kind 9 layout.
         switch (kind) {
             case 8: {
-                    Action failureAction = (Action) first;
+                    Function0 failureAction = (Function0) first;
                     Translator translator = (Translator) second;
                     TranslationClient client = TranslationClient.instance;
                     WebBridge.checkNotNullParameter(failureAction, "$failureAction");
                     WebBridge.checkNotNullParameter(translator, "$translator");
 
-                    failureAction.run();
+                    failureAction.invoke();
                     translator.close();
                     return;
                 }

@@ -7,13 +7,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 import ads.bridge.WebBridge;
 import app.translate.TranslationClient;
 import cameracore.SurfaceRefs;
 import eventstore.EventStore;
 import language.Language;
-import language.LanguageUtil;
+import mltranslate.LanguageCodes;
 import util.NestedMessageTypeF;
 
 /**
@@ -80,10 +80,10 @@ public final class CaptureTask implements futures.FutureAdapter.Resolver, events
         // the installation ID.
         if (!idTask.isSuccessful()) {
             error = new fetch.FetchClientException("Firebase Installations failed to get installation ID for fetch.", idTask.getException());
-            return tasks.TaskResults.failure(error);
+            return tasks.Tasks.forException(error);
         } else if (!tokenTask.isSuccessful()) {
             error = new fetch.FetchClientException("Firebase Installations failed to get installation auth token for fetch.", tokenTask.getException());
-            return tasks.TaskResults.failure(error);
+            return tasks.Tasks.forException(error);
         } else {
             String id = (String) idTask.getResult();
             String token = ((installations.AuthToken) tokenTask.getResult()).getToken();
@@ -91,14 +91,14 @@ public final class CaptureTask implements futures.FutureAdapter.Resolver, events
                 com.google.firebase.remoteconfig.internal.ua21u23f_2.ua21u23f_3 response = fetchHandler.ਡȿ(id, token, date);
                 // A nonzero ਡȿ returns the response as a completed task; zero chains a further
                 // step on ੜą before completing.
-                return response.ਡȿ != 0 ? tasks.TaskResults.success(response) : fetchHandler.જࠍ.ੜą(response.ѿऄ).continueWith(fetchHandler.ੜą, new listeners.FragmentListener(response));
+                return response.ਡȿ != 0 ? tasks.Tasks.forResult(response) : fetchHandler.જࠍ.ੜą(response.ѿऄ).continueWith(fetchHandler.ੜą, new listeners.FragmentListener(response));
             } catch (fetch.FetchException fetchError) {
-                return tasks.TaskResults.failure(fetchError);
+                return tasks.Tasks.forException(fetchError);
             }
         }
     }
 
-    public CaptureTask(String inLanCode, Action failureAction, String outLanCode, Action  successAction) {
+    public CaptureTask(String inLanCode, Function0 failureAction, String outLanCode, Function0  successAction) {
         primary = inLanCode;
         secondary = failureAction;
         tertiary = outLanCode;
@@ -113,13 +113,13 @@ public final class CaptureTask implements futures.FutureAdapter.Resolver, events
     @Override
     public void onSuccess(Object set) {
         String inLanCode = (String) primary;
-        Action failureAction = (Action) secondary;
+        Function0 failureAction = (Function0) secondary;
         String outLanCode = (String) tertiary;
-        Action successAction = (Action) quaternary;
+        Function0 successAction = (Function0) quaternary;
         TranslationClient translationClient = TranslationClient.instance;
-        String code1 = LanguageUtil.normalize(inLanCode);
+        String code1 = LanguageCodes.toMlCode(inLanCode);
         if (code1 != null) {
-            String code2 = LanguageUtil.normalize(outLanCode);
+            String code2 = LanguageCodes.toMlCode(outLanCode);
             if (code2 != null) {
                 int count = 0;
                 for(Language language : (Set<Language>) set){
@@ -128,12 +128,12 @@ public final class CaptureTask implements futures.FutureAdapter.Resolver, events
                     }
                 }
                 if (count == 2) {
-                    successAction.run();
+                    successAction.invoke();
                     return;
                 }
             }
         }
-        failureAction.run();
+        failureAction.invoke();
     }
 
     @Override

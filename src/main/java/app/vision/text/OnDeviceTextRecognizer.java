@@ -10,9 +10,9 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import async.AsyncResult;
-import async.ExceptionSink;
-import async.ListenerExecutors;
+import tasks.Continuation;
+import tasks.ExceptionSink;
+import tasks.ThreadPools;
 
 import availability.GmsVersion;
 
@@ -34,7 +34,7 @@ import data.RecognizerType;
 import data.TextDetectionMetric;
 import data.UsageLogger;
 
-import errors.ModelException;
+import errors.ProcessingException;
 
 import eventlog.AggregatedDetectionTask;
 
@@ -47,10 +47,10 @@ import model.ModelType;
 import proto.ProtoConverter;
 
 import recognition.RecognizedText;
-import recognition.RecognizerOptions;
+import modules.ModuleDescriptor;
 
 import mlkit.common.runtime.ComponentFactory;
-import runtime.ExecutorState;
+import mlkit.common.runtime.BackgroundHandler;
 import mlkit.common.runtime.MainThreadExecutor;
 import mlkit.common.runtime.MlKitContext;
 import mlkit.common.runtime.SerialExecutorQueue;
@@ -87,18 +87,18 @@ public class OnDeviceTextRecognizer extends SingleInputTask {
   
   public final ModelInterface modelInterface;
   
-  public final RecognizerOptions options;
+  public final ModuleDescriptor options;
   
   public final UsageLogger usageLogger;
   
-  public OnDeviceTextRecognizer(MlKitContext modelFactory, RecognizerOptions recognizerOptions) {
+  public OnDeviceTextRecognizer(MlKitContext modelFactory, ModuleDescriptor recognizerOptions) {
     super(lock);
-    this.eventLogger = EventLoggers.getLogger(recognizerOptions.getModel());
+    this.eventLogger = EventLoggers.getLogger(recognizerOptions.getModuleId());
     Context context = modelFactory.getApplicationContext();
     ModelInterface modelInterface;
     // Below this services version, thin options use the local interface. Thick options or newer
     // versions use the remote one, which also receives the options.
-    if (GmsVersion.INSTANCE.getVersion(context) < 204700000 && !recognizerOptions.isThick()) {
+    if (GmsVersion.INSTANCE.getVersion(context) < 204700000 && !recognizerOptions.isOptional()) {
       modelInterface = new LocalModelInterface(context);
     } else {
       modelInterface = new RemoteModelInterface(context, recognizerOptions);
@@ -171,11 +171,11 @@ public class OnDeviceTextRecognizer extends SingleInputTask {
       formatInfo.ʆԽ = Integer.valueOf(allocationByteCount).intValue() & Integer.MAX_VALUE;
       metricWrapper.details = new ImageMetadata(formatInfo);
       ModelHolder modelHolder = new ModelHolder(1);
-      modelHolder.model = ProtoConverter.toProto(this.options.getModelName());
+      modelHolder.model = ProtoConverter.toProto(this.options.getPriority());
       metricWrapper.detection = new Detection(modelHolder);
       TextDetectionMetric detectionMetric = new TextDetectionMetric(metricWrapper);
       RecognizingDialogBinding recognizingDialogBinding1 = new RecognizingDialogBinding(9);
-      recognizingDialogBinding1.option = this.options.isThick() ? RecognizerType.TYPE_THICK : RecognizerType.TYPE_THIN;
+      recognizingDialogBinding1.option = this.options.isOptional() ? RecognizerType.TYPE_THICK : RecognizerType.TYPE_THIN;
       recognizingDialogBinding1.payload = detectionMetric;
       eventLogger.logEvent(new TaskHolder(recognizingDialogBinding1, 0), eventType, eventLogger.getLogKey());
     } 
@@ -184,17 +184,17 @@ public class OnDeviceTextRecognizer extends SingleInputTask {
     aggregateWrapper.payload = errorCode;
     aggregateWrapper.details = firstRequest;
     ModelHolder modelHolder = new ModelHolder(1);
-    modelHolder.model = ProtoConverter.toProto(this.options.getModelName());
+    modelHolder.model = ProtoConverter.toProto(this.options.getPriority());
     aggregateWrapper.detection = new Detection(modelHolder);
     AggregatedMetric aggregatedMetric = new AggregatedMetric(aggregateWrapper);
     SecureJsonCodec secureJsonCodec = new SecureJsonCodec(this);
     EventLogger eventLogger1 = this.eventLogger;
     EventType eventType1 = EventType.AGGREGATED_ON_DEVICE_TEXT_DETECTION;
-    Object executorLock = ExecutorState.lock;
+    Object executorLock = BackgroundHandler.lock;
     MainThreadExecutor.INSTANCE.execute(new AggregatedDetectionTask(eventLogger1, eventType1, aggregatedMetric, elapsed, secureJsonCodec));
     long currentTimeMillis = System.currentTimeMillis();
     UsageLogger usageLogger = this.usageLogger;
-    int featureId = this.options.getFeatureId();
+    int featureId = this.options.getVersion();
     int errorValue = errorCode.value;
     // Wall-clock start is derived from the monotonic duration. For example, now 1,000,000 ms and
     // elapsed 250 ms give 999,750.
@@ -209,11 +209,11 @@ public class OnDeviceTextRecognizer extends SingleInputTask {
         com.google.android.gms.common.internal.ua9cu80d_2 telemetryData = new com.google.android.gms.common.internal.ua9cu80d_2(0,
             Arrays.asList(new InvocationRecord[] { new InvocationRecord(featureId, errorValue, 0, requestStartMillis, currentTimeMillis, null,
             null, 0) }));
-        AsyncResult<Void> result = ((TelemetryLoggingClient)client).log(telemetryData);
+        Continuation<Void> result = ((TelemetryLoggingClient)client).log(telemetryData);
         EventCallback eventCallback = new EventCallback(usageLogger, elapsedRealtime);
         ExceptionSink<Void> exceptionSink = (ExceptionSink)result;
         Objects.requireNonNull(exceptionSink);
-        exceptionSink.addListener(ListenerExecutors.DEFAULT, eventCallback);
+        exceptionSink.addOnFailureListener(ThreadPools.backgroundExecutor, eventCallback);
       } 
     } 
   }
@@ -223,7 +223,7 @@ public class OnDeviceTextRecognizer extends SingleInputTask {
    * is cleared only after success.
    */
   @Override
-  public final Object process(ComponentFactory input) throws ModelException {
+  public final Object process(ComponentFactory input) throws ProcessingException {
     InputImage inputImage = (InputImage)input;
     RecognizedText recognizedText;
     synchronized (this) {
@@ -232,7 +232,7 @@ public class OnDeviceTextRecognizer extends SingleInputTask {
         recognizedText = this.modelInterface.process(inputImage);
         logMetrics(ErrorCode.NO_ERROR, elapsedRealtime, inputImage);
         firstRequest = false;
-      } catch (ModelException modelException) {
+      } catch (ProcessingException modelException) {
         // Code 14 is reported as MODEL_NOT_DOWNLOADED and every other code as UNKNOWN_ERROR. The
         // exception is rethrown after logging.
         logMetrics(modelException.code == 14 ? ErrorCode.MODEL_NOT_DOWNLOADED : ErrorCode.UNKNOWN_ERROR, elapsedRealtime,
@@ -244,7 +244,7 @@ public class OnDeviceTextRecognizer extends SingleInputTask {
   }
   
   @Override
-  public final synchronized void release() throws ModelException {
+  public final synchronized void release() throws ProcessingException {
     this.modelInterface.load();
   }
   

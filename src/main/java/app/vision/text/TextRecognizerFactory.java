@@ -2,7 +2,7 @@ package app.vision.text;
 
 import components.Factory;
 
-import recognition.RecognizerOptions;
+import modules.ModuleDescriptor;
 
 import mlkit.common.runtime.MlKitContext;
 
@@ -16,7 +16,7 @@ public final class TextRecognizerFactory extends Factory {
   
   @Override
   public final Object create(Object object) {
-    RecognizerOptions recognizerOptions = (RecognizerOptions)object;
+    ModuleDescriptor recognizerOptions = (ModuleDescriptor)object;
     MlKitContext mlKitContext = this.modelFactory;
     return new OnDeviceTextRecognizer(mlKitContext, recognizerOptions);
   }

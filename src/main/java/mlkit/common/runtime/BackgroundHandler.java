@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import java.util.concurrent.Callable;
 
-import app.measurement2.TaskRunnable;
 
 import wire.codec.LooperHandler;
 
@@ -38,7 +37,7 @@ public class BackgroundHandler {
     
     public <ResultT> tasks.Continuation<ResultT> submit(Callable<ResultT> callable) {
         tasks.ScopeState scopeState = new tasks.ScopeState<>();
-        TaskRunnable tR = new TaskRunnable(callable, scopeState);
+        CallableTask tR = new CallableTask(callable, scopeState);
         // MainThreadExecutor posts to this shared handler, so the callable runs on the MLHandler
         // thread.
         MainThreadExecutor.INSTANCE.execute(tR);

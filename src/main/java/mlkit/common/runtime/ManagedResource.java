@@ -9,7 +9,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import tasks.ExceptionSink;
 
-import app.measurement2.TaskRunnable2;
 
 import app.media.CallableRunner;
 
@@ -58,6 +57,6 @@ public abstract class ManagedResource {
     public void releaseAsync(Executor executor) {
         Preconditions.checkState(referenceCount.get() > 0);
         tasks.ScopeState scopeState = new tasks.ScopeState<>();
-        serialExecutor.schedule(executor, new TaskRunnable2(this, scopeState));
+        serialExecutor.schedule(executor, new ReleaseTask(this, scopeState));
     }
 }

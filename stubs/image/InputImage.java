@@ -1,0 +1,50 @@
+// Stand-in for ML Kit's InputImage: a picture to recognize. Built from a bitmap (format -1) or
+// from a picture file, whose encoded bytes are kept for the recognizer.
+package image;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import mlkit.common.runtime.ComponentFactory;
+
+public final class InputImage implements ComponentFactory {
+    public final int format = -1;
+    public final Bitmap bitmap;
+    public final int rotation;
+    public final byte[] data;
+
+    private InputImage(Bitmap bitmap, int rotation, byte[] data) {
+        this.bitmap = bitmap;
+        this.rotation = rotation;
+        this.data = data;
+    }
+
+    public static InputImage fromBitmap(Bitmap bitmap, int rotationDegrees) {
+        return new InputImage(bitmap, rotationDegrees, null);
+    }
+
+    public static InputImage fromFilePath(Context context, Uri uri) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                throw new IOException("Cannot open " + uri);
+            }
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                bytes.write(buffer, 0, n);
+            }
+        }
+        byte[] data = bytes.toByteArray();
+        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+        if (bitmap == null) {
+            throw new IOException("Not a picture: " + uri);
+        }
+        return new InputImage(bitmap, 0, data);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Installations' InstallationTokenResult.
+package installations;
+
+public interface AuthToken {
+    String getToken();
+}

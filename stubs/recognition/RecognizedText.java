@@ -1,0 +1,10 @@
+// Stand-in for ML Kit's Text: the recognized text of a picture.
+package recognition;
+
+public final class RecognizedText {
+    public final String text;
+
+    public RecognizedText(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Google Play services Tasks (com.google.android.gms.tasks.Task): a result that
+// completes later, with success/failure/complete listeners and continuations.
+package tasks;
+
+import java.util.concurrent.Executor;
+
+public abstract class Continuation<T> {
+    public abstract boolean isComplete();
+
+    public abstract boolean isSuccessful();
+
+    public abstract boolean isCancelled();
+
+    public abstract T getResult();
+
+    public abstract Exception getException();
+
+    public abstract Continuation<T> addOnSuccessListener(Executor executor, ResultListener<? super T> listener);
+
+    public abstract Continuation<T> addOnFailureListener(Executor executor, FailureListener listener);
+
+    public abstract Continuation<T> addOnCompleteListener(Executor executor, CompleteListener<T> listener);
+
+    public abstract <R> Continuation<R> continueWith(Executor executor, TaskRunner<T, R> runner);
+
+    public Continuation<T> addOnSuccessListener(ResultListener<? super T> listener) {
+        return addOnSuccessListener(ThreadPools.executor, listener);
+    }
+
+    public Continuation<T> addOnFailureListener(FailureListener listener) {
+        return addOnFailureListener(ThreadPools.executor, listener);
+    }
+
+    public Continuation<T> addOnCompleteListener(CompleteListener<T> listener) {
+        return addOnCompleteListener(ThreadPools.executor, listener);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services Tasks' OnFailureListener.
+package tasks;
+
+public interface FailureListener {
+    void onFailure(Exception e);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' TelemetryLoggingClient interface.
+package telemetry;
+
+public interface TelemetryClient {
+}

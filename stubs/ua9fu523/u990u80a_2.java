@@ -1,0 +1,8 @@
+// Stand-in for Google datatransport's Priority (obfuscated name).
+package ua9fu523;
+
+public enum u990u80a_2 {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

@@ -1,0 +1,8 @@
+// Stand-in for Glide's EncodeStrategy (obfuscated name).
+package com.bumptech.glide.load;
+
+public enum ua5cu105_2 {
+    SOURCE,
+    TRANSFORMED,
+    NONE
+}

@@ -5,9 +5,9 @@ package u2aeu3a9;
 import java.util.function.Consumer;
 
 public final class u172u6ab_2 implements Consumer<Object> {
-    private final futures.FutureAdapter.Completer completer;
+    private final futures.CallbackToFutureAdapter.Completer completer;
 
-    public u172u6ab_2(futures.FutureAdapter.Completer completer) {
+    public u172u6ab_2(futures.CallbackToFutureAdapter.Completer completer) {
         this.completer = completer;
     }
 

@@ -7,9 +7,9 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class u172u6ab_2 implements Runnable {
-    private final futures.FutureAdapter.Completer completer;
+    private final futures.CallbackToFutureAdapter.Completer completer;
 
-    public u172u6ab_2(app.device.u4d8ubb3_2 cameraX, Context context, Executor executor, futures.FutureAdapter.Completer completer, long startTime) {
+    public u172u6ab_2(app.device.u4d8ubb3_2 cameraX, Context context, Executor executor, futures.CallbackToFutureAdapter.Completer completer, long startTime) {
         this.completer = completer;
     }
 

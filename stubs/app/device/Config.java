@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.util.concurrent.Executor;
 
 public class Config {
+    public static final Tracer TRACER = new Tracer();
     public final Object lock = new Object();
     public int flashMode = 2;
     private final int width = 640;
@@ -48,6 +49,10 @@ public class Config {
         public OutputResult(File savedFile) {
             this.savedFile = savedFile;
         }
+    }
+
+    /** Trace markers of image handling; none are recorded here. */
+    public static final class Tracer {
     }
 
     public interface ImageSaveListener {

@@ -4,9 +4,9 @@ package app.camera.capture;
 
 public final class StillCaptureCallback {
     public final CapturePipeline.StillRequest request;
-    public final futures.FutureAdapter.Completer completer;
+    public final futures.CallbackToFutureAdapter.Completer completer;
 
-    public StillCaptureCallback(CapturePipeline.StillRequest request, futures.FutureAdapter.Completer completer) {
+    public StillCaptureCallback(CapturePipeline.StillRequest request, futures.CallbackToFutureAdapter.Completer completer) {
         this.request = request;
         this.completer = completer;
     }

@@ -9,7 +9,7 @@ import cameracore.SurfaceRefs;
 public class SynchronizedSessionBase {
     public final Object lock = new Object();
     public List heldSurfaces;
-    public futures.FutureAdapter.Completer openCompleter;
+    public futures.CallbackToFutureAdapter.Completer openCompleter;
 
     public void releaseHeldSurfaces() {
         if (heldSurfaces != null) {

@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import udb0.u851_2;
 
 public final class DispatchTask implements
-		futures.FutureAdapter.Resolver,
+		futures.CallbackToFutureAdapter.Resolver,
 		u2a9.u990u80a_2,
 		u4a6.u990u80a_2,
 		sync.SyncGuard.Section,
@@ -202,7 +202,7 @@ public final class DispatchTask implements
 	}
 
 	@Override
-	public Object call(futures.FutureAdapter.Completer completer) {
+	public Object attachCompleter(futures.CallbackToFutureAdapter.Completer completer) {
 		switch (this.kind) {
 			case 0: {
 				u4d8ubb3_2 cameraX = (u4d8ubb3_2) this.target;
@@ -221,7 +221,7 @@ public final class DispatchTask implements
 			default: {
 				androidx.camera.view.ua9cu80d_2 implementation = (androidx.camera.view.ua9cu80d_2) this.target;
 				Surface surface = (Surface) this.argument;
-				u4a4u6cc_2.ੜą("TextureViewImpl");
+				Logger.debug("TextureViewImpl");
 				ubb6u56d_2 surfaceRequest = implementation.ɇϽ;
 				Executor executor = u851_2.ɇϽ();
 				surfaceRequest.ਡȿ(surface, executor, new u2aeu3a9.u172u6ab_2(completer));

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The kind field records which constructor ran. call and onFailure switch on it; the other methods
  * assume one constructor's field layout without checking.
  */
-public final class ActionDispatcher implements futures.FutureAdapter.Resolver, androidx.camera.core.impl.Config.OptionMatcher, streams.Emitter, streams.Sink, sync.SyncGuard.Section, pipeline.Chain.Link, tasks.FailureListener {
+public final class ActionDispatcher implements futures.CallbackToFutureAdapter.Resolver, androidx.camera.core.impl.Config.OptionMatcher, streams.Emitter, streams.Sink, sync.SyncGuard.Section, pipeline.Chain.Link, tasks.FailureListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -90,7 +90,7 @@ public final class ActionDispatcher implements futures.FutureAdapter.Resolver, a
     }
 
     @Override
-    public Object call(futures.FutureAdapter.Completer completer) {
+    public Object attachCompleter(futures.CallbackToFutureAdapter.Completer completer) {
         // Any kind other than 0 is read as an AtomicReference plus a name, which matches only the
         // kind 2 constructor.
         switch(kind){

@@ -21,7 +21,7 @@ import util.NestedMessageTypeF;
  * them back to one constructor's types, so calling a method on an instance built by a different
  * constructor throws ClassCastException.
  */
-public final class CaptureTask implements futures.FutureAdapter.Resolver, eventstore.EventStore.CursorFunction,
+public final class CaptureTask implements futures.CallbackToFutureAdapter.Resolver, eventstore.EventStore.CursorFunction,
         tasks.TaskRunner, tasks.ResultListener {
     public final Object primary;
     public final Object secondary;
@@ -36,7 +36,7 @@ public final class CaptureTask implements futures.FutureAdapter.Resolver, events
     }
 
     @Override
-    public Object call(futures.FutureAdapter.Completer completer) throws
+    public Object attachCompleter(futures.CallbackToFutureAdapter.Completer completer) throws
             cameracore.SurfaceHandle.SurfaceClosedException, compat.ConfigException {
         SynchronizedSessionBase session = (SynchronizedSessionBase) primary;
         List surfaces = (List) secondary;

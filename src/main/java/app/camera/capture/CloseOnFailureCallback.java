@@ -1,6 +1,6 @@
 package app.camera.capture;
 
-import app.device.Logs;
+import app.device.Logger;
 import app.futures.CompletionCallback;
 
 public class CloseOnFailureCallback implements CompletionCallback {
@@ -13,7 +13,7 @@ public class CloseOnFailureCallback implements CompletionCallback {
 
     @Override
     public void onFailure(Throwable t) {
-        Logs.debug("ProcessingCaptureSession");
+        Logger.debug("ProcessingCaptureSession");
         // Any failure closes the session; success needs no action.
         this.session.close();
     }

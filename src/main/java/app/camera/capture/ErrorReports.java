@@ -1,13 +1,13 @@
 package app.camera.capture;
 
-import app.concurrent.FutureBridge;
+import futures.CallbackToFutureAdapter;
 import app.device.DataException;
 
 public final class ErrorReports {
 
-    public static void reportError(String error, FutureBridge.Resolver capabilities) {
+    public static void reportError(String error, CallbackToFutureAdapter.Completer capabilities) {
         // The error text is wrapped in a DataException and fails the resolver.
-        capabilities.fail(new DataException(error));
+        capabilities.setException(new DataException(error));
     }
 
 }

@@ -2,12 +2,12 @@
 // a future and returns a debug label.
 package futures;
 
-public final class FutureAdapter {
-    private FutureAdapter() {
+public final class CallbackToFutureAdapter {
+    private CallbackToFutureAdapter() {
     }
 
     public interface Resolver {
-        Object call(Completer completer) throws Exception;
+        Object attachCompleter(Completer completer) throws Exception;
     }
 
     /** Settles the future once. */

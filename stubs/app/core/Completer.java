@@ -1,0 +1,5 @@
+// Stand-in for CameraX's processing-node begin marker.
+package app.core;
+
+public interface Completer {
+}

@@ -4,7 +4,7 @@ package data;
 public enum ErrorCode {
     NO_ERROR(0),
     UNKNOWN_ERROR(1),
-    MODEL_NOT_DOWNLOADED(9);
+    MODEL_NOT_DOWNLOADED(2);
 
     public final int value;
 

@@ -6,12 +6,6 @@ public final class DroppedEvent {
     }
 
     public enum ErrorCodes {
-        REASON_UNKNOWN,
-        MESSAGE_TOO_OLD,
-        CACHE_FULL,
-        PAYLOAD_TOO_BIG,
-        MAX_RETRIES_REACHED,
-        INVALID_PAYLOD,
-        SERVER_ERROR
+        INVALID_PAYLOD
     }
 }

@@ -7,4 +7,13 @@ public final class RecognizedText {
     public RecognizedText(String text) {
         this.text = text;
     }
+
+    /** One recognized element (a word) and its text. */
+    public static class TextElement {
+        public final String text;
+
+        public TextElement(String text) {
+            this.text = text;
+        }
+    }
 }

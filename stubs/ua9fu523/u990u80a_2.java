@@ -2,7 +2,5 @@
 package ua9fu523;
 
 public enum u990u80a_2 {
-    DEFAULT,
-    VERY_LOW,
-    HIGHEST
+    DEFAULT
 }

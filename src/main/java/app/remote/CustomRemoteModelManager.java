@@ -8,10 +8,10 @@ import wire.codec.CodecGuard;
 
 import app.info.RawMessageInfo;
 
-import app.async.Continuation;
-import app.async.Tasks;
+import tasks.Continuation;
+import tasks.Tasks;
 
-import app.error.ModelException;
+import errors.ProcessingException;
 import app.model.ModelInfo;
 
 public final class CustomRemoteModelManager implements RawMessageInfo {
@@ -24,6 +24,6 @@ public final class CustomRemoteModelManager implements RawMessageInfo {
     public final Continuation<Set<ModelInfo>> getDownloadedModels() {
         // Listing is never supported here. Every call returns an already failed result carrying
         // error code 12.
-        return Tasks.failedFuture(new ModelException("Custom Remote model does not support listing downloaded models", 12));
+        return Tasks.forException(new ProcessingException("Custom Remote model does not support listing downloaded models", 12));
     }
 }

@@ -42,9 +42,6 @@ public interface Config {
     }
 
     enum OptionPriority {
-        ALWAYS_OVERRIDE,
-        HIGH_PRIORITY_REQUIRED,
-        REQUIRED,
         OPTIONAL
     }
 }

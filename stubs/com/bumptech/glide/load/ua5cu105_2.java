@@ -2,7 +2,4 @@
 package com.bumptech.glide.load;
 
 public enum ua5cu105_2 {
-    SOURCE,
-    TRANSFORMED,
-    NONE
 }

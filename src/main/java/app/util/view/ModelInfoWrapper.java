@@ -1,6 +1,6 @@
 package app.util.view;
 
-import app.media.ItemHistoryBinding;
+import app.util.view.ModelInfoWrapperBuilder;
 
 /**
  * Copies the binding's fields into typed final fields. A cast throws ClassCastException if a
@@ -15,7 +15,7 @@ public final class ModelInfoWrapper {
   public final Integer tfliteSchemaVersion;
   public final Integer failureStatusCode;
 
-  public ModelInfoWrapper(ItemHistoryBinding data) {
+  public ModelInfoWrapper(ModelInfoWrapperBuilder data) {
     this.modelType = (ModelKind) data.modelType;
     this.downloadStatus = (DownloadStatusInfo) data.downloadStatus;
     this.errorCode = (Integer) data.errorCode;

@@ -1,0 +1,5 @@
+// Stand-in for ML Kit's CustomRemoteModel.
+package app.model;
+
+public class ModelInfo {
+}

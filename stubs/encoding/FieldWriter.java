@@ -1,0 +1,6 @@
+// Stand-in for Firebase encoders' ObjectEncoder: writes one object through an encoder context.
+package encoding;
+
+public interface FieldWriter {
+    void encode(Object value, Object context);
+}

@@ -1,7 +1,7 @@
 package translate;
 
-import common.ModelLoadException;
-import logging.Log2;
+import errors.ProcessingException;
+import util.Log2;
 import tasks.Continuation;
 
 public final class ModelLoader {
@@ -20,12 +20,12 @@ public final class ModelLoader {
      * Returns quietly when storage already holds a model; otherwise it logs a warning and throws
      * ModelLoadException with code 13.
      */
-    public final void ensureModelExists() throws ModelLoadException {
+    public final void ensureModelExists() throws ProcessingException {
         if (storage.exists()) {
             return;
         }
 
         LOG.w("TranslateModelLoader", "No existing model file");
-        throw new ModelLoadException("No existing model file", 13);
+        throw new ProcessingException("No existing model file", 13);
     }
 }

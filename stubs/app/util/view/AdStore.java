@@ -1,9 +1,13 @@
-// Stand-in for an ML Kit logging message builder (named like an ad store): its options slot.
+// Stand-in for an ML Kit builder (named like an ad store): its options slot.
 package app.util.view;
 
 public final class AdStore {
     public Object info;
 
     public AdStore(int unused) {
+    }
+
+    public static AdStore create() {
+        return new AdStore(0);
     }
 }

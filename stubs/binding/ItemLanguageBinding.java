@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged holder class (named like a view binding) of the bundled libraries. As
+// a Firebase app it has a name (getLanguage) and options (tag); as the bundled ad SDK's JS call it
+// holds the web view, url and callback name.
+package binding;
+
+import android.webkit.WebView;
+
+public class ItemLanguageBinding {
+    public final Object handle;
+    public final Object label;
+    public final Object tag;
+
+    public ItemLanguageBinding(String name, Object options) {
+        this.handle = null;
+        this.label = name;
+        this.tag = options;
+    }
+
+    public ItemLanguageBinding(WebView webView, String url, String callbackName) {
+        this.handle = webView;
+        this.label = url;
+        this.tag = callbackName;
+    }
+
+    public String getLanguage() {
+        return (String) label;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the options of ML Kit translate's model files.
+package translate;
+
+public class ModelOptions {
+}

@@ -18,7 +18,7 @@ import ads.bridge.WebBridge;
 
 import app.ads2.AdConfigManager;
 
-import remoteconfig.RemoteSettings;
+import config.AppConfig;
 
 /**
  * Counts started activities and records when the last one stopped, so that returning from
@@ -36,8 +36,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         System.currentTimeMillis();
         long lastTime = translator.lastActivityTime;
 
-        RemoteSettings settings = RemoteSettings.INSTANCE;
-        RemoteSettings.getInstance().config.getEnter_foreground_duration();
+        AppConfig settings = AppConfig.INSTANCE;
+        AppConfig.getInstance().config.getEnter_foreground_duration();
 
         AdConfigManager adConfigManager = AdConfigManager.INSTANCE;
         // Hot-launch handling runs only while AdConfigManager does not report parsed.
@@ -49,7 +49,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                 // Time since the last stop. For example, stopped at 10 000 ms and resumed at 40
                 // 000 ms gives 30 000, which triggers when the remote threshold is 30 000 or less.
                 long hotLaunchDuration = System.currentTimeMillis() - translator.lastActivityTime;
-                long ms = RemoteSettings.getInstance().config.getEnter_foreground_duration();
+                long ms = AppConfig.getInstance().config.getEnter_foreground_duration();
                 if (hotLaunchDuration >= ms) {
 
                     // Only these screens are sent to FirstActivity; any other activity resumes

@@ -20,7 +20,7 @@ public final class AnalyticsEventTask extends FunctionBase implements Function0 
     public Object invoke() {
         TranslationClient client = TranslationClient.getInstance();
         client.downloadModel(eventName, eventParam,
-            UnitResult.instance,
+            UnitResult.INSTANCE,
             NoOpAction.instance);
         onComplete.invoke();
         return Unit.INSTANCE;

@@ -122,6 +122,10 @@ public final class AnalyticsLogger {
         analyticsLogger.logEvent(str, new ExtraTruncator(null));
     }
 
+    public static void logEventFull(AnalyticsLogger analyticsLogger, String str, String str2, int i) {
+        logEventDefault(analyticsLogger, str, str2, i);
+    }
+
     public final void logEventWithExtra(String eventName, String extra) {
         logEvent(eventName, new ExtraTruncator(extra));
     }

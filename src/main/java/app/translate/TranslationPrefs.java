@@ -16,6 +16,7 @@ import java.util.ArrayList;
 public final class TranslationPrefs {
 
     public static final TranslationPrefs.InstanceHolder holder = new InstanceHolder(null);
+    public static final TranslationPrefs.InstanceHolder Companion = holder;
     public static TranslationPrefs instance;
 
     public final void setOutLanModel(LanModel model) {

@@ -69,7 +69,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 // Saves the remaining items, then leaves selection mode.
-                TranslationPrefs.holder.getHistoryList().setHistoryList(historyActivity4.mList);
+                TranslationPrefs.holder.getInstance().setHistoryList(historyActivity4.mList);
                 HistoryAdapter historyAdapter = historyActivity4.mListAdapter;
                 if (historyAdapter != null) {
                     historyAdapter.selectionMode = false;

@@ -17,6 +17,6 @@ public final class ClearAllTask implements Runnable {
     @Override
     public final void run() {
         int i = HistoryActivity.REQUEST_CODE;
-        TranslationPrefs.holder.getHistoryList().setHistoryList(new ArrayList<>());
+        TranslationPrefs.holder.getInstance().setHistoryList(new ArrayList<>());
     }
 }

@@ -47,7 +47,7 @@ public final class MainScreenViews {
   /**
    * A rectangular shape relative layout for the search input area.
    */
-  public final RecShapeRelativeLayout searchLayout;
+  public final RecShapeRelativeLayout swapButton;
 
   /**
    * An edit text view for user input.
@@ -87,7 +87,7 @@ public final class MainScreenViews {
   /**
    * A rectangular shape text view for the summary.
    */
-  public final RecShapeTextView summaryText;
+  public final RecShapeTextView resultText;
 
   /**
    * Constructs a new MainScreenViews instance, binding all view references.
@@ -152,7 +152,7 @@ public final class MainScreenViews {
     this.subtitleText = subtitleText;
     // searchLayout, footerBar and otherLangLayout share RecShapeRelativeLayout; only the first two
     // are kept.
-    this.searchLayout = searchLayout;
+    this.swapButton = searchLayout;
     this.searchInput = searchInput;
     this.clearButton = clearButton;
     this.micButton = micButton;
@@ -163,6 +163,6 @@ public final class MainScreenViews {
     // titleText, actionText and summaryText are all RecShapeTextView and are matched by position
     // only.
     this.actionText = actionText;
-    this.summaryText = summaryText;
+    this.resultText = summaryText;
   }
 }

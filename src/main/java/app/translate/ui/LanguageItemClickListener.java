@@ -10,7 +10,7 @@ import com.alvetor.translate.latesttranslator.model.SelectedOutLanguage;
 
 import ads.bridge.WebBridge;
 import app.app.base.FragmentListener;
-import app.common.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.common.LanguageListBinding;
 import app.translate.TranslationPrefs;
 

@@ -7,7 +7,7 @@ import com.alvetor.translate.latesttranslator.translate.TranslateActivity;
 
 import app.ads.AdPlacement;
 import app.ads4.AdLoader2;
-import app.config.RemoteConfigHolder;
+import config.AppConfig;
 import app.translate.AnalyticsLogger;
 
 public final class FirstActivityRunnable implements Runnable {
@@ -34,7 +34,7 @@ public final class FirstActivityRunnable implements Runnable {
                     AnalyticsLogger.logEventDefault(AnalyticsLogger.getInstance(), "loading_page_ad_request", null, 2);
                     AdPlacement placement = AdPlacement.OPEN_AD_LAUNCHER;
                     // The remote-config wait time is cast to int.
-                    int waitTime = (int) RemoteConfigHolder.getInstance().config.getLaunch_ad_waite_time();
+                    int waitTime = (int) AppConfig.getInstance().config.getLaunch_ad_waite_time();
                     FirstActivityPageAdListener firstActivityPageAdListener = new FirstActivityPageAdListener(activity);
                     AdLoader2 loader = new AdLoader2(placement, waitTime, firstActivityPageAdListener);
                     loader.loadAd2();

@@ -61,7 +61,7 @@ import loading.TitleUpdateTask;
 import popup.DialogDismissTask;
 import popup.PopupConfig;
 import statusbar.StatusBarConfig;
-import toast.ToastHelper;
+import app.util.ToastUtils;
 import app.translate.AnalyticsLogger;
 import app.translate.KeyboardLayoutListener;
 import app.translate.KeyboardState;
@@ -111,7 +111,7 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
                     // translatedText and both language models are set before showTranslation,
                     // because it reads all of them for the result screen.
                     this.translatedText = historyItem.getOutText();
-                    TranslationPrefs.Companion companion = TranslationPrefs.Companion;
+                    TranslationPrefs.InstanceHolder companion = TranslationPrefs.Companion;
                     companion.getInstance().setInLanModel(new LanModel(historyItem.getInLanCode(), historyItem.getInLanName()));
                     companion.getInstance().setOutLanModel(new LanModel(historyItem.getOutLanCode(), historyItem.getOutLanName()));
                     // Both flags are false for a history entry. An empty stored text shows no
@@ -347,7 +347,7 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
         // toast is shown only when z is true.
         if (charSequence == null || charSequence.length() == 0) {
             if (z) {
-                ToastHelper.showToast(R.string.error_translate);
+                ToastUtils.showToast(R.string.error_translate);
                 return;
             }
             return;
@@ -356,7 +356,7 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
         ((RecShapeRelativeLayout) findViewCached(2131231453)).setVisibility(0);
         this.binding.resultText.setText(this.translatedText);
         if (z2) {
-            TranslationPrefs.Companion companion = TranslationPrefs.Companion;
+            TranslationPrefs.InstanceHolder companion = TranslationPrefs.Companion;
             TranslationPrefs prefs = companion.getInstance();
             String inLanCode = companion.getInstance().getInLanModel().getCode();
             String inLanName = companion.getInstance().getInLanModel().getName();
@@ -489,7 +489,7 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
     @Override
     public void onResult(String str, String errorMsg) {
         if (str == null || str.length() == 0) {
-            AnalyticsLogger.getInstance().logEvent("home_translate_fail_reson", errorMsg);
+            AnalyticsLogger.getInstance().logEventWithExtra("home_translate_fail_reson", errorMsg);
         } else {
             AnalyticsLogger.logEventDefault(AnalyticsLogger.getInstance(), "home_translate_suc", null, 2);
         }

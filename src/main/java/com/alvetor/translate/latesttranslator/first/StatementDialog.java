@@ -1,0 +1,30 @@
+package com.alvetor.translate.latesttranslator.first;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.alvetor.translate.latesttranslator.R;
+
+import app.ui.firstscreen.StatementDialogClickListener;
+import ud95.ua21u23f_2;
+
+/** The consent dialog of the first start: agree goes on, disagree leaves the app. */
+public final class StatementDialog extends Dialog {
+
+    public ua21u23f_2 confirmListener;
+    public ua21u23f_2 declineListener;
+
+    public StatementDialog(Context context) {
+        super(context);
+        setCancelable(false);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_statement);
+        findViewById(R.id.tv_agree).setOnClickListener(new StatementDialogClickListener(this, 0));
+        findViewById(R.id.tv_disagree).setOnClickListener(new StatementDialogClickListener(this, 1));
+    }
+}

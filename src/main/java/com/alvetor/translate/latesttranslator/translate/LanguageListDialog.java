@@ -1,0 +1,56 @@
+package com.alvetor.translate.latesttranslator.translate;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.alvetor.translate.latesttranslator.R;
+import com.lxj.xpopup.core.CenterPopupView;
+
+import app.translate.ui.DialogButtonListener;
+import app.translate.ui.LanguageListFragment;
+
+/**
+ * The language chooser: two pages of languages, the source (0) and the target (1), opened on the
+ * page the caller asks for.
+ */
+public final class LanguageListDialog extends CenterPopupView {
+
+    public static final int INITIAL_INDEX = 0;
+
+    public final int index;
+    public ViewPager viewpager;
+
+    public LanguageListDialog(Context context, int index) {
+        super(context);
+        this.index = index;
+    }
+
+    @Override
+    protected int getImplLayoutId() {
+        return R.layout.dialog_language_list;
+    }
+
+    @Override
+    protected void onCreate() {
+        viewpager = findViewById(R.id.viewpager);
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        for (int position = 0; position < 2; position++) {
+            LanguageListFragment fragment = new LanguageListFragment();
+            Bundle args = new Bundle();
+            args.putInt("position", position);
+            fragment.setArguments(args);
+            fragment.onAttach(getContext());
+            fragment.onCreate(null);
+            View page = fragment.onCreateView(inflater, viewpager, null);
+            viewpager.addView(page);
+        }
+        viewpager.ฦϗ(index);
+        findViewById(R.id.iv_close).setOnClickListener(new DialogButtonListener(this, 0));
+        findViewById(R.id.tv_source).setOnClickListener(new DialogButtonListener(this, 1));
+        findViewById(R.id.tv_target).setOnClickListener(new DialogButtonListener(this, 2));
+    }
+}

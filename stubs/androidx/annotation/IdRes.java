@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Annotation's @IdRes marker.
+package androidx.annotation;
+
+public @interface IdRes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Annotation's @Keep marker.
+package androidx.annotation;
+
+public @interface Keep {
+}

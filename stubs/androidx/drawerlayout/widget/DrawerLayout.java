@@ -1,0 +1,67 @@
+// Stand-in for AndroidX DrawerLayout (androidx.drawerlayout.widget.DrawerLayout): a child laid out
+// with a start or end gravity is a drawer, hidden until opened. The obfuscated names are the ones
+// its callers use: જࠍ findDrawerWithGravity, ฆ၉ openDrawer, ѿऄ closeDrawer.
+package androidx.drawerlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class DrawerLayout extends FrameLayout {
+
+    public DrawerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    private static int absoluteGravity(View child) {
+        return ((LayoutParams) child.getLayoutParams()).gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (absoluteGravity(child) != 0 && absoluteGravity(child) != Gravity.NO_GRAVITY) {
+            child.setVisibility(GONE);
+        }
+    }
+
+    public View જࠍ(int gravity) {
+        int wanted = gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (absoluteGravity(child) == wanted) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    public boolean isDrawerOpen(int gravity) {
+        View drawer = જࠍ(gravity);
+        return drawer != null && drawer.getVisibility() == VISIBLE;
+    }
+
+    public void ฆ၉(View drawerView, boolean animate) {
+        drawerView.setVisibility(VISIBLE);
+        drawerView.bringToFront();
+    }
+
+    public void ѿऄ(int gravity) {
+        View drawer = જࠍ(gravity);
+        if (drawer != null) {
+            drawer.setVisibility(GONE);
+        }
+    }
+
+    public static String gravityToString(int gravity) {
+        if ((gravity & Gravity.START) == Gravity.START) {
+            return "START";
+        }
+        if ((gravity & Gravity.END) == Gravity.END) {
+            return "END";
+        }
+        return Integer.toHexString(gravity);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for jsoup's Collector.Accumulator under a renamed package: collects the elements under
+// a root that an evaluator matches.
+package htmlselect;
+
+import htmlnodes.HtmlElement;
+
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.select.NodeVisitor;
+
+public final class MatchCollector implements NodeVisitor {
+
+    private final HtmlElement root;
+    private final ElementList elements;
+    private final ElementMatcher matcher;
+
+    public MatchCollector(HtmlElement root, ElementList elements, ElementMatcher matcher) {
+        this.root = root;
+        this.elements = elements;
+        this.matcher = matcher;
+    }
+
+    @Override
+    public void head(Node node, int depth) {
+        if (node instanceof Element && matcher.matches(root.element, (Element) node)) {
+            elements.add(new HtmlElement((Element) node));
+        }
+    }
+}

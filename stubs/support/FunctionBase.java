@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Lambda base class (kotlin.jvm.internal.Lambda) under a renamed package.
+package support;
+
+public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
+
+    public FunctionBase(int arity) {
+        super(arity);
+    }
+}

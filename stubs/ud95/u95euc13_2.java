@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Function1 under an obfuscated name: ੜą is invoke.
+package ud95;
+
+public interface u95euc13_2 {
+
+    Object ੜą(Object value);
+}

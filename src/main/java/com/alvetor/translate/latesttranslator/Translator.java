@@ -1,0 +1,50 @@
+package com.alvetor.translate.latesttranslator;
+
+import android.app.Application;
+
+import com.alvetor.translate.latesttranslator.model.LanModel;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.util.List;
+
+import app.translate.ActivityLifecycleTracker;
+import app.translate.LanguageRegistry;
+import app.util.ToastUtils;
+import config.AppConfig;
+import org.xutils.x;
+
+/** The application: sets up storage, analytics, toasts, HTTP, the languages, the configs and the ads. */
+public class Translator extends Application {
+
+    /** True while a translation runs; the home screen clears it when it comes back. */
+    public static boolean isTranslating;
+    /** Set when the OCR permission request starts. */
+    public static boolean scanPending;
+    /** Keeps the splash from showing again on a return to the app. */
+    public static boolean suppressHotLaunch;
+
+    public long lastActivityTime;
+    public int startedActivityCount;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
+        ToastUtils.register(this);
+        x.Ext.init(this);
+        LanguageRegistry.holder.getInstance().languages.addAll(readLanguages());
+        AppConfig.getInstance().load(this);
+    }
+
+    private List<LanModel> readLanguages() {
+        try (Reader reader = new InputStreamReader(getAssets().open("languages.json"), "UTF-8")) {
+            return new Gson().fromJson(reader, new TypeToken<List<LanModel>>() { }.getType());
+        } catch (IOException e) {
+            throw new IllegalStateException("languages.json is missing", e);
+        }
+    }
+}

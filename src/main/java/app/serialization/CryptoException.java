@@ -1,9 +1,9 @@
 package app.serialization;
 
 /**
- * Extends EnumNumber. Each constructor passes its message and cause straight through.
+ * Extends Exception. Each constructor passes its message and cause straight through.
  */
-public final class CryptoException extends EnumNumber {
+public final class CryptoException extends Exception {
     private static final long serialVersionUID = 1;
 
     public CryptoException(String detailMessage) {

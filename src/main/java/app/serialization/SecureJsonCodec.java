@@ -103,7 +103,7 @@ public class SecureJsonCodec implements callbacks.MethodHandler, Writer, Cipher,
      * Base64-encoded.
      */
     @Override
-    public String encrypt(String id, String data) throws IOException, security.CipherException {
+    public String encrypt(String id, String data) throws IOException, CryptoException {
 
         com.facebook.crypto.ua5cu105_2 encodedAad = new com.facebook.crypto.ua5cu105_2(id.getBytes(com.facebook.crypto.ua5cu105_2.ѿऄ));
         com.facebook.crypto.ua21u23f_2 crypto = (com.facebook.crypto.ua21u23f_2) delegate;
@@ -141,7 +141,7 @@ public class SecureJsonCodec implements callbacks.MethodHandler, Writer, Cipher,
     }
 
     @Override
-    public String decrypt(String id, String data) throws IOException, security.CipherException {
+    public String decrypt(String id, String data) throws IOException, CryptoException {
 
         com.facebook.crypto.ua5cu105_2 encodedAad = new com.facebook.crypto.ua5cu105_2(id.getBytes(com.facebook.crypto.ua5cu105_2.ѿऄ));
         byte[] cipherText = Base64.decode(data, Base64.NO_WRAP);

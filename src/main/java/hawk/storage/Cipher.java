@@ -2,7 +2,7 @@ package hawk.storage;
 
 import java.io.IOException;
 
-import crypto.CryptoException;
+import app.serialization.CryptoException;
 
 public interface Cipher {
 

@@ -9,4 +9,8 @@ public class DefaultStorage implements SettingsStore {
     public DefaultStorage(StorageBuilder storageBuilder) {
     }
 
+    @Override
+    public void onLog(String message) {
+    }
+
 }

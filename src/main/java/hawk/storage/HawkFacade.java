@@ -17,6 +17,14 @@ public final class HawkFacade {
         return delegate.get(key, defaultValue);
     }
 
+    public static boolean delete(String key) {
+        return delegate.delete(key);
+    }
+
+    public static boolean contains(String key) {
+        return delegate.contains(key);
+    }
+
 
 
 

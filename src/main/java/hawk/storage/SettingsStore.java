@@ -1,7 +1,9 @@
 package hawk.storage;
 
 /**
- * Marker type with no methods; DefaultStorage implements it.
+ * Receives the storage's log messages; DefaultStorage implements it.
  */
 public interface SettingsStore {
+
+    void onLog(String message);
 }

@@ -6,10 +6,14 @@ public interface StorageApi {
 
      <T> T get(String key, T defaultValue);
 
+     boolean delete(String key);
+
+     boolean contains(String key);
+
 
 
      /**
-      * Stands in before build: every put or get throws IllegalStateException and never returns a
+      * Stands in before build: every call throws IllegalStateException and never returns a
       * value.
       */
      class UnbuiltStorage implements StorageApi {
@@ -23,6 +27,20 @@ public interface StorageApi {
 
          @Override
          public <T> T get(String key, T defaultValue) {
+             throw new IllegalStateException(
+                     "Hawk is not built. Please call build() and wait the initialisation finishes."
+             );
+         }
+
+         @Override
+         public boolean delete(String key) {
+             throw new IllegalStateException(
+                     "Hawk is not built. Please call build() and wait the initialisation finishes."
+             );
+         }
+
+         @Override
+         public boolean contains(String key) {
              throw new IllegalStateException(
                      "Hawk is not built. Please call build() and wait the initialisation finishes."
              );

@@ -2,6 +2,7 @@ package hawk.storage;
 
 import android.content.Context;
 
+import app.serialization.JsonCodec;
 import app.serialization.SecureJsonCodec;
 
 public class StorageBuilder {
@@ -18,6 +19,31 @@ public class StorageBuilder {
         // Keeps the application context instead of the passed one, so no short-lived context is
         // retained.
         this.context = context.getApplicationContext();
+    }
+
+    /**
+     * Fills each part not set with its default and puts the built storage behind HawkFacade.
+     */
+    public void build() {
+        if (parser == null) {
+            parser = new SecureJsonCodec(new JsonCodec());
+        }
+        if (typed == null) {
+            typed = new ValueDecoder(parser);
+        }
+        if (cipher == null) {
+            cipher = new SecureJsonCodec(context);
+        }
+        if (serializer == null) {
+            serializer = new SharedPreferencesStore(context, "Hawk2");
+        }
+        if (storage == null) {
+            storage = new DefaultStorage(this);
+        }
+        if (encryptor == null) {
+            encryptor = new StorageEncryptor(storage);
+        }
+        HawkFacade.delegate = new BuiltStorage(this);
     }
 
 

@@ -20,7 +20,13 @@ public final class ValueDecoder implements Typed {
         this.parser = parser;
     }
 
+    @Override
+    public <T> String encode(T value) {
+        return parser.toJson(value);
+    }
+
     // Kinds: '0' single value, '1' list, '2' map, '3' set.
+    @Override
     public <T> T decode(String content, TypeSpec spec) {
 
         Class elementClass = spec.elementClass;

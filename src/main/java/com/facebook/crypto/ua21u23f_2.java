@@ -4,7 +4,7 @@ import androidx.appcompat.widget.u49au3c9_2;
 
 import com.facebook.crypto.cipher.NativeGCMCipher;
 
-import errors.CryptoException;
+import app.serialization.CryptoException;
 import nonces.NonceSource;
 import streams.CipherStream;
 
@@ -19,7 +19,7 @@ public class ua21u23f_2 {
   public ua21u23f_2(
       NonceSource nonceSource,
       CipherStream cipherStream,
-      u47fu904_2 headerInfo) {
+      CryptoConfig headerInfo) {
     ਡȿ = 1;
     ੜą = nonceSource;
     ѿऄ = cipherStream;
@@ -33,8 +33,8 @@ public class ua21u23f_2 {
         // so the delegation stops after one level.
         return ((ua21u23f_2) ঐࠊ).ѿऄ();
       default: {
-        u47fu904_2 headerInfo = (u47fu904_2) ঐࠊ;
-        return headerInfo.ʆԽ + 2 + headerInfo.ษӬ;
+        CryptoConfig headerInfo = (CryptoConfig) ঐࠊ;
+        return headerInfo.ivLength + 2 + headerInfo.tagLength;
       }
     }
   }
@@ -46,7 +46,7 @@ public class ua21u23f_2 {
   public ua21u23f_2(
       CipherStream cipherStream,
       NonceSource nonceSource,
-      u47fu904_2 headerInfo) {
+      CryptoConfig headerInfo) {
     ਡȿ = 0;
     ѿऄ = new u49au3c9_2(cipherStream, headerInfo);
     ੜą = nonceSource;

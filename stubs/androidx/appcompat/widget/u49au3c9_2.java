@@ -1,0 +1,48 @@
+// Stand-in for an R8-merged class (androidx.appcompat.widget). Built from a key chain and a
+// CryptoConfig it is Facebook Conceal's CheckedKeyChain: hands on the key chain's key and IV after
+// checking their sizes. Built from an id, or by Φရ around a request, it is ML Kit's holder of two
+// values (ݓफ, ʆԽ).
+package androidx.appcompat.widget;
+
+import com.facebook.crypto.CryptoConfig;
+
+import streams.CipherStream;
+
+public class u49au3c9_2 implements CipherStream {
+    public final int id;
+    public Object ݓफ;
+    public Object ʆԽ;
+
+    public u49au3c9_2(int id) {
+        this.id = id;
+    }
+
+    public u49au3c9_2(CipherStream keyChain, CryptoConfig config) {
+        this.id = -1;
+        this.ݓफ = keyChain;
+        this.ʆԽ = config;
+    }
+
+    public static u49au3c9_2 Φရ(Object request) {
+        u49au3c9_2 holder = new u49au3c9_2(0);
+        holder.ݓफ = request;
+        return holder;
+    }
+
+    @Override
+    public byte[] ਡȿ() {
+        return checked(((CipherStream) ݓफ).ਡȿ(), ((CryptoConfig) ʆԽ).ivLength, "IV");
+    }
+
+    @Override
+    public byte[] ঐࠊ() {
+        return checked(((CipherStream) ݓफ).ঐࠊ(), ((CryptoConfig) ʆԽ).keyLength, "Key");
+    }
+
+    public static byte[] checked(byte[] value, int length, String what) {
+        if (value.length != length) {
+            throw new IllegalStateException(what + " has length " + value.length + ", expected " + length);
+        }
+        return value;
+    }
+}

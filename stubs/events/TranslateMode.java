@@ -1,0 +1,6 @@
+// Stand-in for ML Kit's logged model types.
+package events;
+
+public enum TranslateMode {
+    BASE_TRANSLATE
+}

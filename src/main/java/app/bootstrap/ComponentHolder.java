@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import org.greenrobot.eventbus.android.AndroidComponentsImpl;
 
-import app.proto.AppUtils;
+import app.proto.ShareUtils;
 
 import listeners.ComponentListener;
 
@@ -24,7 +24,7 @@ public abstract class ComponentHolder {
      * anything, so callers must null-check instance.
      */
     private static ComponentHolder getRootInstance() {
-        if (!AppUtils.isMainLooperAvailable())
+        if (!ShareUtils.isMainLooperAvailable())
             return null;
 
         try {

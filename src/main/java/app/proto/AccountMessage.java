@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class AccountMessage extends MessageBase
-        implements DynamicMethodHost {
+        implements DynamicMethodProvider {
 
   private NameValue name;
 

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class BoolMessage extends MessageBase implements DynamicMethodHost {
+public final class BoolMessage extends MessageBase implements DynamicMethodProvider {
     private static final BoolMessage DEFAULT_INSTANCE;
 
     static {
@@ -8,7 +8,7 @@ public final class BoolMessage extends MessageBase implements DynamicMethodHost 
         MessageBase.registerDefaultInstance(BoolMessage.class, DEFAULT_INSTANCE);
     }
 
-    private MessageList contents = ByteStrings.EMPTY;
+    private ProtoList contents = ByteStrings.EMPTY;
     private byte memoizedIsInitialized = 2;
 
     public static BoolMessage getDefaultInstance() {
@@ -19,7 +19,7 @@ public final class BoolMessage extends MessageBase implements DynamicMethodHost 
     public final Object dispatch(int which, Object arg0, Object arg1) {
         switch (which - 1) {
             case 0: return this.memoizedIsInitialized;
-            case 2: return new MessageInfo(DEFAULT_INSTANCE, "",
+            case 2: return new RawMessageInfo(DEFAULT_INSTANCE, "",
                     new Object[] { "", BoolFieldMessage.class });
             case 3: return new BoolMessage();
             case 4: return new MessageFactory(4);

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class BytesHolder extends MessageBase implements DynamicMethodHost {
+public final class BytesHolder extends MessageBase implements DynamicMethodProvider {
 
   private static final BytesHolder DEFAULT_INSTANCE = new BytesHolder();
   private ProtoList payload_ = ByteStrings.EMPTY;
@@ -29,7 +29,7 @@ public final class BytesHolder extends MessageBase implements DynamicMethodHost 
       case 1:
         return (byte) 1;
       case 3:
-        return new MessageSchemaInfo(
+        return new RawMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {

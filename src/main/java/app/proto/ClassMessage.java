@@ -2,10 +2,10 @@ package app.proto;
 
 public final class ClassMessage extends MessageBase implements DynamicMethodProvider {
     private static final ClassMessage DEFAULT_INSTANCE;
-    private ByteStringOrBytes items_;
+    private ProtoList items_;
 
     public ClassMessage() {
-        this.items_ = ByteStringEmpty.EMPTY;
+        this.items_ = ByteStrings.EMPTY;
     }
 
     static {
@@ -27,7 +27,7 @@ public final class ClassMessage extends MessageBase implements DynamicMethodProv
                 return new ClassMessage();
             }
             if (i == 4) {
-                return new ConfigMessageOther5(7);
+                return new LiteFieldSet(7);
             }
             if (i != 5) {
                 return null;

@@ -1,11 +1,11 @@
 package app.proto;
 
-public final class ClassRefMessage extends MessageBase implements DynamicMethodHost {
+public final class ClassRefMessage extends MessageBase implements DynamicMethodProvider {
     private static final ClassRefMessage DEFAULT_INSTANCE;
     private int presence_;
     private int kind_;
     private Object payload_;
-    private ByteString typeRef_;
+    private ProtoList typeRef_;
 
     public ClassRefMessage() {
         this.kind_ = 0;
@@ -30,7 +30,7 @@ public final class ClassRefMessage extends MessageBase implements DynamicMethodH
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ClassRefProto2.class, "", ClassRefMessage.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ClassRefProto2.class, "", ClassRefMessage.class});
             case 3:
                 return new ClassRefMessage();
             case 4:

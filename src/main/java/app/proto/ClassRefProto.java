@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ClassRefProto extends MessageBase implements DynamicMethodHost {
+public final class ClassRefProto extends MessageBase implements DynamicMethodProvider {
   private static final ClassRefProto value = new ClassRefProto();
 
   private ProtoList labelClass = ByteStrings.EMPTY;
@@ -16,7 +16,7 @@ public final class ClassRefProto extends MessageBase implements DynamicMethodHos
         return null;
 
       case 2:
-        return new MessageLayout(value, "", new Object[]{"", ClassRefTarget.class});
+        return new RawMessageInfo(value, "", new Object[]{"", ClassRefTarget.class});
 
       case 3:
         return new ClassRefProto();

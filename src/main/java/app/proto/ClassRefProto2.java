@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ClassRefProto2 extends MessageBase implements DynamicMethodHost {
+public final class ClassRefProto2 extends MessageBase implements DynamicMethodProvider {
   private static final ClassRefProto2 value = new ClassRefProto2();
 
   private ProtoList entryClass = ByteStrings.EMPTY;
@@ -16,13 +16,13 @@ public final class ClassRefProto2 extends MessageBase implements DynamicMethodHo
         return null;
 
       case 2:
-        return new MessageLayout(value, "", new Object[]{"", NameMessage.class});
+        return new RawMessageInfo(value, "", new Object[]{"", NameMessage.class});
 
       case 3:
         return new ClassRefProto2();
 
       case 4:
-        return new ConfigMessageOther3(17);
+        return new DefaultInstanceSelector(17);
 
       case 5:
         return value;

@@ -1,8 +1,8 @@
 package app.proto;
 
-public final class ClassTypeMessage extends MessageBase implements DynamicMethodHost {
+public final class ClassTypeMessage extends MessageBase implements DynamicMethodProvider {
     private static final ClassTypeMessage DEFAULT_INSTANCE;
-    private ByteString typeRef_;
+    private ProtoList typeRef_;
 
     public ClassTypeMessage() {
         this.typeRef_ = ByteStrings.EMPTY;
@@ -26,7 +26,7 @@ public final class ClassTypeMessage extends MessageBase implements DynamicMethod
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", TypeMarkerD.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", TypeMarkerD.class});
             case 3:
                 return new ClassTypeMessage();
             case 4:

@@ -5,10 +5,10 @@ public final class ComplexMessage extends MessageBase implements DynamicMethodPr
     private RecordMessage header_;
     private int bitField0;
 
-    private ByteStringOrBytes extras_;
+    private ProtoList extras_;
 
     public ComplexMessage() {
-        this.extras_ = ByteStringEmpty.EMPTY;
+        this.extras_ = ByteStrings.EMPTY;
     }
 
     static {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class CompositeMessage extends MessageBase implements DynamicMethodHost {
+public final class CompositeMessage extends MessageBase implements DynamicMethodProvider {
     private static final CompositeMessage DEFAULT_INSTANCE;
     private int presence_;
     private BodyMessage body_;
@@ -29,7 +29,7 @@ public final class CompositeMessage extends MessageBase implements DynamicMethod
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumDescriptorD.INSTANCE, "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumDescriptorD.INSTANCE, "", "", ""});
             case 3:
                 return new CompositeMessage();
             case 4:

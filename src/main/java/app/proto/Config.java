@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Config extends MessageBase implements DynamicMethodHost {
+public final class Config extends MessageBase implements DynamicMethodProvider {
 
   private static final Config DEFAULT_INSTANCE = new Config();
   private int priority_;
@@ -30,13 +30,13 @@ public final class Config extends MessageBase implements DynamicMethodHost {
       case 4:
         return new Config();
       case 5:
-        return new ConfigBuilders(7);
+        return new MessageLiteFactory(7);
       case 6:
         return DEFAULT_INSTANCE;
       case 1:
         return (byte) 1;
       case 3:
-        return new MessageSchemaInfo(
+        return new RawMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {

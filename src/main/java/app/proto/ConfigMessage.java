@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ConfigMessage extends MessageBase
-        implements DynamicMethodHost {
+        implements DynamicMethodProvider {
 
   private int valueCase = 0;
 

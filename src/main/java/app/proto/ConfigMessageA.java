@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ConfigMessageA extends GeneratedMessageLite implements DynamicMethodProvider {
+public final class ConfigMessageA extends MessageBase implements DynamicMethodProvider {
     private static final ConfigMessageA DEFAULT_INSTANCE;
     private int bitField0;
     private float floatValueA;
@@ -12,7 +12,7 @@ public final class ConfigMessageA extends GeneratedMessageLite implements Dynami
 
     static {
         DEFAULT_INSTANCE = new ConfigMessageA();
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessageA.class, ConfigMessageA.DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(ConfigMessageA.class, ConfigMessageA.DEFAULT_INSTANCE);
     }
 
     @Override

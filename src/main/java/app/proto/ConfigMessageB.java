@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ConfigMessageB extends GeneratedMessageLite implements DynamicMethodProvider {
+public final class ConfigMessageB extends MessageBase implements DynamicMethodProvider {
     private static final ConfigMessageB DEFAULT_INSTANCE;
     private int intValueA;
     private int intValueB;
@@ -11,7 +11,7 @@ public final class ConfigMessageB extends GeneratedMessageLite implements Dynami
 
     static {
         DEFAULT_INSTANCE = new ConfigMessageB();
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessageB.class, ConfigMessageB.DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(ConfigMessageB.class, ConfigMessageB.DEFAULT_INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ConfigMessageC extends GeneratedMessageLite implements DynamicMethodProvider {
+public final class ConfigMessageC extends MessageBase implements DynamicMethodProvider {
     private static final ConfigMessageC DEFAULT_INSTANCE;
     private int bitField0;
     private boolean boolValueA;
@@ -13,7 +13,7 @@ public final class ConfigMessageC extends GeneratedMessageLite implements Dynami
 
     static {
         DEFAULT_INSTANCE = new ConfigMessageC();
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessageC.class, ConfigMessageC.DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(ConfigMessageC.class, ConfigMessageC.DEFAULT_INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ConfigMessageC extends GeneratedMessageLite implements Dynami
                 return new ConfigMessageC();
             }
             case 4: {
-                return new ConfigMessageOther3(7);
+                return new DefaultInstanceSelector(7);
             }
             case 5: {
                 return ConfigMessageC.DEFAULT_INSTANCE;

@@ -1,13 +1,13 @@
 package app.proto;
 
-public final class ConfigMessageD extends GeneratedMessageLite implements DynamicMethodProvider {
+public final class ConfigMessageD extends MessageBase implements DynamicMethodProvider {
     private static final ConfigMessageD DEFAULT_INSTANCE;
     private int bitField0;
     private int intValueA;
 
     static {
         DEFAULT_INSTANCE = new ConfigMessageD();
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessageD.class, ConfigMessageD.DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(ConfigMessageD.class, ConfigMessageD.DEFAULT_INSTANCE);
     }
 
     @Override

@@ -1,20 +1,20 @@
 package app.proto;
 
-public final class ConfigMessageE extends GeneratedMessageLite implements DynamicMethodProvider {
+public final class ConfigMessageE extends MessageBase implements DynamicMethodProvider {
     private static final ConfigMessageE DEFAULT_INSTANCE;
-    private FieldValue valueA;
-    private FieldValue valueB;
-    private FieldValue valueC;
-    private FieldValue valueD;
-    private FieldValue valueE;
-    private FieldValue valueF;
+    private ProtoList valueA;
+    private ProtoList valueB;
+    private ProtoList valueC;
+    private ProtoList valueD;
+    private ProtoList valueE;
+    private ProtoList valueF;
 
     static {
         DEFAULT_INSTANCE = new ConfigMessageE();
     }
 
     public ConfigMessageE() {
-        this.valueA = EmptyValue.EMPTY;
+        this.valueA = ByteStrings.EMPTY;
         this.valueB = this.valueA;
         this.valueC = this.valueB;
         this.valueD = this.valueC;
@@ -23,7 +23,7 @@ public final class ConfigMessageE extends GeneratedMessageLite implements Dynami
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessageE.class, ConfigMessageE.DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(ConfigMessageE.class, ConfigMessageE.DEFAULT_INSTANCE);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.proto;
 
-public final class ConfigMessageF extends GeneratedMessageLite implements DynamicMethodProvider {
+public final class ConfigMessageF extends MessageBase implements DynamicMethodProvider {
     private static final ConfigMessageF DEFAULT_INSTANCE;
     private int bitField0;
     private String stringValueA;
     private boolean boolValueA;
-    private ByteStringOrBytes nestedMessageA;
+    private ProtoList nestedMessageA;
 
     static {
         DEFAULT_INSTANCE = new ConfigMessageF();
@@ -13,11 +13,11 @@ public final class ConfigMessageF extends GeneratedMessageLite implements Dynami
 
     public ConfigMessageF() {
         this.stringValueA = "";
-        this.nestedMessageA = ByteStringEmpty.EMPTY;
+        this.nestedMessageA = ByteStrings.EMPTY;
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessageF.class, ConfigMessageF.DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(ConfigMessageF.class, ConfigMessageF.DEFAULT_INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ConfigMessageF extends GeneratedMessageLite implements Dynami
                 return new ConfigMessageF();
             }
             case 4: {
-                return new ConfigMessageOther3(11);
+                return new DefaultInstanceSelector(11);
             }
             case 5: {
                 return ConfigMessageF.DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ConfigMessageG extends GeneratedMessageLite implements DynamicMethodProvider {
+public final class ConfigMessageG extends MessageBase implements DynamicMethodProvider {
     private static final ConfigMessageG DEFAULT_INSTANCE;
     private int bitField0;
     private NestedMessageTypeC messageA;
@@ -19,7 +19,7 @@ public final class ConfigMessageG extends GeneratedMessageLite implements Dynami
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessageG.class, ConfigMessageG.DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(ConfigMessageG.class, ConfigMessageG.DEFAULT_INSTANCE);
     }
 
     @Override

@@ -1,19 +1,19 @@
 package app.proto;
 
-public final class ConfigMessageH extends GeneratedMessageLite implements DynamicMethodProvider {
+public final class ConfigMessageH extends MessageBase implements DynamicMethodProvider {
     private static final ConfigMessageH DEFAULT_INSTANCE;
-    private ByteStringOrBytes mapFieldA;
+    private ProtoList mapFieldA;
 
     static {
         DEFAULT_INSTANCE = new ConfigMessageH();
     }
 
     public ConfigMessageH() {
-        this.mapFieldA = ByteStringEmpty.EMPTY;
+        this.mapFieldA = ByteStrings.EMPTY;
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessageH.class, ConfigMessageH.DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(ConfigMessageH.class, ConfigMessageH.DEFAULT_INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ConfigMessageH extends GeneratedMessageLite implements Dynami
                 return new ConfigMessageH();
             }
             case 4: {
-                return new ConfigMessageOther5(13);
+                return new LiteFieldSet(13);
             }
             case 5: {
                 return ConfigMessageH.DEFAULT_INSTANCE;

@@ -1,9 +1,9 @@
 package app.proto;
 
-public final class ConfigMessageI extends GeneratedMessageLite implements DynamicMethodProvider {
+public final class ConfigMessageI extends MessageBase implements DynamicMethodProvider {
     private static final ConfigMessageI DEFAULT_INSTANCE;
     private int bitField0;
-    private ByteStringOrBytes messageA;
+    private ProtoList messageA;
     private int intValueA;
 
     static {
@@ -11,11 +11,11 @@ public final class ConfigMessageI extends GeneratedMessageLite implements Dynami
     }
 
     public ConfigMessageI() {
-        this.messageA = ByteStringEmpty.EMPTY;
+        this.messageA = ByteStrings.EMPTY;
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessageI.class, ConfigMessageI.DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(ConfigMessageI.class, ConfigMessageI.DEFAULT_INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ConfigMessageJ extends GeneratedMessageLite implements DynamicMethodProvider {
+public final class ConfigMessageJ extends MessageBase implements DynamicMethodProvider {
     private static final ConfigMessageJ DEFAULT_INSTANCE;
     private float floatValueA;
     private int intValueA;
@@ -17,7 +17,7 @@ public final class ConfigMessageJ extends GeneratedMessageLite implements Dynami
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessageJ.class, ConfigMessageJ.DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(ConfigMessageJ.class, ConfigMessageJ.DEFAULT_INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ConfigMessageK extends GeneratedMessageLite implements DynamicMethodProvider {
+public final class ConfigMessageK extends MessageBase implements DynamicMethodProvider {
     private static final ConfigMessageK DEFAULT_INSTANCE;
     private int bitField0;
     private boolean boolValueA;
@@ -8,7 +8,7 @@ public final class ConfigMessageK extends GeneratedMessageLite implements Dynami
 
     static {
         DEFAULT_INSTANCE = new ConfigMessageK();
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessageK.class, ConfigMessageK.DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(ConfigMessageK.class, ConfigMessageK.DEFAULT_INSTANCE);
     }
 
     @Override

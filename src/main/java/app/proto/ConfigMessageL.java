@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ConfigMessageL extends GeneratedMessageLite implements DynamicMethodProvider {
+public final class ConfigMessageL extends MessageBase implements DynamicMethodProvider {
     private static final ConfigMessageL DEFAULT_INSTANCE;
     private int intValueA;
     private float floatValueA;
@@ -15,7 +15,7 @@ public final class ConfigMessageL extends GeneratedMessageLite implements Dynami
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessageL.class, ConfigMessageL.DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(ConfigMessageL.class, ConfigMessageL.DEFAULT_INSTANCE);
     }
 
     @Override

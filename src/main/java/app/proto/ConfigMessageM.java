@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ConfigMessageM extends GeneratedMessageLite implements DynamicMethodProvider {
+public final class ConfigMessageM extends MessageBase implements DynamicMethodProvider {
     private static final ConfigMessageM DEFAULT_INSTANCE;
     private int intValueA;
     private Object objectValueA;
@@ -8,7 +8,7 @@ public final class ConfigMessageM extends GeneratedMessageLite implements Dynami
 
     static {
         DEFAULT_INSTANCE = new ConfigMessageM();
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessageM.class, ConfigMessageM.DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(ConfigMessageM.class, ConfigMessageM.DEFAULT_INSTANCE);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ConfigMessageM extends GeneratedMessageLite implements Dynami
                 return new ConfigMessageM();
             }
             case 4: {
-                return new ConfigMessageOther5(3);
+                return new LiteFieldSet(3);
             }
             case 5: {
                 return ConfigMessageM.DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ConfigMessageN extends GeneratedMessageLite implements DynamicMethodProvider {
+public final class ConfigMessageN extends MessageBase implements DynamicMethodProvider {
     private static final ConfigMessageN DEFAULT_INSTANCE;
     private float floatValueA;
     private int intValueA;
@@ -12,7 +12,7 @@ public final class ConfigMessageN extends GeneratedMessageLite implements Dynami
 
     static {
         DEFAULT_INSTANCE = new ConfigMessageN();
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessageN.class, ConfigMessageN.DEFAULT_INSTANCE);
+        MessageBase.registerDefaultInstance(ConfigMessageN.class, ConfigMessageN.DEFAULT_INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ConfigMessageN extends GeneratedMessageLite implements Dynami
                 return new ConfigMessageN();
             }
             case 4: {
-                return new ConfigMessageOther3(2);
+                return new DefaultInstanceSelector(2);
             }
             case 5: {
                 return ConfigMessageN.DEFAULT_INSTANCE;

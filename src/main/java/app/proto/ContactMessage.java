@@ -1,9 +1,9 @@
 package app.proto;
 
 public final class ContactMessage extends MessageBase
-        implements DynamicMethodHost {
+        implements DynamicMethodProvider {
 
-  private LabelMessage label;
+  private ValueLabelMessage label;
 
   private ErrorSink sink;
 
@@ -25,7 +25,7 @@ public final class ContactMessage extends MessageBase
       case 3:
         return new ContactMessage();
       case 4:
-        return new ContactBuilder(6);
+        return new WrapperSwitch(6);
       case 5:
         return DEFAULT_INSTANCE;
       default:

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class CounterMessage extends MessageBase
-        implements DynamicMethodHost {
+        implements DynamicMethodProvider {
 
   private int count;
 

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class CounterMessage2 extends MessageBase
-    implements DynamicMethodHost {
+    implements DynamicMethodProvider {
   private int bitField0;
   private int index = -1;
 
@@ -20,7 +20,7 @@ public final class CounterMessage2 extends MessageBase
       case 2:
         Object[] objects = {"", ""};
         CounterMessage2 DEFAULT_INSTANCE = app.proto.CounterMessage2.DEFAULT_INSTANCE;
-        return new MessageInfo(DEFAULT_INSTANCE, "" , objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "" , objects);
       case 3:
         return new CounterMessage2();
       case 4:

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class CounterMessage3 extends MessageBase implements DynamicMethodHost {
+public final class CounterMessage3 extends MessageBase implements DynamicMethodProvider {
     private static final CounterMessage3 DEFAULT_INSTANCE;
     private int countA_;
     private int countB_;
@@ -28,7 +28,7 @@ public final class CounterMessage3 extends MessageBase implements DynamicMethodH
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new CounterMessage3();
             case 4:

@@ -6,7 +6,7 @@ public final class DefaultBuilder extends GeneratedBuilder {
   }
 
   // The argument is not used.
-  public DefaultBuilder(androidx.appcompat.widget.u286u53d_2 ignored) {
+  public DefaultBuilder(Object ignored) {
     super(ToggleMessage.getDefaultInstance());
   }
 

@@ -23,7 +23,7 @@ public final class DefaultInstanceSelector extends GeneratedBuilder {
             case 14: return ClassRefMessage.getDefaultInstance();
             case 15: return ConfigMessageL.getDefaultInstance();
             case 16: return ConfigMessageM.getDefaultInstance();
-            case 17: return ConfigMessageO.getDefaultInstance();
+            case 17: return ClassRefProto2.getDefaultInstance();
             case 18: return ConfigMessageP.getDefaultInstance();
             default: return ConfigMessageQ.getDefaultInstance();
         }

@@ -1,13 +1,12 @@
 package app.proto;
 
-import ad.init.FileUtils;
 
 public final class DefaultMessageBuilder extends GeneratedBuilder {
     public DefaultMessageBuilder() {
         super(DefaultBuilderSource.getInstance());
     }
 
-    public DefaultMessageBuilder(FileUtils instance) {
+    public DefaultMessageBuilder(Object instance) {
         super(DefaultBuilderSource.getInstance());
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class DetectorProto extends MessageBase implements DynamicMethodHost {
+public final class DetectorProto extends MessageBase implements DynamicMethodProvider {
   private static final DetectorProto value = new DetectorProto();
 
   private int bitField0;
@@ -19,7 +19,7 @@ public final class DetectorProto extends MessageBase implements DynamicMethodHos
         return null;
 
       case 2:
-        return new MessageLayout(value, "", new Object[]{"", "", "", ""});
+        return new RawMessageInfo(value, "", new Object[]{"", "", "", ""});
 
       case 3:
         return new DetectorProto();

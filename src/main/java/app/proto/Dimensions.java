@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Dimensions extends MessageBase implements DynamicMethodHost {
+public final class Dimensions extends MessageBase implements DynamicMethodProvider {
 
   private static final Dimensions DEFAULT_INSTANCE = new Dimensions();
   private int bitField;
@@ -20,7 +20,7 @@ public final class Dimensions extends MessageBase implements DynamicMethodHost {
     return DEFAULT_INSTANCE;
   }
 
-  public static Dimensions getDefaultInstanceForType() {
+  public final Dimensions getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
@@ -60,7 +60,7 @@ public final class Dimensions extends MessageBase implements DynamicMethodHost {
       case 1:
         return memoizedIsInitialized;
       case 3:
-        return new MessageSchemaInfo(
+        return new RawMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {

@@ -5,7 +5,7 @@ public final class EmptyBuilder extends GeneratedBuilder {
         super(DefaultInstanceSource.getDefaultInstance());
     }
 
-    public EmptyBuilder(Options options) {
+    public EmptyBuilder(Object options) {
         super(DefaultInstanceSource.getDefaultInstance());
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class EmptyMessage extends MessageBase implements DynamicMethodHost {
+public final class EmptyMessage extends MessageBase implements DynamicMethodProvider {
     private static final EmptyMessage DEFAULT_INSTANCE;
 
     static {
@@ -8,7 +8,7 @@ public final class EmptyMessage extends MessageBase implements DynamicMethodHost
         MessageBase.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
     }
 
-    private MessageList contents = ByteStrings.EMPTY;
+    private ProtoList contents = ByteStrings.EMPTY;
 
     public static EmptyMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -18,7 +18,7 @@ public final class EmptyMessage extends MessageBase implements DynamicMethodHost
     public final Object dispatch(int which, Object arg0, Object arg1) {
         switch (which - 1) {
             case 0: return (byte)1;
-            case 2: return new MessageInfo(DEFAULT_INSTANCE, "",
+            case 2: return new RawMessageInfo(DEFAULT_INSTANCE, "",
                     new Object[] { "", TimestampMessage.class });
             case 3: return new EmptyMessage();
             case 4: return new EnvelopeWrapper(8);

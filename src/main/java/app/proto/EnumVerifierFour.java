@@ -1,7 +1,7 @@
 package app.proto;
 
-public final class EnumVerifierFour implements IntPredicate {
-    public static final IntPredicate INSTANCE = new EnumVerifierFour();
+public final class EnumVerifierFour implements IntValidator {
+    public static final IntValidator INSTANCE = new EnumVerifierFour();
 
     @Override
     public final boolean isInRange(int value) {

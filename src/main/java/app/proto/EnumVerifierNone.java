@@ -1,7 +1,7 @@
 package app.proto;
 
-public final class EnumVerifierNone implements IntPredicate {
-    public static final IntPredicate INSTANCE = new EnumVerifierNone();
+public final class EnumVerifierNone implements IntValidator {
+    public static final IntValidator INSTANCE = new EnumVerifierNone();
 
     @Override
     public final boolean isInRange(int value) {

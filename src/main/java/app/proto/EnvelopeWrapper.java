@@ -15,7 +15,7 @@ public final class EnvelopeWrapper extends GeneratedBuilder {
       case 3:
         return EnvelopeType3Message.getDefaultInstance();
       case 4:
-        return EnvelopeType4Message.getDefaultInstance();
+        return BoundsMessage.getDefaultInstance();
       case 5:
         return EnvelopeType5Message.getDefaultInstance();
       case 6:
@@ -23,11 +23,11 @@ public final class EnvelopeWrapper extends GeneratedBuilder {
       case 7:
         return NamedTypedMessage.getDefaultInstance();
       case 8:
-        return EnvelopeType8Message.getDefaultInstance();
+        return EmptyMessage.getDefaultInstance();
       case 9:
         return EnvelopeType9Message.getDefaultInstance();
       case 10:
-        return EnvelopeType10Message.getDefaultInstance();
+        return ComplexMessage.getDefaultInstance();
       case 11:
         return EnvelopeType11Message.getDefaultInstance();
       case 12:
@@ -41,7 +41,7 @@ public final class EnvelopeWrapper extends GeneratedBuilder {
       case 16:
         return EnvelopeType16Message.getDefaultInstance();
       case 17:
-        return EnvelopeType17Message.getDefaultInstance();
+        return Vector2Message.getDefaultInstance();
       case 18:
         return EnvelopeType18Message.getDefault();
       case 19:

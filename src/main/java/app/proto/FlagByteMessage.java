@@ -1,9 +1,9 @@
 package app.proto;
 
-public final class FlagByteMessage extends MessageBase implements DynamicMethodHost {
+public final class FlagByteMessage extends MessageBase implements DynamicMethodProvider {
     private static final FlagByteMessage DEFAULT_INSTANCE;
     private byte flag_ = 2;
-    private ByteString typeRef_;
+    private ProtoList typeRef_;
 
     public FlagByteMessage() {
         this.typeRef_ = ByteStrings.EMPTY;
@@ -25,7 +25,7 @@ public final class FlagByteMessage extends MessageBase implements DynamicMethodH
             case 0:
                 return Byte.valueOf(this.flag_);
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", TextRecognizerOptionsProto.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", TextRecognizerOptionsProto.class});
             case 3:
                 return new FlagByteMessage();
             case 4:

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class FlagMessage extends MessageBase
-        implements DynamicMethodHost {
+        implements DynamicMethodProvider {
 
   private boolean enabled;
 
@@ -41,7 +41,7 @@ public final class FlagMessage extends MessageBase
       case 3:
         return new FlagMessage();
       case 4:
-        return new FlagBuilder(17);
+        return new MessageLiteFactory(17);
       case 5:
         return DEFAULT_INSTANCE;
 

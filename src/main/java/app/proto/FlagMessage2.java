@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class FlagMessage2 extends MessageBase implements DynamicMethodHost {
+public final class FlagMessage2 extends MessageBase implements DynamicMethodProvider {
     private static final FlagMessage2 DEFAULT_INSTANCE;
     private int presence_;
     private boolean enabled_;
@@ -26,7 +26,7 @@ public final class FlagMessage2 extends MessageBase implements DynamicMethodHost
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new FlagMessage2();
             case 4:

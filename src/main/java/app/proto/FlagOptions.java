@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class FlagOptions extends PartialMessage {
+public final class FlagOptions extends MessageBase {
     private static final FlagOptions DEFAULT_INSTANCE;
     private byte initialized = 2;
 
@@ -16,7 +16,7 @@ public final class FlagOptions extends PartialMessage {
             case 4:
                 return new FlagOptions();
             case 3:
-                return new MessageLayout(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 6:
                 return DEFAULT_INSTANCE;
             case 5:

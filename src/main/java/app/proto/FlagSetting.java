@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class FlagSetting extends MessageBase implements DynamicMethodHost {
+public final class FlagSetting extends MessageBase implements DynamicMethodProvider {
 
   private static final FlagSetting DEFAULT_INSTANCE = new FlagSetting();
   private byte memoizedIsInitialized = (byte) 2;
@@ -24,13 +24,13 @@ public final class FlagSetting extends MessageBase implements DynamicMethodHost 
       case 4:
         return new FlagSetting();
       case 5:
-        return new FlagSettingBuilders(1);
+        return new DefaultInstanceSelector(1);
       case 6:
         return DEFAULT_INSTANCE;
       case 1:
         return memoizedIsInitialized;
       case 3:
-        return new MessageSchemaInfo(
+        return new RawMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {

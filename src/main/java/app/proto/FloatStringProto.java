@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class FloatStringProto extends MessageBase implements DynamicMethodHost {
+public final class FloatStringProto extends MessageBase implements DynamicMethodProvider {
   private static final FloatStringProto value = new FloatStringProto();
 
   private int bitField0;
@@ -18,7 +18,7 @@ public final class FloatStringProto extends MessageBase implements DynamicMethod
         return null;
 
       case 2:
-        return new MessageLayout(value, "", new Object[]{"", "", ""});
+        return new RawMessageInfo(value, "", new Object[]{"", "", ""});
 
       case 3:
         return new FloatStringProto();

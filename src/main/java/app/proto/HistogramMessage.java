@@ -1,12 +1,12 @@
 package app.proto;
 
-public final class HistogramMessage extends MessageBase implements MessageLike {
+public final class HistogramMessage extends MessageBase implements DynamicMethodProvider {
     private static final HistogramMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private float percentile_;
     private String unit_ = "";
-    private ByteStringOrBytes samples_ = ByteStrings.EMPTY;
-    private ByteStringOrBytes bins_ = samples_;
+    private ProtoList samples_ = ByteStrings.EMPTY;
+    private ProtoList bins_ = samples_;
 
     static {
         HistogramMessage defaultInstance = new HistogramMessage();
@@ -20,11 +20,11 @@ public final class HistogramMessage extends MessageBase implements MessageLike {
             case 4:
                 return new HistogramMessage();
             case 3:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 6:
                 return DEFAULT_INSTANCE;
             case 5:
-                return new RecordBuilder(5);
+                return new MessageFactory(5);
             case 1:
                 return (byte) 1;
             default:

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class IntDefaultsProto extends MessageBase implements DynamicMethodHost {
+public final class IntDefaultsProto extends MessageBase implements DynamicMethodProvider {
   private static final IntDefaultsProto value = new IntDefaultsProto();
 
   private int bitField0;
@@ -18,7 +18,7 @@ public final class IntDefaultsProto extends MessageBase implements DynamicMethod
         return null;
 
       case 2:
-        return new MessageLayout(value, "", new Object[]{"", "", ValueChecker.INSTANCE, ""});
+        return new RawMessageInfo(value, "", new Object[]{"", "", ValueChecker.INSTANCE, ""});
 
       case 3:
         return new IntDefaultsProto();

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class LabelMessage extends MessageBase
-        implements DynamicMethodHost {
+        implements DynamicMethodProvider {
 
   private String title = "";
 

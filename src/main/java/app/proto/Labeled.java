@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Labeled extends MessageBase implements DynamicMethodHost {
+public final class Labeled extends MessageBase implements DynamicMethodProvider {
 
   private static final Labeled DEFAULT_INSTANCE = new Labeled();
   private String title_ = "";
@@ -26,13 +26,13 @@ public final class Labeled extends MessageBase implements DynamicMethodHost {
       case 4:
         return new Labeled();
       case 5:
-        return new LabeledBuilders(11);
+        return new WrapperSwitch(11);
       case 6:
         return DEFAULT_INSTANCE;
       case 1:
         return (byte) 1;
       case 3:
-        return new MessageSchemaInfo(
+        return new RawMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class LabelledMessage extends MessageBase implements DynamicMethodHost {
+public final class LabelledMessage extends MessageBase implements DynamicMethodProvider {
     private static final LabelledMessage DEFAULT_INSTANCE;
     private String comment_;
     private String name_;
@@ -32,7 +32,7 @@ public final class LabelledMessage extends MessageBase implements DynamicMethodH
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", EnumDescriptorA.INSTANCE});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", EnumDescriptorA.INSTANCE});
             case 3:
                 return new LabelledMessage();
             case 4:

@@ -1,7 +1,7 @@
 package app.proto;
 
-public final class LargeRangeChecker implements NumberVerifier {
-  public static final NumberVerifier INSTANCE = new LargeRangeChecker();
+public final class LargeRangeChecker implements IntValidator {
+  public static final IntValidator INSTANCE = new LargeRangeChecker();
 
   @Override
   public final boolean isInRange(int number) {

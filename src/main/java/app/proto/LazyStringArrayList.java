@@ -138,7 +138,7 @@ public final class LazyStringArrayList extends AbstractProtobufList implements R
     }
 
     @Override
-    public final ByteStringOrBytes mutableCopyWithCapacity(final int n) {
+    public final ProtoList mutableCopyWithCapacity(final int n) {
         if (n < this.size()) {
             throw new IllegalArgumentException();
         }

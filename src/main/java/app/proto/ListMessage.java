@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ListMessage extends MessageBase implements DynamicMethodHost {
+public final class ListMessage extends MessageBase implements DynamicMethodProvider {
     private static final ListMessage DEFAULT_INSTANCE;
 
     static {
@@ -8,7 +8,7 @@ public final class ListMessage extends MessageBase implements DynamicMethodHost 
         MessageBase.registerDefaultInstance(ListMessage.class, DEFAULT_INSTANCE);
     }
 
-    private FieldValue items = EmptyValue.EMPTY;
+    private ProtoList items = ByteStrings.EMPTY;
 
     public static ListMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -18,7 +18,7 @@ public final class ListMessage extends MessageBase implements DynamicMethodHost 
     public final Object dispatch(int which, Object arg0, Object arg1) {
         switch (which - 1) {
             case 0: return (byte)1;
-            case 2: return new MessageInfo(DEFAULT_INSTANCE, "",
+            case 2: return new RawMessageInfo(DEFAULT_INSTANCE, "",
                     new Object[] { "" });
             case 3: return new ListMessage();
             case 4: return new MessageFactoryC(5);

@@ -10,10 +10,10 @@ public final class LiteFieldSet extends GeneratedBuilder {
             case 1: return BodyMessage.getDefaultInstance();
             case 2: return ListMessage.getDefaultInstance();
             case 3: return ConfigMessageM.getDefaultInstance();
-            case 4: return GroupMessage.getDefaultInstance();
+            case 4: return MetricSample.getDefaultInstance();
             case 5: return ExtraMessage.getDefaultInstance();
             case 6: return VertexMessage.getDefaultInstance();
-            case 7: return SizeMessage.getDefaultInstance();
+            case 7: return ClassMessage.getDefaultInstance();
             case 8: return ColorMessage.getDefaultInstance();
             case 9: return PathMessage.getDefaultInstance();
             case 10: return ClassRefProto.getDefaultInstance();

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class MapEntryMessage extends MessageBase implements DynamicMethodHost {
+public final class MapEntryMessage extends MessageBase implements DynamicMethodProvider {
     private static final MapEntryMessage DEFAULT_INSTANCE;
 
     static {
@@ -8,8 +8,8 @@ public final class MapEntryMessage extends MessageBase implements DynamicMethodH
         MessageBase.registerDefaultInstance(MapEntryMessage.class, DEFAULT_INSTANCE);
     }
 
-    private MessageList mapKey = ByteStrings.EMPTY;
-    private MessageList mapValue = mapKey;
+    private ProtoList mapKey = ByteStrings.EMPTY;
+    private ProtoList mapValue = mapKey;
 
     public static MapEntryMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -19,7 +19,7 @@ public final class MapEntryMessage extends MessageBase implements DynamicMethodH
     public final Object dispatch(int which, Object arg0, Object arg1) {
         switch (which - 1) {
             case 0: return (byte)1;
-            case 2: return new MessageInfo(DEFAULT_INSTANCE, "",
+            case 2: return new RawMessageInfo(DEFAULT_INSTANCE, "",
                     new Object[] { "", ContactMessage.class, "", MapValueMessage.class });
             case 3: return new MapEntryMessage();
             case 4: return new ConfigMessageOther8(6);

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Measurement extends MessageBase implements DynamicMethodHost {
+public final class Measurement extends MessageBase implements DynamicMethodProvider {
 
   private static final Measurement DEFAULT_INSTANCE = new Measurement();
   private int index_;
@@ -33,7 +33,7 @@ public final class Measurement extends MessageBase implements DynamicMethodHost 
       case 1:
         return (byte) 1;
       case 3:
-        return new MessageSchemaInfo(
+        return new RawMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {

@@ -3,7 +3,7 @@ package app.proto;
 public interface MessageLite extends DynamicMethodProvider {
     MessageInstance newBuilderForType();
 
-    MessageInstance getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     void writeTo(CodedOutput output);
 

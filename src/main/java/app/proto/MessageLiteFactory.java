@@ -8,7 +8,7 @@ public final class MessageLiteFactory extends GeneratedBuilder {
     private static MessageBase selectDefaultInstance(int id) {
         switch (id) {
             case 1: return HeaderMessage.getDefaultInstance();
-            case 2: return SpanMessage.getDefaultInstance();
+            case 2: return MetricsMessage.getDefaultInstance();
             case 3: return PointMessage.getDefaultInstance();
             case 4: return Message1.getDefaultInstance();
             case 5: return LinkMessage.getDefaultInstance();
@@ -26,7 +26,7 @@ public final class MessageLiteFactory extends GeneratedBuilder {
             case 17: return FlagMessage.getDefaultInstance();
             case 18: return OffsetMessage.getDefaultInstance();
             case 19: return ToggleMessage.getDefaultInstance();
-            default: return CounterMessage.getDefaultInstance();
+            default: return StampedCounterMessage.getDefaultInstance();
         }
     }
 }

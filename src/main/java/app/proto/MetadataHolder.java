@@ -1,6 +1,6 @@
 package app.proto;
 
 public final class MetadataHolder {
-  public static final MapEntrySpec METADATA_INFO =
-      new MapEntrySpec(ValueKind.STRING, "", ValueKind.MESSAGE, MessageDefaults.getDefaultInstance());
+  public static final FieldDescriptor METADATA_INFO =
+      new FieldDescriptor(FieldType.STRING, "", FieldType.MESSAGE, MessageDefaults.getDefaultInstance());
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class MetricSample extends MessageBase
-    implements DynamicMethodHost {
+    implements DynamicMethodProvider {
   private int timestampSeconds;
   private int sequence;
   private ByteStringLike data = ByteStringLike.EMPTY;
@@ -22,11 +22,11 @@ public final class MetricSample extends MessageBase
       case 2:
         Object[] objects = {"", "", "", ""};
         MetricSample DEFAULT_INSTANCE = app.proto.MetricSample.DEFAULT_INSTANCE;
-        return new MessageInfo(DEFAULT_INSTANCE, "" , objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "" , objects);
       case 3:
         return new MetricSample();
       case 4:
-        return new ConfigMessageOther5(4);
+        return new LiteFieldSet(4);
       case 5:
         return MetricSample.DEFAULT_INSTANCE;
       default:

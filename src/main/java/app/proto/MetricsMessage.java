@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class MetricsMessage extends MessageBase implements MessageLike {
+public final class MetricsMessage extends MessageBase implements DynamicMethodProvider {
     private static final MetricsMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int hours_;
@@ -21,11 +21,11 @@ public final class MetricsMessage extends MessageBase implements MessageLike {
             case 4:
                 return new MetricsMessage();
             case 3:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 6:
                 return DEFAULT_INSTANCE;
             case 5:
-                return new FlagBuilder(2);
+                return new MessageLiteFactory(2);
             case 1:
                 return (byte) 1;
             default:

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class MlkitFlagsProto extends MessageBase implements DynamicMethodHost {
+public final class MlkitFlagsProto extends MessageBase implements DynamicMethodProvider {
   private static final MlkitFlagsProto value = new MlkitFlagsProto();
 
   private int bitField0;
@@ -18,7 +18,7 @@ public final class MlkitFlagsProto extends MessageBase implements DynamicMethodH
         return this.enabledState;
 
       case 2:
-        return new MessageLayout(value, "", new Object[]{"", "", "", "", SubProto.class});
+        return new RawMessageInfo(value, "", new Object[]{"", "", "", "", SubProto.class});
 
       case 3:
         return new MlkitFlagsProto();

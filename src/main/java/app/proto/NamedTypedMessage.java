@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class NamedTypedMessage extends MessageBase
-    implements DynamicMethodHost {
+    implements DynamicMethodProvider {
   private int bitField0;
   private String name = "";
   private ByteStringLike data = ByteStringLike.EMPTY;
@@ -21,7 +21,7 @@ public final class NamedTypedMessage extends MessageBase
       case 2:
         Object[] objects = {"", "", ""};
         NamedTypedMessage DEFAULT_INSTANCE = app.proto.NamedTypedMessage.DEFAULT_INSTANCE;
-        return new MessageInfo(DEFAULT_INSTANCE, "" , objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "" , objects);
       case 3:
         return new NamedTypedMessage();
       case 4:

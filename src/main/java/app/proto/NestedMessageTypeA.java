@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class NestedMessageTypeA extends MessageBase
-        implements DynamicMethodHost {
+        implements DynamicMethodProvider {
 
   private float rateA = 0.05f;
 

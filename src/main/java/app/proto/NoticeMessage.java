@@ -1,9 +1,9 @@
 package app.proto;
 
 public final class NoticeMessage extends MessageBase
-        implements DynamicMethodHost {
+        implements DynamicMethodProvider {
 
-  private FieldValue extra = EmptyValue.EMPTY;
+  private ProtoList extra = ByteStrings.EMPTY;
 
   private ComplexMessage complex;
 

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class OneofMessage extends MessageBase implements DynamicMethodHost {
+public final class OneofMessage extends MessageBase implements DynamicMethodProvider {
     private static final OneofMessage DEFAULT_INSTANCE;
 
     static {
@@ -20,7 +20,7 @@ public final class OneofMessage extends MessageBase implements DynamicMethodHost
     public final Object dispatch(int which, Object arg0, Object arg1) {
         switch (which - 1) {
             case 0: return (byte)1;
-            case 2: return new MessageInfo(DEFAULT_INSTANCE, "",
+            case 2: return new RawMessageInfo(DEFAULT_INSTANCE, "",
                     new Object[] { "", "", "", OneofCaseMessage.class, OneofPayloadMessage.class });
             case 3: return new OneofMessage();
             case 4: return new MessageFactoryD(13);

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Pair2 extends MessageBase implements DynamicMethodHost {
+public final class Pair2 extends MessageBase implements DynamicMethodProvider {
 
   private static final Pair2 DEFAULT_INSTANCE = new Pair2();
   private Coordinate first_;
@@ -31,7 +31,7 @@ public final class Pair2 extends MessageBase implements DynamicMethodHost {
       case 1:
         return (byte) 1;
       case 3:
-        return new MessageSchemaInfo(
+        return new RawMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {

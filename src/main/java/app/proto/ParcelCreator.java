@@ -3,31 +3,31 @@ package app.proto;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.proto.MessageFactory;
+import parcelio.ParcelFieldReader;
 
 import java.util.ArrayList;
 
 public final class ParcelCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int int1 = MessageFactory.readHeader(parcel);
+    int int1 = ParcelFieldReader.readHeader(parcel);
     String string = null;
     ArrayList arrayList = null;
     while (parcel.dataPosition() < int1) {
       int readInt = parcel.readInt();
       switch ((char) readInt) {
         case 1:
-          string = MessageFactory.readString(parcel, readInt);
+          string = ParcelFieldReader.readString(parcel, readInt);
           break;
         case 2:
-          arrayList = MessageFactory.readTypedList(parcel, readInt, ParcelItem.CREATOR);
+          arrayList = ParcelFieldReader.readTypedList(parcel, readInt, ParcelItem.CREATOR);
           break;
         default:
-          MessageFactory.skipUnknownField(parcel, readInt);
+          ParcelFieldReader.skipUnknownField(parcel, readInt);
           break;
       }
     }
-    MessageFactory.finishHeader(parcel, int1);
+    ParcelFieldReader.finishHeader(parcel, int1);
     return new ParcelPayload(string, arrayList);
   }
 

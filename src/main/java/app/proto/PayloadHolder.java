@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class PayloadHolder extends MessageBase implements DynamicMethodHost {
+public final class PayloadHolder extends MessageBase implements DynamicMethodProvider {
 
   private static final PayloadHolder DEFAULT_INSTANCE = new PayloadHolder();
   private ProtoList payload_ = ByteStrings.EMPTY;
@@ -29,7 +29,7 @@ public final class PayloadHolder extends MessageBase implements DynamicMethodHos
       case 1:
         return (byte) 1;
       case 3:
-        return new MessageSchemaInfo(
+        return new RawMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {

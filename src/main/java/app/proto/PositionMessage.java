@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class PositionMessage extends MessageBase implements DynamicMethodHost {
+public final class PositionMessage extends MessageBase implements DynamicMethodProvider {
     private static final PositionMessage DEFAULT_INSTANCE;
     private int presence_;
     private String caption_ = "";
@@ -29,7 +29,7 @@ public final class PositionMessage extends MessageBase implements DynamicMethodH
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new PositionMessage();
             case 4:

@@ -1,13 +1,13 @@
 package app.proto;
 
-public final class ProfileMessage extends MessageBase implements MessageLike {
+public final class ProfileMessage extends MessageBase implements DynamicMethodProvider {
     private static final ProfileMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int code_;
     private String title_ = "";
-    private FieldValue tags_ = EmptyValue.EMPTY;
+    private ProtoList tags_ = ByteStrings.EMPTY;
     private String meta_ = "";
-    private ByteStringOrBytes extra_ = ByteStrings.EMPTY;
+    private ProtoList extra_ = ByteStrings.EMPTY;
 
     static {
         ProfileMessage defaultInstance = new ProfileMessage();
@@ -21,7 +21,7 @@ public final class ProfileMessage extends MessageBase implements MessageLike {
             case 4:
                 return new ProfileMessage();
             case 3:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 6:
                 return DEFAULT_INSTANCE;
             case 5:

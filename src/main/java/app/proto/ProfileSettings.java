@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ProfileSettings extends MessageBase
-        implements DynamicMethodHost {
+        implements DynamicMethodProvider {
 
   private ProfileOptions options;
 

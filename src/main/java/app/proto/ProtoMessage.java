@@ -2,10 +2,10 @@ package app.proto;
 
 public final class ProtoMessage extends MessageBase implements DynamicMethodProvider {
     private static final ProtoMessage DEFAULT_INSTANCE;
-    private ByteStringOrBytes values_;
+    private ProtoList values_;
 
     public ProtoMessage() {
-        this.values_ = ByteStringEmpty.EMPTY;
+        this.values_ = ByteStrings.EMPTY;
     }
 
     static {

@@ -1,3 +1,5 @@
+@file:JvmName("ShareUtils")
+
 package app.proto
 
 import android.app.Activity
@@ -11,7 +13,7 @@ import android.net.Uri
 import app.data.RotatedRect
 import app.data.Transformer
 import app.data.TransformingRandomAccessList
-import app.media.TransformingList
+import app.proto.ValidatedList as TransformingList
 import java.lang.reflect.InvocationTargetException
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -60,7 +62,7 @@ fun RotatedRect.toCornerPoints(): List<Point> {
 
 fun <T, U> List<T>.transform(transform: Transformer<T, U>): List<U> {
     // The RandomAccess marker is kept when the source list has it.
-    return if (this is RandomAccess) TransformingRandomAccessList(this, transform) else TransformingList(this, transform)
+    return if (this is RandomAccess) TransformingRandomAccessList(this, transform) else TransformingList(this, transform) as List<U>
 }
 
 fun getBoundingRect(points: List<Point>): Rect {

@@ -1,10 +1,10 @@
 package app.proto;
 
-public final class ProtoWithPointRef extends MessageBase implements DynamicMethodHost {
+public final class ProtoWithPointRef extends MessageBase implements DynamicMethodProvider {
   private static final ProtoWithPointRef value = new ProtoWithPointRef();
 
   private int bitField0;
-  private FieldValue bounds = EmptyValue.EMPTY;
+  private ProtoList bounds = ByteStrings.EMPTY;
   private int rotation;
   private int width;
   private int height;
@@ -20,7 +20,7 @@ public final class ProtoWithPointRef extends MessageBase implements DynamicMetho
         return null;
 
       case 2:
-        return new MessageLayout(value, "", new Object[]{"", "", "", "", "", PointRefValidator.INSTANCE});
+        return new RawMessageInfo(value, "", new Object[]{"", "", "", "", "", PointRefValidator.INSTANCE});
 
       case 3:
         return new ProtoWithPointRef();

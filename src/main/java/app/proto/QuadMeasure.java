@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class QuadMeasure extends MessageBase
-    implements DynamicMethodHost {
+    implements DynamicMethodProvider {
   private int bitField0;
   private float first;
   private float second;
@@ -23,7 +23,7 @@ public final class QuadMeasure extends MessageBase
       case 2:
         Object[] objects = {"", "", "", "", ""};
         QuadMeasure DEFAULT_INSTANCE = app.proto.QuadMeasure.DEFAULT_INSTANCE;
-        return new MessageInfo(DEFAULT_INSTANCE, "" , objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "" , objects);
       case 3:
         return new QuadMeasure();
       case 4:

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class QuadMeasureB extends MessageBase
-    implements DynamicMethodHost {
+    implements DynamicMethodProvider {
   private int bitField0;
   private float first;
   private float second;
@@ -23,7 +23,7 @@ public final class QuadMeasureB extends MessageBase
       case 2:
         Object[] objects = {"", "", "", "", ""};
         QuadMeasureB DEFAULT_INSTANCE = app.proto.QuadMeasureB.DEFAULT_INSTANCE;
-        return new MessageInfo(DEFAULT_INSTANCE, "" , objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "" , objects);
       case 3:
         return new QuadMeasureB();
       case 4:

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class RatedMessage extends MessageBase implements DynamicMethodHost {
+public final class RatedMessage extends MessageBase implements DynamicMethodProvider {
     private static final RatedMessage DEFAULT_INSTANCE;
     private int count_;
     private int index_;
@@ -31,7 +31,7 @@ public final class RatedMessage extends MessageBase implements DynamicMethodHost
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new RatedMessage();
             case 4:

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class RatioMessage extends MessageBase
-    implements DynamicMethodHost {
+    implements DynamicMethodProvider {
   private int bitField0;
   private float ratio;
 
@@ -20,7 +20,7 @@ public final class RatioMessage extends MessageBase
       case 2:
         Object[] objects = {"", ""};
         RatioMessage DEFAULT_INSTANCE = app.proto.RatioMessage.DEFAULT_INSTANCE;
-        return new MessageInfo(DEFAULT_INSTANCE, "" , objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "" , objects);
       case 3:
         return new RatioMessage();
       case 4:

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Reading extends MessageBase implements DynamicMethodHost {
+public final class Reading extends MessageBase implements DynamicMethodProvider {
 
   private static final Reading DEFAULT_INSTANCE = new Reading();
   private float ratio_;
@@ -31,7 +31,7 @@ public final class Reading extends MessageBase implements DynamicMethodHost {
       case 1:
         return (byte) 1;
       case 3:
-        return new MessageSchemaInfo(
+        return new RawMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {

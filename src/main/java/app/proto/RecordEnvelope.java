@@ -1,13 +1,13 @@
 package app.proto;
 
 public final class RecordEnvelope extends MessageBase
-    implements DynamicMethodHost {
+    implements DynamicMethodProvider {
   private int revision;
   private int flags;
   private ExtraMessageAB extra;
   private int kind;
   private int mode;
-  private MessageList data = ByteStrings.EMPTY;
+  private ProtoList data = ByteStrings.EMPTY;
   private int offset = -1;
   private String label = "";
 
@@ -26,7 +26,7 @@ public final class RecordEnvelope extends MessageBase
       case 2:
         Object[] objects = {"", "", ExtraMessageY.VERIFIER, "", CounterMessage.class, "", "", "", "", ExtraMessageX.VERIFIER, "", ThreeStateCheckerC.VERIFIER};
         RecordEnvelope DEFAULT_INSTANCE = app.proto.RecordEnvelope.DEFAULT_INSTANCE;
-        return new MessageInfo(DEFAULT_INSTANCE, "" , objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "" , objects);
       case 3:
         return new RecordEnvelope();
       case 4:

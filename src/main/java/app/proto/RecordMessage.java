@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class RecordMessage extends MessageBase implements MessageLike {
+public final class RecordMessage extends MessageBase implements DynamicMethodProvider {
     private static final RecordMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private int height_;
@@ -18,11 +18,11 @@ public final class RecordMessage extends MessageBase implements MessageLike {
             case 4:
                 return new RecordMessage();
             case 3:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 6:
                 return DEFAULT_INSTANCE;
             case 5:
-                return new RecordBuilder(8);
+                return new MessageFactory(8);
             case 1:
                 return (byte) 1;
             default:

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ReferenceMessage extends MessageBase implements DynamicMethodHost {
+public final class ReferenceMessage extends MessageBase implements DynamicMethodProvider {
     private static final ReferenceMessage DEFAULT_INSTANCE;
 
     static {
@@ -8,7 +8,7 @@ public final class ReferenceMessage extends MessageBase implements DynamicMethod
         MessageBase.registerDefaultInstance(ReferenceMessage.class, DEFAULT_INSTANCE);
     }
 
-    private MessageList contents = ByteStrings.EMPTY;
+    private ProtoList contents = ByteStrings.EMPTY;
 
     public static ReferenceMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -18,7 +18,7 @@ public final class ReferenceMessage extends MessageBase implements DynamicMethod
     public final Object dispatch(int which, Object arg0, Object arg1) {
         switch (which - 1) {
             case 0: return (byte)1;
-            case 2: return new MessageInfo(DEFAULT_INSTANCE, "",
+            case 2: return new RawMessageInfo(DEFAULT_INSTANCE, "",
                     new Object[] { "", LabelMessage.class });
             case 3: return new ReferenceMessage();
             case 4: return new MessageFactoryE(14);

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ReplyMessage extends MessageBase implements MessageLike {
+public final class ReplyMessage extends MessageBase implements DynamicMethodProvider {
     private static final ReplyMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private Object payload_;
@@ -21,7 +21,7 @@ public final class ReplyMessage extends MessageBase implements MessageLike {
             case 4:
                 return new ReplyMessage();
             case 3:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ListMessage.class, ItemMessage.class, ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ListMessage.class, ItemMessage.class, ""});
             case 6:
                 return DEFAULT_INSTANCE;
             case 5:

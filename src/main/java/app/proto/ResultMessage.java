@@ -1,9 +1,9 @@
 package app.proto;
 
 public final class ResultMessage extends MessageBase
-    implements DynamicMethodHost {
+    implements DynamicMethodProvider {
   private int status;
-  private MessageList payloadType = ByteStrings.EMPTY;
+  private ProtoList payloadType = ByteStrings.EMPTY;
 
   private static final ResultMessage DEFAULT_INSTANCE;
   static {
@@ -20,7 +20,7 @@ public final class ResultMessage extends MessageBase
       case 2:
         Object[] objects = {"", HistogramMessage.class, ""};
         ResultMessage DEFAULT_INSTANCE = app.proto.ResultMessage.DEFAULT_INSTANCE;
-        return new MessageInfo(DEFAULT_INSTANCE, "" , objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "" , objects);
       case 3:
         return new ResultMessage();
       case 4:

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class SampleStats extends MessageBase
-    implements DynamicMethodHost {
+    implements DynamicMethodProvider {
   private int count;
   private double mean;
   private double variance;
@@ -21,7 +21,7 @@ public final class SampleStats extends MessageBase
       case 2:
         Object[] objects = {"", "", ""};
         SampleStats DEFAULT_INSTANCE = app.proto.SampleStats.DEFAULT_INSTANCE;
-        return new MessageInfo(DEFAULT_INSTANCE, "" , objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "" , objects);
       case 3:
         return new SampleStats();
       case 4:

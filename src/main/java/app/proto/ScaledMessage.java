@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ScaledMessage extends MessageBase implements DynamicMethodHost {
+public final class ScaledMessage extends MessageBase implements DynamicMethodProvider {
     private static final ScaledMessage DEFAULT_INSTANCE;
     private DetailMessage detail_;
     private int extent_;
@@ -29,7 +29,7 @@ public final class ScaledMessage extends MessageBase implements DynamicMethodHos
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", EnumDescriptorB.INSTANCE, ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", EnumDescriptorB.INSTANCE, ""});
             case 3:
                 return new ScaledMessage();
             case 4:

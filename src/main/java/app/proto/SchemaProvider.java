@@ -1,7 +1,7 @@
 package app.proto;
 
 public interface SchemaProvider {
-    boolean supportsMessage(final Class p0);
+    boolean supportsMessage(final Class<?> p0);
 
-    MessageInfo messageInfoFor(final Class p0);
+    MessageInfo messageInfoFor(final Class<?> p0);
 }

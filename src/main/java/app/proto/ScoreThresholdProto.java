@@ -1,14 +1,14 @@
 package app.proto;
 
-public final class ScoreThresholdProto extends MessageBase implements DynamicMethodHost {
+public final class ScoreThresholdProto extends MessageBase implements DynamicMethodProvider {
   private static final ScoreThresholdProto value = new ScoreThresholdProto();
 
   private int bitField0;
   private int minScore = -1;
   private int maxScore = -1;
-  private FieldValue labels = EmptyValue.EMPTY;
-  private NumberList thresholds = IntLists.EMPTY;
-  private FieldValue extraLabels;
+  private ProtoList labels = ByteStrings.EMPTY;
+  private ProtoList thresholds = ByteStrings.EMPTY;
+  private ProtoList extraLabels;
 
   {
     extraLabels = labels;
@@ -25,7 +25,7 @@ public final class ScoreThresholdProto extends MessageBase implements DynamicMet
         return null;
 
       case 2:
-        return new MessageLayout(value, "", new Object[]{"", "", "", "", "", ""});
+        return new RawMessageInfo(value, "", new Object[]{"", "", "", "", "", ""});
 
       case 3:
         return new ScoreThresholdProto();

@@ -1,9 +1,9 @@
 package app.proto;
 
 public final class SessionMessage extends MessageBase
-        implements DynamicMethodHost {
+        implements DynamicMethodProvider {
 
-  private FieldValue values = EmptyValue.EMPTY;
+  private ProtoList values = ByteStrings.EMPTY;
 
   private ByteStringLike payload = ByteStringLike.EMPTY;
 

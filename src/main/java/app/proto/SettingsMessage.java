@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class SettingsMessage extends MessageBase implements DynamicMethodHost {
+public final class SettingsMessage extends MessageBase implements DynamicMethodProvider {
     private static final SettingsMessage DEFAULT_INSTANCE;
 
     static {
@@ -15,9 +15,9 @@ public final class SettingsMessage extends MessageBase implements DynamicMethodH
     private int intValueE;
     private float floatValueA;
     private float floatValueB;
-    private FieldValue listValues = EmptyValue.EMPTY;
-    private ListValue bytesValueA = EmptyList.EMPTY;
-    private ListValue bytesValueB = bytesValueA;
+    private ProtoList listValues = ByteStrings.EMPTY;
+    private ProtoList bytesValueA = ByteStrings.EMPTY;
+    private ProtoList bytesValueB = bytesValueA;
 
     public static SettingsMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -27,7 +27,7 @@ public final class SettingsMessage extends MessageBase implements DynamicMethodH
     public final Object dispatch(int which, Object arg0, Object arg1) {
         switch (which - 1) {
             case 0: return (byte)1;
-            case 2: return new MessageInfo(DEFAULT_INSTANCE, "",
+            case 2: return new RawMessageInfo(DEFAULT_INSTANCE, "",
                     new Object[] { "", "", "", "", "", "", "", "", "", "" });
             case 3: return new SettingsMessage();
             case 4: return new MessageFactoryB(3);

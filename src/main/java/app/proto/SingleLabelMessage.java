@@ -1,8 +1,8 @@
 package app.proto;
 
 public final class SingleLabelMessage extends MessageBase
-    implements DynamicMethodHost {
-  private FieldValue value = EmptyValue.EMPTY;
+    implements DynamicMethodProvider {
+  private ProtoList value = ByteStrings.EMPTY;
 
   private static final SingleLabelMessage DEFAULT_INSTANCE;
   static {
@@ -19,7 +19,7 @@ public final class SingleLabelMessage extends MessageBase
       case 2:
         Object[] objects = {""};
         SingleLabelMessage DEFAULT_INSTANCE = app.proto.SingleLabelMessage.DEFAULT_INSTANCE;
-        return new MessageInfo(DEFAULT_INSTANCE, "" , objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "" , objects);
       case 3:
         return new SingleLabelMessage();
       case 4:

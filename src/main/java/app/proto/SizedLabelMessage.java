@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class SizedLabelMessage extends MessageBase implements DynamicMethodHost {
+public final class SizedLabelMessage extends MessageBase implements DynamicMethodProvider {
     private static final SizedLabelMessage DEFAULT_INSTANCE;
     private int presence_;
     private int mode_ = 2;
@@ -28,7 +28,7 @@ public final class SizedLabelMessage extends MessageBase implements DynamicMetho
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumDescriptorC.INSTANCE, "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumDescriptorC.INSTANCE, "", ""});
             case 3:
                 return new SizedLabelMessage();
             case 4:

@@ -1,7 +1,7 @@
 package app.proto;
 
-public final class SmallRangeChecker implements NumberVerifier {
-  public static final NumberVerifier INSTANCE = new SmallRangeChecker();
+public final class SmallRangeChecker implements IntValidator {
+  public static final IntValidator INSTANCE = new SmallRangeChecker();
 
   @Override
   public final boolean isInRange(int number) {

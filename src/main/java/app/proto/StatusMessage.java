@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class StatusMessage extends MessageBase
-        implements DynamicMethodHost {
+        implements DynamicMethodProvider {
 
   private int code;
 

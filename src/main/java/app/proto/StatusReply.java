@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class StatusReply extends MessageBase implements MessageLike {
+public final class StatusReply extends MessageBase implements DynamicMethodProvider {
     private static final StatusReply DEFAULT_INSTANCE;
     private int bitField0_;
     private int code_;
@@ -19,7 +19,7 @@ public final class StatusReply extends MessageBase implements MessageLike {
             case 4:
                 return new StatusReply();
             case 3:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 6:
                 return DEFAULT_INSTANCE;
             case 5:

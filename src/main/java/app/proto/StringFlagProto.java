@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class StringFlagProto extends MessageBase implements DynamicMethodHost {
+public final class StringFlagProto extends MessageBase implements DynamicMethodProvider {
   private static final StringFlagProto value = new StringFlagProto();
 
   private int bitField0;
@@ -18,7 +18,7 @@ public final class StringFlagProto extends MessageBase implements DynamicMethodH
         return null;
 
       case 2:
-        return new MessageLayout(value, "", new Object[]{"", "", ""});
+        return new RawMessageInfo(value, "", new Object[]{"", "", ""});
 
       case 3:
         return new StringFlagProto();

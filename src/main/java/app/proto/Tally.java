@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Tally extends MessageBase implements DynamicMethodHost {
+public final class Tally extends MessageBase implements DynamicMethodProvider {
 
   private static final Tally DEFAULT_INSTANCE = new Tally();
   private int bitField;
@@ -25,13 +25,13 @@ public final class Tally extends MessageBase implements DynamicMethodHost {
       case 4:
         return new Tally();
       case 5:
-        return new TallyBuilders(10);
+        return new MessageFactory(10);
       case 6:
         return DEFAULT_INSTANCE;
       case 1:
         return (byte) 1;
       case 3:
-        return new MessageSchemaInfo(
+        return new RawMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Target2 extends MessageBase implements DynamicMethodHost {
+public final class Target2 extends MessageBase implements DynamicMethodProvider {
 
   private static final Target2 DEFAULT_INSTANCE = new Target2();
   private int index_ = 0;
@@ -25,13 +25,13 @@ public final class Target2 extends MessageBase implements DynamicMethodHost {
       case 4:
         return new Target2();
       case 5:
-        return new FlagSettingBuilders(3);
+        return new DefaultInstanceSelector(3);
       case 6:
         return DEFAULT_INSTANCE;
       case 1:
         return (byte) 1;
       case 3:
-        return new MessageSchemaInfo(
+        return new RawMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {

@@ -3,5 +3,5 @@ package app.proto;
 import android.os.IInterface;
 
 public interface TaskService extends IInterface {
-  TaskResult submitTask(app.tasks.TaskRequest request);
+  RecognizerHandle submitTask(remote.ClientCallback request);
 }

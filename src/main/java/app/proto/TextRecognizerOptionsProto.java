@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TextRecognizerOptionsProto extends MessageLiteBase {
+public final class TextRecognizerOptionsProto extends MessageBase {
   private static final TextRecognizerOptionsProto value = new TextRecognizerOptionsProto();
 
   private int bitField0;
@@ -30,7 +30,7 @@ public final class TextRecognizerOptionsProto extends MessageLiteBase {
         return this.memoizedIsInitialized;
 
       case 2:
-        return new MessageLayout(value, "", new Object[]{"", "", "", LabelProto.class, "", "", MetricSample.class, "", "", ConfigMessageJ.class, "", "", ""});
+        return new RawMessageInfo(value, "", new Object[]{"", "", "", LabelProto.class, "", "", MetricSample.class, "", "", ConfigMessageJ.class, "", "", ""});
 
       case 3:
         return new TextRecognizerOptionsProto();

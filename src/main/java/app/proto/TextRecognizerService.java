@@ -2,6 +2,6 @@ package app.proto;
 
 public final class TextRecognizerService extends MessageFactoryB {
   public TextRecognizerService() {
-    super(ConfigMessage.getDefaultInstance());
+    super(ConfigPartMessage.getDefaultInstance());
   }
 }

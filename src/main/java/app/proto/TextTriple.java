@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class TextTriple extends MessageBase
-    implements DynamicMethodHost {
+    implements DynamicMethodProvider {
   private int bitField0;
   private String title = "";
   private String description = "";
@@ -22,7 +22,7 @@ public final class TextTriple extends MessageBase
       case 2:
         Object[] objects = {"", "", "", ""};
         TextTriple DEFAULT_INSTANCE = app.proto.TextTriple.DEFAULT_INSTANCE;
-        return new MessageInfo(DEFAULT_INSTANCE, "" , objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "" , objects);
       case 3:
         return new TextTriple();
       case 4:

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Threshold extends MessageBase implements DynamicMethodHost {
+public final class Threshold extends MessageBase implements DynamicMethodProvider {
 
   private static final Threshold DEFAULT_INSTANCE = new Threshold();
   private float threshold_;
@@ -32,7 +32,7 @@ public final class Threshold extends MessageBase implements DynamicMethodHost {
       case 1:
         return (byte) 1;
       case 3:
-        return new MessageSchemaInfo(
+        return new RawMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TimedMessage extends MessageBase implements DynamicMethodHost {
+public final class TimedMessage extends MessageBase implements DynamicMethodProvider {
     private static final TimedMessage DEFAULT_INSTANCE;
 
     static {
@@ -8,7 +8,7 @@ public final class TimedMessage extends MessageBase implements DynamicMethodHost
         MessageBase.registerDefaultInstance(TimedMessage.class, DEFAULT_INSTANCE);
     }
 
-    private MessageList contents = ByteStrings.EMPTY;
+    private ProtoList contents = ByteStrings.EMPTY;
     private BoundsMessage timer;
     private float timeScale;
     private int bitField;
@@ -21,7 +21,7 @@ public final class TimedMessage extends MessageBase implements DynamicMethodHost
     public final Object dispatch(int which, Object arg0, Object arg1) {
         switch (which - 1) {
             case 0: return (byte)1;
-            case 2: return new MessageInfo(DEFAULT_INSTANCE, "",
+            case 2: return new RawMessageInfo(DEFAULT_INSTANCE, "",
                     new Object[] { "", "", "", ConfigMessageN.class, "" });
             case 3: return new TimedMessage();
             case 4: return new ConfigMessageOther8(4);

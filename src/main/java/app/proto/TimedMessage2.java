@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TimedMessage2 extends MessageBase implements DynamicMethodHost {
+public final class TimedMessage2 extends MessageBase implements DynamicMethodProvider {
     private static final TimedMessage2 DEFAULT_INSTANCE;
     private int presence_;
     private long duration_;
@@ -29,7 +29,7 @@ public final class TimedMessage2 extends MessageBase implements DynamicMethodHos
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new TimedMessage2();
             case 4:

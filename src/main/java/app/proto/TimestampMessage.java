@@ -1,10 +1,10 @@
 package app.proto;
 
-public final class TimestampMessage extends MessageBase implements MessageLike {
+public final class TimestampMessage extends MessageBase implements DynamicMethodProvider {
     private static final TimestampMessage DEFAULT_INSTANCE;
     private long end_;
     private ByteStringLike key_ = ByteStringLike.EMPTY;
-    private ByteStringOrBytes data_ = ByteStrings.EMPTY;
+    private ProtoList data_ = ByteStrings.EMPTY;
     private long status_;
 
     static {
@@ -19,11 +19,11 @@ public final class TimestampMessage extends MessageBase implements MessageLike {
             case 4:
                 return new TimestampMessage();
             case 3:
-                return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", StatusReply.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", StatusReply.class});
             case 6:
                 return DEFAULT_INSTANCE;
             case 5:
-                return new TimestampBuilder(8);
+                return new WrapperSwitch(8);
             case 1:
                 return (byte) 1;
             default:

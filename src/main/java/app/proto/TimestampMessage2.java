@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TimestampMessage2 extends MessageBase implements DynamicMethodHost {
+public final class TimestampMessage2 extends MessageBase implements DynamicMethodProvider {
     private static final TimestampMessage2 DEFAULT_INSTANCE;
     private long elapsed_;
     private long endNanos_;
@@ -29,7 +29,7 @@ public final class TimestampMessage2 extends MessageBase implements DynamicMetho
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new TimestampMessage2();
             case 4:

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class TimingMessage extends MessageBase
-    implements DynamicMethodHost {
+    implements DynamicMethodProvider {
   private int bitField0;
   private int priority;
   private long startTime;
@@ -22,7 +22,7 @@ public final class TimingMessage extends MessageBase
       case 2:
         Object[] objects = {"", "", "", ""};
         TimingMessage DEFAULT_INSTANCE = app.proto.TimingMessage.DEFAULT_INSTANCE;
-        return new MessageInfo(DEFAULT_INSTANCE, "" , objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "" , objects);
       case 3:
         return new TimingMessage();
       case 4:

@@ -1,7 +1,7 @@
 package app.proto;
 
-public final class TinyRangeChecker implements NumberVerifier {
-  public static final NumberVerifier INSTANCE = new TinyRangeChecker();
+public final class TinyRangeChecker implements IntValidator {
+  public static final IntValidator INSTANCE = new TinyRangeChecker();
 
   @Override
   public final boolean isInRange(int number) {

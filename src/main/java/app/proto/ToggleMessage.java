@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class ToggleMessage extends MessageBase implements
-    DynamicMethodHost {
+    DynamicMethodProvider {
   @Override
   public final Object dispatch(int what, Object a1, Object a2) {
     switch (what - 1) {

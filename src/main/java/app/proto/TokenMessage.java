@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class TokenMessage extends MessageBase
-        implements DynamicMethodHost {
+        implements DynamicMethodProvider {
 
   private NoteMessage note;
 

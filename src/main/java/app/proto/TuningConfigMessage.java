@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class TuningConfigMessage extends MessageBase implements DynamicMethodHost {
+public final class TuningConfigMessage extends MessageBase implements DynamicMethodProvider {
     private static final TuningConfigMessage DEFAULT_INSTANCE;
 
     static {
@@ -39,7 +39,7 @@ public final class TuningConfigMessage extends MessageBase implements DynamicMet
     public final Object dispatch(int which, Object arg0, Object arg1) {
         switch (which - 1) {
             case 0: return (byte)1;
-            case 2: return new MessageInfo(DEFAULT_INSTANCE, "",
+            case 2: return new RawMessageInfo(DEFAULT_INSTANCE, "",
                     new Object[] { "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "" });
             case 3: return new TuningConfigMessage();
             case 4: return new LiteFieldSet(14);

@@ -1,8 +1,8 @@
 package app.proto;
 
-public final class TypeRefMessage extends MessageBase implements DynamicMethodHost {
+public final class TypeRefMessage extends MessageBase implements DynamicMethodProvider {
     private static final TypeRefMessage DEFAULT_INSTANCE;
-    private ByteString typeRef_;
+    private ProtoList typeRef_;
 
     public TypeRefMessage() {
         this.typeRef_ = ByteStrings.EMPTY;
@@ -26,7 +26,7 @@ public final class TypeRefMessage extends MessageBase implements DynamicMethodHo
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ConfigMessageI.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ConfigMessageI.class});
             case 3:
                 return new TypeRefMessage();
             case 4:

@@ -1,8 +1,8 @@
 package app.proto;
 
 public final class TypedReference extends MessageBase
-    implements DynamicMethodHost {
-  private MessageList data = ByteStrings.EMPTY;
+    implements DynamicMethodProvider {
+  private ProtoList data = ByteStrings.EMPTY;
 
   private static final TypedReference DEFAULT_INSTANCE;
   static {
@@ -19,7 +19,7 @@ public final class TypedReference extends MessageBase
       case 2:
         Object[] objects = {"", ExtraMessageAA.class};
         TypedReference DEFAULT_INSTANCE = app.proto.TypedReference.DEFAULT_INSTANCE;
-        return new MessageInfo(DEFAULT_INSTANCE, "" , objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "" , objects);
       case 3:
         return new TypedReference();
       case 4:

@@ -29,15 +29,15 @@ public final class UnknownFields {
                     int fieldSize;
                     if (wireType == 1) {
                         ((Long) values[index]).longValue();
-                        fieldSize = WireSizes.uint32Size(fieldNumber << 3) + 8;
+                        fieldSize = CodedOutput.computeUInt32SizeNoTag(fieldNumber << 3) + 8;
                         total = fieldSize + total;
                         continue;
                     }
                     if (wireType == 2) {
                         ByteStringLike bytes = (ByteStringLike) values[index];
-                        int headerSize = WireSizes.uint32Size(fieldNumber << 3);
+                        int headerSize = CodedOutput.computeUInt32SizeNoTag(fieldNumber << 3);
                         int length = bytes.size();
-                        total = WireSizes.uint32Size(length) + length + headerSize + total;
+                        total = CodedOutput.computeUInt32SizeNoTag(length) + length + headerSize + total;
                         continue;
                     }
                     if (wireType != 3) {
@@ -47,17 +47,17 @@ public final class UnknownFields {
                             throw new IllegalStateException(error);
                         }
                         ((Integer) values[index]).intValue();
-                        fieldSize = WireSizes.uint32Size(fieldNumber << 3) + 4;
+                        fieldSize = CodedOutput.computeUInt32SizeNoTag(fieldNumber << 3) + 4;
                         total = fieldSize + total;
                         continue;
                     }
-                    int groupTagSize = WireSizes.tagSize(fieldNumber);
+                    int groupTagSize = CodedOutput.computeTagSize(fieldNumber);
                     tagSize = groupTagSize + groupTagSize;
                     valueSize = ((UnknownFields) values[index]).getSerializedSize();
                 } else {
                     long longValue = (Long) values[index];
-                    tagSize = WireSizes.uint32Size(fieldNumber << 3);
-                    valueSize = WireSizes.uint64Size(longValue);
+                    tagSize = CodedOutput.computeUInt32SizeNoTag(fieldNumber << 3);
+                    valueSize = CodedOutput.computeUInt64SizeNoTag(longValue);
                 }
                 total = valueSize + tagSize + total;
             }
@@ -84,24 +84,24 @@ public final class UnknownFields {
                                     throw new RuntimeException(error);
                                 }
                                 int intValue = (Integer) value;
-                                ((OutputWriter) writer).output.writeFixed32(fieldNumber, intValue);
+                                ((MessageWriter) writer).output.writeFixed32(fieldNumber, intValue);
                             } else {
-                                OutputWriter outputWriter = (OutputWriter) writer;
+                                MessageWriter outputWriter = (MessageWriter) writer;
                                 outputWriter.output.writeTag(fieldNumber, 3);
                                 ((UnknownFields) value).writeTo(writer);
                                 outputWriter.output.writeTag(fieldNumber, 4);
                             }
                         } else {
                             ByteStringLike bytes = (ByteStringLike) value;
-                            ((OutputWriter) writer).output.writeBytes(fieldNumber, bytes);
+                            ((MessageWriter) writer).output.writeBytes(fieldNumber, bytes);
                         }
                     } else {
                         long longValue = (Long) value;
-                        ((OutputWriter) writer).output.writeFixed64(fieldNumber, longValue);
+                        ((MessageWriter) writer).output.writeFixed64(fieldNumber, longValue);
                     }
                 } else {
                     long longValue = (Long) value;
-                    ((OutputWriter) writer).output.writeUInt64(fieldNumber, longValue);
+                    ((MessageWriter) writer).output.writeUInt64(fieldNumber, longValue);
                 }
             }
         }

@@ -1,6 +1,12 @@
 package app.proto;
 
 public final class Utf8Validator {
+    public static final Utf8Validator INSTANCE = new Utf8Validator();
+
+    public static int encodedLength(String s) {
+        return s.getBytes(Utf8Charset.UTF_8).length;
+    }
+
     public final boolean isValidUtf8(byte[] data, int offset, int length) {
         int i = offset;
         // skip the leading ASCII run

@@ -10,9 +10,9 @@ public final class ValidatedList extends AbstractSequentialList implements Seria
 
   public final List list;
 
-  public final Transformer transformer;
+  public final app.data.Transformer transformer;
 
-  public ValidatedList(List list, Transformer transformer) {
+  public ValidatedList(List list, app.data.Transformer transformer) {
     Objects.requireNonNull(list);
     this.list = list;
     Objects.requireNonNull(transformer);

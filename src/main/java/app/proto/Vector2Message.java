@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Vector2Message extends MessageBase implements DynamicMethodHost {
+public final class Vector2Message extends MessageBase implements DynamicMethodProvider {
     private static final Vector2Message DEFAULT_INSTANCE;
 
     static {
@@ -20,7 +20,7 @@ public final class Vector2Message extends MessageBase implements DynamicMethodHo
     public final Object dispatch(int which, Object arg0, Object arg1) {
         switch (which - 1) {
             case 0: return (byte)1;
-            case 2: return new MessageInfo(DEFAULT_INSTANCE, "",
+            case 2: return new RawMessageInfo(DEFAULT_INSTANCE, "",
                     new Object[] { "", "", "" });
             case 3: return new Vector2Message();
             case 4: return new EnvelopeWrapper(17);

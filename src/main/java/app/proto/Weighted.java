@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class Weighted extends MessageBase implements DynamicMethodHost {
+public final class Weighted extends MessageBase implements DynamicMethodProvider {
 
   private static final Weighted DEFAULT_INSTANCE = new Weighted();
   private ByteStringLike kind_ = ByteStringLike.EMPTY;
@@ -33,7 +33,7 @@ public final class Weighted extends MessageBase implements DynamicMethodHost {
       case 1:
         return (byte) 1;
       case 3:
-        return new MessageSchemaInfo(
+        return new RawMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {

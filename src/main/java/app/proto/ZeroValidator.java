@@ -1,7 +1,7 @@
 package app.proto;
 
-public final class ZeroValidator implements IntPredicate {
-    public static final IntPredicate INSTANCE;
+public final class ZeroValidator implements IntValidator {
+    public static final IntValidator INSTANCE;
 
     static {
         INSTANCE = new ZeroValidator();

@@ -1,0 +1,14 @@
+// Stand-in for protobuf-lite's AbstractProtobufList (com.google.protobuf): a list that can be frozen.
+package app.proto;
+
+import java.util.AbstractList;
+
+public abstract class AbstractProtobufList extends AbstractList implements ProtoList {
+    public boolean isMutable = true;
+
+    public final void ensureIsMutable() {
+        if (!isMutable) {
+            throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged protobuf-lite builder of a bundled copy: GeneratedMessageLite.Builder for the
+// messages whose dispatch returns it, picked by the id each of them passes.
+package app.proto;
+
+public final class DimensionsBuilders extends GeneratedBuilder {
+    public DimensionsBuilders(int id) {
+        super(select(id));
+    }
+
+    private static MessageBase select(int id) {
+        switch (id) {
+            case 15: return Pair2.getDefaultInstance();
+            case 18: return Dimensions.getDefaultInstance();
+            default: throw new IllegalArgumentException(String.valueOf(id));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MapFieldSchemaLite (com.google.protobuf).
+package app.proto;
+
+public class MapFieldOps {
+}

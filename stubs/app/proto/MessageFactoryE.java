@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged protobuf-lite builder of a bundled copy: GeneratedMessageLite.Builder for the
+// messages whose dispatch returns it, picked by the id each of them passes.
+package app.proto;
+
+public final class MessageFactoryE extends GeneratedBuilder {
+    public MessageFactoryE(int id) {
+        super(select(id));
+    }
+
+    private static MessageBase select(int id) {
+        switch (id) {
+            case 9: return RatioMessage.getDefaultInstance();
+            case 11: return TimestampMessage2.getDefaultInstance();
+            case 14: return ReferenceMessage.getDefaultInstance();
+            default: throw new IllegalArgumentException(String.valueOf(id));
+        }
+    }
+}

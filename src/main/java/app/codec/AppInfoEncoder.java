@@ -5,8 +5,11 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import wire.proto.FieldWriter;
-import wire.proto.ProtoWriter;
+import encoder.FieldWriter;
+import encoder.ProtoWriter;
+import wire.codec.AnnotationMaps;
+import wire.codec.Cardinality;
+import wire.codec.ProtoField;
 
 /**
  * Writes AppInfo through one shared INSTANCE, which is assigned before the descriptors for tags 1
@@ -18,16 +21,16 @@ public final class AppInfoEncoder
 
     // Builds the field properties for tags 1 and 2; only the last set is handed on.
     static {
-        AdIdHolder encoding = AdIdHolder.DEFAULT;
+        Cardinality encoding = Cardinality.DEFAULT;
         INSTANCE = new AppInfoEncoder();
-        Annotation tag1 = new FieldTagAnnotation(1, encoding);
+        Annotation tag1 = new ProtoField(1, encoding);
         Map<Class<? extends Annotation>, Annotation> properties1 = new HashMap<>();
         properties1.put(tag1.annotationType(), tag1);
         Collections.unmodifiableMap(new HashMap<>(properties1));
-        FieldTagAnnotation tag2 = new FieldTagAnnotation(2, encoding);
+        ProtoField tag2 = new ProtoField(2, encoding);
         HashMap<Class<? extends Annotation>, Annotation> properties2 = new HashMap<>();
         // Tag 2 is passed as both descriptor arguments, together with its still-empty map.
-        DescriptorHelper.build(tag2, properties2, tag2, properties2);
+        AnnotationMaps.put(tag2, properties2, tag2, properties2);
     }
 
     @Override

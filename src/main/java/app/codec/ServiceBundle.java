@@ -1,6 +1,6 @@
 package app.codec;
 
-import app.databinding.ItemLanguageBinding;
+import app.codec.ItemLanguageHolder;
 
 public final class ServiceBundle {
 
@@ -12,7 +12,7 @@ public final class ServiceBundle {
      * Each binding field is cast to its expected type. A binding holding another type fails here
      * with ClassCastException.
      */
-    public ServiceBundle(ItemLanguageBinding binding) {
+    public ServiceBundle(ItemLanguageHolder binding) {
         this.first = (ServiceHandle) binding.handle;
         this.second = (LabelMessage) binding.label;
         this.third = (ServiceRegistry) binding.registry;

@@ -3,8 +3,11 @@ package app.codec;
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
 
-import wire.proto.FieldWriter;
-import wire.proto.ProtoWriter;
+import encoder.FieldWriter;
+import encoder.ProtoWriter;
+import wire.codec.AnnotationMaps;
+import wire.codec.Cardinality;
+import wire.codec.ProtoField;
 
 public final class ThreadEncoder implements FieldWriter<EmptyMessage> {
     /**
@@ -15,11 +18,11 @@ public final class ThreadEncoder implements FieldWriter<EmptyMessage> {
 
     // Builds the field properties for tag 1.
     static {
-        AdIdHolder encoding = AdIdHolder.DEFAULT;
-        FieldTagAnnotation tag1 = new FieldTagAnnotation(1, encoding);
+        Cardinality encoding = Cardinality.DEFAULT;
+        ProtoField tag1 = new ProtoField(1, encoding);
         HashMap<Class<? extends Annotation>, Annotation> properties1 = new HashMap<>();
         // Tag 1 is passed as both descriptor arguments, together with its empty map.
-        DescriptorHelper.build(tag1, properties1, tag1, properties1);
+        AnnotationMaps.put(tag1, properties1, tag1, properties1);
     }
 
     @Override

@@ -1,7 +1,10 @@
 package app.data;
 
-import app.encoder.FieldWriter;
-import app.encoder.ProtoWriter;
+import encoder.FieldWriter;
+import encoder.ProtoWriter;
+import wire.codec.AnnotationMaps;
+import wire.codec.Cardinality;
+import wire.codec.ProtoField;
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,17 +18,17 @@ public final class AnnotationSerializer implements FieldWriter {
     public static final AnnotationSerializer INSTANCE;
 
     static {
-        AnnotationOptions annotationOptions = AnnotationOptions.DEFAULT;
+        Cardinality annotationOptions = Cardinality.DEFAULT;
         INSTANCE = new AnnotationSerializer();
-        Annotation annotation = new AnnotationEntry(1, annotationOptions);
+        Annotation annotation = new ProtoField(1, annotationOptions);
         Map hashMap = new HashMap();
         hashMap.put(annotation.annotationType(), annotation);
         Collections.unmodifiableMap(new HashMap(hashMap));
 
-        AnnotationEntry annotation2 = new AnnotationEntry(2, annotationOptions);
+        ProtoField annotation2 = new ProtoField(2, annotationOptions);
         HashMap hashMap2 = new HashMap();
         // Entry 2 is registered through AnnotationMaps.putEntries, not through a local map.
-        AnnotationMaps.putEntries(annotation2, hashMap2, annotation2, hashMap2);
+        AnnotationMaps.put(annotation2, hashMap2, annotation2, hashMap2);
     }
 
     @Override

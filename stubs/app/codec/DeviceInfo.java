@@ -1,0 +1,5 @@
+// Stand-in for the datatransport/firelog model the DeviceInfoEncoder writes (its fields are not in this tree).
+package app.codec;
+
+public final class DeviceInfo {
+}

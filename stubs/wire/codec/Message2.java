@@ -1,0 +1,5 @@
+// Stand-in for a datatransport message that ProtoCodec2 writes (its fields are not in this tree).
+package wire.codec;
+
+public final class Message2 {
+}

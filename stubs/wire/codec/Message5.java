@@ -1,0 +1,5 @@
+// Stand-in for a datatransport message that ProtoCodec5 writes (its fields are not in this tree).
+package wire.codec;
+
+public final class Message5 {
+}

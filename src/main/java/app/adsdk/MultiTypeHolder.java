@@ -111,7 +111,7 @@ import app.measurement.ProviderRegistry;
 import app.measurement.TimedOperation;
 import app.util.view.ViewFinder;
 
-import app.media.AdEvent;
+import app.media.DynamiteEvent;
 import app.media.AdLog;
 import app.media.CounterListener;
 import app.media.DynamiteListener;
@@ -365,7 +365,7 @@ public class MultiTypeHolder
 	}
 
 	@Override
-	public void onInitializationFailed(Throwable error) {
+	public void onFailure(Throwable error) {
 		// Reports the error, then records an "sgf" signal whose reason is the exception message.
 		ua25uca7_2 adsConfig = zzt.zzo();
 		u569uc10_2.ੜą(adsConfig.જࠍ, adsConfig.ѯြ).ঐࠊ(error, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
@@ -875,7 +875,7 @@ public class MultiTypeHolder
 	}
 
 	@Override
-	public void onEvent(AdEvent event) {
+	public void onEvent(DynamiteEvent event) {
 		((uc0fu63c_2) this.payload).ੜą(event);
 	}
 

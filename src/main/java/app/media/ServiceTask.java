@@ -28,7 +28,6 @@ import mlkit.common.runtime.CommonUtils;
 import modelcommon.DownloadTimeStore;
 import mlkit.common.runtime.ModelType;
 import modellogging.Diagnostics;
-import app.media.DynamiteListener;
 import modellogging.ErrorSink;
 import modellogging.ModelCache;
 import modellogging.ModelData;
@@ -64,7 +63,7 @@ import records.TaskRecord;
 import sessionlogging.SessionListener;
 import sessionlogging.SessionLocaleList;
 import sessionlogging.SessionRequest;
-import ads.bridge.TaskHolder;
+import textlogging.TaskHolder;
 import textlogging.LocaleProvider;
 import textlogging.TextCallback;
 import textlogging.TextLocaleList;
@@ -108,12 +107,12 @@ public final class ServiceTask implements Runnable {
             case 0:
                 CacheReader cacheReader = (CacheReader) this.secondary;
                 CacheProvider cacheProvider = (CacheProvider) this.tertiary;
-                CacheKey cacheKey = (CacheKey) this.quaternary;
+                CacheRecord cacheKey = (CacheRecord) this.quaternary;
                 com.google.android.gms.internal.ads.uc0fu63c_2 resultSink = (com.google.android.gms.internal.ads.uc0fu63c_2) this.primary;
                 Exception failure;
                 try {
                     CacheServiceProxy cacheService = cacheProvider.cacheService();
-                    com.google.android.gms.internal.ads.u4d8ubb3_2 cacheEntry = cacheProvider.isHeaderLookup() ? cacheService.getEntryByHeader(cacheKey) : cacheService.storeCache(cacheKey);
+                    com.google.android.gms.internal.ads.u4d8ubb3_2 cacheEntry = cacheProvider.isHeaderLookup() ? cacheService.fetchCache(cacheKey) : cacheService.storeCache(cacheKey);
                     if (cacheEntry.ฟே()) {
                         PushbackInputStream pushbackInputStream = new CacheInputStream(cacheReader, cacheEntry.ఎɏ());
                         // Reads one byte to prove the entry has content. -1 means an empty stream,
@@ -201,7 +200,7 @@ public final class ServiceTask implements Runnable {
                 MultiTypeHolder multiTypeHolder = new MultiTypeHolder(21);
                 Info info = new Info(4);
                 info.modelName = modelSpec.getName();
-                info.source = DynamiteListener.CLOUD;
+                info.source = ModelSource.CLOUD;
                 int modelDefaults = ModelDefaults.DEFAULTS;
                 info.version = "";
                 // Mapping is by ordinal position in ModelType: 2, 4 and 5 get a kind, everything
@@ -285,7 +284,7 @@ public final class ServiceTask implements Runnable {
                         int count = 0;
                         for (int index = 0; index < localeList.size(); index++) {
                             Locale locale = localeList.get(index);
-                            Log2 commonLog = CommonUtils.log;
+                            Log2 commonLog = CommonUtils.logger;
                             String tag = locale.toLanguageTag();
                             Objects.requireNonNull(tag);
                             int newCount = count + 1;
@@ -464,7 +463,7 @@ public final class ServiceTask implements Runnable {
                         int count = 0;
                         for (int index = 0; index < localeList.size(); index++) {
                             Locale locale = localeList.get(index);
-                            Log2 commonLog = CommonUtils.log;
+                            Log2 commonLog = CommonUtils.logger;
                             String tag = locale.toLanguageTag();
                             Objects.requireNonNull(tag);
                             int newCount = count + 1;
@@ -519,7 +518,7 @@ public final class ServiceTask implements Runnable {
                         int count = 0;
                         for (int index = 0; index < localeList.size(); index++) {
                             Locale locale = localeList.get(index);
-                            Log2 commonLog = CommonUtils.log;
+                            Log2 commonLog = CommonUtils.logger;
                             String tag = locale.toLanguageTag();
                             Objects.requireNonNull(tag);
                             int newCount = count + 1;
@@ -718,7 +717,7 @@ public final class ServiceTask implements Runnable {
      * The result sink goes into primary, while the reader, provider and key fill the other three
      * slots.
      */
-    public ServiceTask(CacheReader cacheReader, CacheProvider cacheProvider, CacheKey cacheKey, com.google.android.gms.internal.ads.uc0fu63c_2 resultSink) {
+    public ServiceTask(CacheReader cacheReader, CacheProvider cacheProvider, CacheRecord cacheKey, com.google.android.gms.internal.ads.uc0fu63c_2 resultSink) {
         this.taskId = 0;
         this.secondary = cacheReader;
         this.tertiary = cacheProvider;

@@ -36,8 +36,8 @@ public class BackgroundHandler {
         }
     }
     
-    public <ResultT> tasks.Continuation<ResultT> submit(Callable<ResultT> callable) {
-        tasks.ScopeState scopeState = new tasks.ScopeState<>();
+    public <ResultT> app.tasks.Continuation<ResultT> submit(Callable<ResultT> callable) {
+        app.tasks.ScopeState scopeState = new app.tasks.ScopeState<>();
         TaskRunnable tR = new TaskRunnable(callable, scopeState);
         // MainThreadExecutor posts to this shared handler, so the callable runs on the MLHandler
         // thread.

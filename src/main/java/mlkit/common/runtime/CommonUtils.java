@@ -3,7 +3,7 @@ package mlkit.common.runtime;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import util.Log2;
+import logging.Log2;
 
 public class CommonUtils {
 

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics' breadcrumb hooks (renamed), with only the members their callers use.
+package app.breadcrumbs;
+
+public interface BreadcrumbSource {
+    void setListener(BreadcrumbHandler handler);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Firebase component configuration (renamed).
+package app.config;
+
+public class ComponentConfig {
+}

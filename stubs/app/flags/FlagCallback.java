@@ -1,0 +1,5 @@
+// Stand-in for the phenotype flag-override reader bundled with Google Play services (renamed), with only the members its callers use.
+package app.flags;
+
+public interface FlagCallback {
+}

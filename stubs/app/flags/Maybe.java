@@ -1,0 +1,8 @@
+// Stand-in for the phenotype flag-override reader bundled with Google Play services (renamed), with only the members its callers use.
+package app.flags;
+
+public abstract class Maybe {
+    public abstract boolean isPresent();
+
+    public abstract Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the phenotype flag-override reader bundled with Google Play services (renamed), with only the members its callers use.
+package app.flags;
+
+public class OverridesHolder {
+    public static Maybe cached;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Play services Measurement internals (renamed into app.measurement), with only the members their callers use.
+package app.measurement;
+
+import modeltelemetry.ModelOperation;
+
+public class LogTarget extends ModelOperation {
+    public LogTarget(String name) {
+        super(name);
+    }
+}

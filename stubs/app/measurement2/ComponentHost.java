@@ -1,0 +1,98 @@
+// Stand-in for Google Play services Measurement internals (renamed into app.measurement2), with only the members their callers use.
+package app.measurement2;
+
+import android.os.Bundle;
+import android.util.Log;
+import com.google.android.gms.measurement.internal.u46fu103c_2;
+import java.util.List;
+
+import measurement.Event;
+
+public class ComponentHost {
+    public static class Channel {
+        private final int priority;
+
+        Channel(int priority) {
+            this.priority = priority;
+        }
+
+        public void log(String message) {
+            Log.println(priority, "FA", message);
+        }
+
+        public void logException(String message, Throwable error) {
+            Log.println(priority, "FA", message + ": " + error);
+        }
+    }
+
+    public static class Logger {
+        public final Channel warn = new Channel(Log.WARN);
+        public final Channel notice = new Channel(Log.INFO);
+    }
+
+    public static class EventBuilder {
+        public Event createEvent(String origin, String name, Bundle params, String source, long timestamp, boolean dedupe, boolean mark) {
+            return new Event();
+        }
+    }
+
+    public interface Clock {
+        long now();
+    }
+
+    public static class Scheduler {
+        public void checkThread() {
+        }
+    }
+
+    public List<Runnable> pendingTasks;
+    private final Scheduler scheduler = new Scheduler();
+    private final Logger logger = new Logger();
+    private final EventBuilder eventBuilder = new EventBuilder();
+    private final u46fu103c_2 eventRouter = new u46fu103c_2();
+    private final MeasurementService serviceClient = new MeasurementService();
+
+    public ComponentHost() {
+        serviceClient.host = this;
+    }
+
+    public void ensureStarted() {
+    }
+
+    public Scheduler getScheduler() {
+        return scheduler;
+    }
+
+    public void runPendingTasks() {
+        List<Runnable> tasks = pendingTasks;
+        pendingTasks = null;
+        if (tasks != null) {
+            for (Runnable task : tasks) {
+                task.run();
+            }
+        }
+    }
+
+    public MeasurementService getServiceClient() {
+        return serviceClient;
+    }
+
+    public Logger getLogger() {
+        return logger;
+    }
+
+    public u46fu103c_2 getEventRouter() {
+        return eventRouter;
+    }
+
+    public EventBuilder getEventBuilder() {
+        return eventBuilder;
+    }
+
+    public Clock getClock() {
+        return System::currentTimeMillis;
+    }
+
+    public void dispatch(Event event, String origin) {
+    }
+}

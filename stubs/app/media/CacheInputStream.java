@@ -1,0 +1,14 @@
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+package app.media;
+
+import java.io.InputStream;
+import java.io.PushbackInputStream;
+
+public class CacheInputStream extends PushbackInputStream {
+    public final CacheReader reader;
+
+    public CacheInputStream(CacheReader reader, InputStream in) {
+        super(in);
+        this.reader = reader;
+    }
+}

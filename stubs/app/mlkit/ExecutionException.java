@@ -1,0 +1,11 @@
+// Stand-in for ML Kit's MlKitException (renamed), with only the members its callers use.
+package app.mlkit;
+
+public class ExecutionException extends Exception {
+    public final int code;
+
+    public ExecutionException(String message, int code, Throwable cause) {
+        super(message, cause);
+        this.code = code;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Play services Tasks (com.google.android.gms.tasks, renamed), with only the members their callers use.
+package app.tasks;
+
+public abstract class Continuation<T> {
+    public abstract boolean isCancelled();
+
+    public abstract Exception getException();
+}

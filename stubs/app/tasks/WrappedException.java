@@ -1,0 +1,8 @@
+// Stand-in for Google Play services Tasks (com.google.android.gms.tasks, renamed), with only the members their callers use.
+package app.tasks;
+
+public class WrappedException extends RuntimeException {
+    public WrappedException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics' time source (renamed).
+package app.time;
+
+public interface TimeSource {
+    long currentTimeMillis();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Play services Ads (play-services-ads) class, with only the members its callers use.
+package com.google.android.gms.ads.nonagon.signalgeneration;
+
+public class zzaa {
+    public Object ऌჱ;
+    public Object Φရ;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated internal class of Google Play services Ads (play-services-ads), with only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class ua25uca7_2 {
+    public Object જࠍ;
+    public Object ѯြ;
+}

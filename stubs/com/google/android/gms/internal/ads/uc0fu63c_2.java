@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated internal class of Google Play services Ads (play-services-ads), with only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.CompletableFuture;
+
+public class uc0fu63c_2 extends CompletableFuture<Object> {
+    public boolean ਡȿ(Object value) {
+        return complete(value);
+    }
+
+    public boolean ੜą(Throwable error) {
+        return completeExceptionally(error);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Play services Measurement internals (renamed), with only the members their callers use.
+package measurement;
+
+public class Event {
+}

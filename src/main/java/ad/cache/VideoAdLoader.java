@@ -19,7 +19,7 @@ import com.fenreria.sdk.FileResultCallback;
 import com.fenreria.sdk.HttpRequestOnSubscribe;
 import com.fenreria.sdk.PreloadResponse;
 import com.fenreria.sdk.ResponseConsumer;
-import com.fenreria.sdk.ResponseParser;
+import com.fenreria.sdk.GsonParser;
 import com.fenreria.sdk.SlotRequest;
 import com.fenreria.sdk.UrlStreamSource;
 
@@ -290,7 +290,7 @@ public class VideoAdLoader {
                 }
                 // The preload response is parsed off the network scheduler and delivered on the
                 // main thread, where the queues live.
-                ResponseParser parser = new ResponseParser<>(PreloadResponse.class);
+                GsonParser parser = new GsonParser<>(PreloadResponse.class);
                 ApiResponseHandler responseHandler = new ApiResponseHandler<>(parser, responseCallback);
                 HttpRequestOnSubscribe httpRequest = new HttpRequestOnSubscribe("https://api.adnetwork.example/advert/preload", query);
                 new Observable<>(httpRequest).subscribeOn(AdRequestHelper.networkScheduler()).observeOn(AndroidSchedulers.mainThread())

@@ -28,6 +28,7 @@ public class FenreriaSdk {
     public final List<InitCallback> initCallbacks = new LinkedList<>();
     public final LifecycleListener foregroundListener = new ForegroundFlushListener();
     public ActivityTracker lifecycleCallbacks;
+    public String processName;
 
     /**
      * Passing the init() callback here clears it as pending, so onInitialized runs it once. It

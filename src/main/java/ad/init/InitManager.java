@@ -13,7 +13,7 @@ import app.ads5.Logger;
 import app.camera.capture.RetryTrigger;
 import app.camera.capture.ShieldKeyManager;
 import app.device.DispatchTask;
-import app.serialization.PublisherFlag;
+import com.fenreria.sdk.PublisherTypes.PublisherFlag;
 
 import com.fenreria.sdk.AnalyticsEvent;
 import com.fenreria.sdk.ApiResponseHandler;
@@ -88,7 +88,7 @@ public class InitManager {
 
         String appKey = this.config.appKey;
         String appSecret = this.config.appSecret;
-        String advertiserId = BRConstants.advertiserId;
+        String advertiserId = SdkInfo.advertiserId;
 
         LoadCallback callback = new LoadCallback() {
             @Override
@@ -139,7 +139,7 @@ public class InitManager {
                 // The UID and publisher flag are stored before SdkCore is notified, so later
                 // request bodies carry them. host must be an SdkCore or the cast below throws
                 // ClassCastException.
-                BRConstants.publisherFlag = response.getPublisherFlg();
+                SdkInfo.publisherFlag = response.getPublisherFlag();
                 // Notify SdkCore that init is complete
                 ((SdkCore) InitManager.this.host).readyCallback.onInitialized();
 
@@ -152,7 +152,7 @@ public class InitManager {
         // Stays -1 when there is no application, connectivity service or active network; otherwise
         // it holds the ConnectivityManager network type.
         int netType = -1;
-        SdkInstance sdkInstance = SdkInstance.InstanceHolder.INSTANCE;
+        FenreriaSdk sdkInstance = FenreriaSdk.InstanceHolder.INSTANCE;
         Context ctx = sdkInstance.application;
         if (ctx != null) {
             ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService("connectivity");
@@ -165,15 +165,15 @@ public class InitManager {
         bodyParams.put("manufacturer", Build.MANUFACTURER);
         bodyParams.put("device_model", Build.MODEL);
         bodyParams.put("utc", System.currentTimeMillis());
-        bodyParams.put("version", BRConstants.version);
-        bodyParams.put("app_ver", BRConstants.version);
-        bodyParams.put("client", BRConstants.client);
-        bodyParams.put("os_ver", BRConstants.client);
+        bodyParams.put("version", SdkInfo.version);
+        bodyParams.put("app_ver", SdkInfo.version);
+        bodyParams.put("client", SdkInfo.client);
+        bodyParams.put("os_ver", SdkInfo.client);
         bodyParams.put("flavor", "lumensdk");
         bodyParams.put("product", "lumensdk");
-        bodyParams.put("advertiser_id", BRConstants.advertiserId);
+        bodyParams.put("advertiser_id", SdkInfo.advertiserId);
         bodyParams.put("platform", "android");
-        bodyParams.put("macmd5", BRConstants.macMd5);
+        bodyParams.put("macmd5", SdkInfo.macMd5);
 
         // uid and appversion are added only when the application is set. A failed package lookup
         // just leaves appversion out.
@@ -193,7 +193,7 @@ public class InitManager {
             }
         }
 
-        PublisherFlag publisherFlag = BRConstants.publisherFlag;
+        PublisherFlag publisherFlag = SdkInfo.publisherFlag;
         if (publisherFlag != null) {
             bodyParams.put("publisher_flag", publisherFlag);
         }
@@ -229,7 +229,7 @@ public class InitManager {
         CallableSingle base = new CallableSingle(keyManager);
         SingleStream chainWithHeaders = base.subscribeOn(SchedulerHolder.io);
 
-        DispatchTask task = new DispatchTask(bodyStr, "https://api.lumen.example/api/ig/sdk/init");
+        DispatchTask task = new DispatchTask(bodyStr, this.config.host + this.config.path);
         FlatMapSingle dispatch = new FlatMapSingle(chainWithHeaders, task);
         SingleStream scheduled = dispatch.subscribeOn(
                 AdRequestHelper.getScheduler());
@@ -328,7 +328,7 @@ public class InitManager {
                     }
                 }
                 if (connected) {
-                    SdkInstance sdkInstance = SdkInstance.InstanceHolder.INSTANCE;
+                    FenreriaSdk sdkInstance = FenreriaSdk.InstanceHolder.INSTANCE;
                     ActivityTracker activityTracker = sdkInstance.lifecycleCallbacks;
                     // Retries only while at least one activity is started, so connectivity changes
                     // in the background never start init.

@@ -29,7 +29,7 @@ public class InitResponseCallback implements ResultConsumer {
             // Listeners are copied to an array first, so a listener can add or remove listeners
             // during dispatch without disturbing this loop.
             TrackerManager.TrackerListener[] listeners =
-                    manager.trackerListeners.toArray(new TrackerManager.TrackerListener[0]);
+                    manager.listeners.toArray(new TrackerManager.TrackerListener[0]);
             for (TrackerManager.TrackerListener listener : listeners) {
                 listener.onTrackerSent(sentUrl);
             }

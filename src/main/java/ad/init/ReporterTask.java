@@ -1,18 +1,18 @@
 package ad.init;
 
 /**
- * Wraps FenreriaInitManager.initIfIdle so it can run as a Runnable.
+ * Wraps InitManager.initIfIdle so it can run as a Runnable.
  */
 public class ReporterTask implements Runnable {
 
-    public final FenreriaInitManager reporter;
+    public final InitManager reporter;
 
-    public ReporterTask(FenreriaInitManager reporter) {
+    public ReporterTask(InitManager reporter) {
         this.reporter = reporter;
     }
 
     @Override
     public void run() {
-        FenreriaInitManager.initIfIdle(reporter);
+        InitManager.initIfIdle(reporter);
     }
 }

@@ -6,8 +6,8 @@ import android.app.Application;
  * Holds the application, the ready callback and the init manager, which receives this object as
  * its host.
  */
-public class SdkCore implements FenreriaInitManager.InitHost {
-    public final FenreriaInitManager reporter;
+public class SdkCore implements InitManager.InitHost {
+    public final InitManager reporter;
     public final InitCallback readyCallback;
     public final Application application;
     public boolean initialized = false;
@@ -16,6 +16,6 @@ public class SdkCore implements FenreriaInitManager.InitHost {
                    InitCallback initCallback) {
         this.application = application;
         readyCallback = initCallback;
-        reporter = new FenreriaInitManager(application, serverConfig, this);
+        reporter = new InitManager(application, serverConfig, this);
     }
 }

@@ -7,5 +7,7 @@ public class ServerConfig {
 
     public String host;
     public String path;
+    public String appKey;
+    public String appSecret;
 
 }

@@ -31,7 +31,7 @@ public class TrackerUrlBuilder implements StatsUploader.StatsConfig  {
         String scheme = initResult.getEasyLogInfo().getScheme();
         String host = initResult.getEasyLogInfo().getHost();
         String easyLogPath = initResult.getEasyLogInfo().getPath();
-        String easyLogSalt = initResult.getEasyLogInfo().getSalt();
+        String easyLogSalt = initResult.getEasyLogInfo().getSecret();
         if (!TextUtils.isEmpty(scheme)
                 && !TextUtils.isEmpty(host)
                 && !TextUtils.isEmpty(easyLogPath)

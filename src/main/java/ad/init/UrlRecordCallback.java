@@ -17,13 +17,13 @@ public class UrlRecordCallback implements OnSubscribe<Void> {
 
     @Override
     public void subscribe(Emitter<Void> emitter) {
-        this.store.sentUrls.add(this.url);
+        this.store.sentTrackers.add(this.url);
         TrackerManager s = this.store;
         // The size check uses a long literal. Trimming starts at 201 entries and removes from the
         // front, so only the two newest URLs remain.
-        if (s.sentUrls.size() > 200L) {
-            while (s.sentUrls.size() > 2) {
-                s.sentUrls.remove(0);
+        if (s.sentTrackers.size() > 200L) {
+            while (s.sentTrackers.size() > 2) {
+                s.sentTrackers.remove(0);
             }
         }
     }

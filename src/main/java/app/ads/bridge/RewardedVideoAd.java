@@ -34,7 +34,7 @@ import ad.cache.NoopCallback;
 import ad.cache.RequestQueue;
 import ad.cache.RewardedVideoShowReceiver;
 import ad.cache.VideoAdLoader;
-import ad.init.FenreriaInitManager;
+import ad.init.InitManager;
 import ad.init.FenreriaSdk;
 import ad.init.InitCallback;
 import ad.init.ReporterTask;
@@ -94,15 +94,15 @@ public class RewardedVideoAd implements RewardedAd2 {
 		currentAd = null;
 		loading = true;
 
-		FenreriaSdk sdk = FenreriaSdk.Holder.INSTANCE;
+		FenreriaSdk sdk = FenreriaSdk.InstanceHolder.INSTANCE;
 		// While the SDK is not ready, initialization is started after 200 ms only if it is idle
 		// and has no task. cacheListener re-runs doLoad once ready, and the timeout covers the
 		// wait.
-		if (!sdk.ready) {
-			FenreriaInitManager initManager = sdk.initManager;
-			if (initManager != null && initManager.enabled) {
-				SdkCore core = initManager.core;
-				if (!core.isRunning() && !core.isDone() && core.task == null) {
+		if (!sdk.initialized) {
+			SdkCore initManager = sdk.core;
+			if (initManager != null && initManager.initialized) {
+				InitManager core = initManager.reporter;
+				if (!core.isInitialized() && !core.isInitializing() && core.retryTask == null) {
 					new Handler(Looper.getMainLooper()).postDelayed(new ReporterTask(core), 200L);
 				}
 			}
@@ -132,7 +132,7 @@ public class RewardedVideoAd implements RewardedAd2 {
 			entry.manager = noopCallback;
 			// Both listeners are detached so neither can start doLoad or reach this callback again
 			// for the same load.
-			FenreriaSdk.Holder.INSTANCE.initCallbacks.remove(cacheListener);
+			FenreriaSdk.InstanceHolder.INSTANCE.initCallbacks.remove(cacheListener);
 			AdRequestDispatcher.Holder.INSTANCE.removeListener(adPlacement.placementId, showListener);
 			if (listener != null) {
 				listener.onShowError(adPlacement);
@@ -151,7 +151,7 @@ public class RewardedVideoAd implements RewardedAd2 {
 			loading = false;
 			cancelTimeout(RewardedVideoAd.this);
 
-			FenreriaSdk.Holder.INSTANCE.initCallbacks.remove(cacheListener);
+			FenreriaSdk.InstanceHolder.INSTANCE.initCallbacks.remove(cacheListener);
 			AdRequestDispatcher.Holder.INSTANCE.removeListener(adPlacement.placementId, showListener);
 
 			reportLoadFailure(new AdError2(error));
@@ -206,7 +206,7 @@ public class RewardedVideoAd implements RewardedAd2 {
 			TrackerManager.getInstance().sendTrackers(new String[]{advert.entryStat.getEntryPlay()});
 		}
 
-		Context activity = FenreriaSdk.Holder.INSTANCE.getContext();
+		Context activity = FenreriaSdk.InstanceHolder.INSTANCE.getContext();
 		if (activity == null) {
 			reportShowFailure(new AdError2(5003,
 					"Sdk initialize error, context is null."));
@@ -336,8 +336,8 @@ public class RewardedVideoAd implements RewardedAd2 {
 	 * show may proceed.
 	 */
 	private AdError2 getShowError() {
-		FenreriaSdk sdk = FenreriaSdk.Holder.INSTANCE;
-		if (!sdk.ready) {
+		FenreriaSdk sdk = FenreriaSdk.InstanceHolder.INSTANCE;
+		if (!sdk.initialized) {
 			return AdError2.NOT_INITIALIZED_ERROR;
 		}
 

@@ -1,6 +1,6 @@
 package com.fenreria.sdk;
 
-import serialization.FieldNamingPolicy;
+import com.google.gson.FieldNamingPolicy;
 import serialization.Gson;
 import serialization.GsonBuilder;
 import serialization.JsonElement;

@@ -38,7 +38,7 @@ public class ApiResponseHandler<T> {
                 if (callback != null) {
                     // The request must also implement ResponseParser; otherwise the cast throws
                     // and the caller gets onError(-1000).
-                    T t = (T) ((ResponseParser) request).parse(responseElement);
+                    T t = (T) ((GsonParser) request).parse(responseElement);
                     callback.onSuccess(t);
                 }
             } else {

@@ -14,7 +14,7 @@ import java.util.List;
  * read and remove act only on that path, and release renames it back. Every method gives up when
  * dirPath is null.
  */
-public class FileStore implements StatsUploader.Storage {
+public class FileStore implements StatsUploader.UploadCallback {
     public String storeFilePath;
     public String dirPath;
 

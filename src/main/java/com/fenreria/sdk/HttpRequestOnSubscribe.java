@@ -27,7 +27,7 @@ public final class HttpRequestOnSubscribe implements Async.OnSubscribe<HttpClien
     @Override
     public void subscribe(Async.Emitter<HttpClient.HttpResponse<String>> emitter) throws UnsupportedEncodingException {
         String requestUrl = this.url;
-        HashMap headers = MapBuilder.hashMapOf("Accept", "*/*", "Accept-Encoding", "gzip");
+        HashMap headers = MapBuilder.buildMap("Accept", "*/*", "Accept-Encoding", "gzip");
         Map paramMap = this.params;
         String body;
         if (paramMap != null) {
@@ -57,13 +57,13 @@ public final class HttpRequestOnSubscribe implements Async.OnSubscribe<HttpClien
             // Without params the request has no body.
             body = null;
         }
-        Context context = SdkCore.Sdk.InstanceHolder.INSTANCE.getContext();
+        Context context = ad.init.FenreriaSdk.InstanceHolder.INSTANCE.getContext();
         if (context != null) {
-            String userAgent = UserAgentProvider.get(context);
+            String userAgent = UserAgentProvider.getUserAgent(context);
             if (userAgent != null) {
                 // Added only when a context exists and a user agent is known, and only after
                 // sanitizing.
-                headers.put("User-Agent", HeaderValues.sanitize(userAgent));
+                headers.put("User-Agent", AsciiUtils.replaceNonAscii(userAgent));
             }
         }
         HttpClient.RequestConfig request = new HttpClient.RequestConfig();

@@ -4,7 +4,7 @@ package com.fenreria.sdk;
  * Click event for rewarded video. JSON keys come from the FieldName annotations, and category and
  * action are fixed strings.
  */
-public class RewardVideoEvent extends BaseEvent {
+public class RewardVideoEvent extends AnalyticsEvent {
     /**
      * Each constant's value is the string sent as area. The mixed casing is part of that value and
      * must be kept as is.
@@ -50,12 +50,12 @@ public class RewardVideoEvent extends BaseEvent {
     }
 
     @Override
-    public String getCategory() {
+    public String getModule() {
         return "adflysdk_rewarded_video";
     }
 
     @Override
-    public String getAction() {
+    public String getEvent() {
         return "rewardVideoClick";
     }
 }

@@ -1,8 +1,8 @@
 package com.fenreria.sdk;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-public class RewardVideoShowEvent extends BaseEvent {
+public class RewardVideoShowEvent extends AnalyticsEvent {
     public static class RewardResult {
         @SerializedName("success")
         private boolean success;

@@ -4,7 +4,7 @@ package com.fenreria.sdk;
  * Sent when a rewarded video finishes. The FieldName values are the JSON keys, so renaming the
  * Java fields does not change the payload.
  */
-public class RewardedVideoEvent extends BaseEvent {
+public class RewardedVideoEvent extends AnalyticsEvent {
 
     @json.FieldName("source")
     private String source;
@@ -30,12 +30,12 @@ public class RewardedVideoEvent extends BaseEvent {
     }
 
     @Override
-    public String getSdkName() {
+    public String getModule() {
         return "adflysdk_rewarded_video";
     }
 
     @Override
-    public String getEventName() {
+    public String getEvent() {
         return "rewardVideoFinish";
     }
 }

@@ -2,7 +2,7 @@ package com.fenreria.sdk;
 
 import json.JsonKey;
 
-public class RewardedVideoEvent2 extends BaseEvent {
+public class RewardedVideoEvent2 extends AnalyticsEvent {
     /**
      * Written to the event's area field as its string value, such as "non-expected", not as the
      * enum name.
@@ -44,12 +44,12 @@ public class RewardedVideoEvent2 extends BaseEvent {
     }
 
     @Override
-    public String getEventName() {
+    public String getModule() {
         return "adflysdk_rewarded_video";
     }
 
     @Override
-    public String getTestName() {
+    public String getEvent() {
         return "rewardVideoClickTest";
     }
 }

@@ -5,7 +5,7 @@ import json.JsonKey;
 /**
  * Serialized by its JsonKey names under the fixed sdk type and event name.
  */
-public class RewardedVideoLoad extends TrackingEvent {
+public class RewardedVideoLoad extends AnalyticsEvent {
     @JsonKey("wid")
     private String wid;
 
@@ -18,12 +18,12 @@ public class RewardedVideoLoad extends TrackingEvent {
     }
 
     @Override
-    public String getSdkType() {
+    public String getModule() {
         return "adflysdk_rewarded_video";
     }
 
     @Override
-    public String getEventName() {
+    public String getEvent() {
         return "rewardVideoLoad";
     }
 

@@ -1,12 +1,12 @@
 package com.fenreria.sdk;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fixed-category report sent when a rewarded video starts playing; the fields are serialized under
  * the short keys given below.
  */
-public class RewardedVideoReport extends BaseEvent {
+public class RewardedVideoReport extends AnalyticsEvent {
     public RewardedVideoReport(String source, String cri, String placement, String sessionId){
         this.source = source;
         this.criteria = cri;
@@ -27,12 +27,12 @@ public class RewardedVideoReport extends BaseEvent {
      * The category and event name are constants, so every instance reports under the same pair.
      */
     @Override
-    public String getCategory() {
+    public String getModule() {
         return "adflysdk_rewarded_video";
     }
 
     @Override
-    public String getEventName() {
+    public String getEvent() {
         return "rewardVideoPlayBegin";
     }
 }

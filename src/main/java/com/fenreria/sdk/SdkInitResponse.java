@@ -4,7 +4,7 @@ package com.fenreria.sdk;
  * Reported under the rewarded-video tag with method "sdkInitialization". The fields are the
  * annotated ones.
  */
-public class SdkInitResponse extends BaseEvent {
+public class SdkInitResponse extends AnalyticsEvent {
 
     @ubb7.u47fu904_2("success")
     private boolean success;
@@ -26,12 +26,12 @@ public class SdkInitResponse extends BaseEvent {
     }
 
     @Override
-    public String getTag() {
+    public String getModule() {
         return "adflysdk_rewarded_video";
     }
 
     @Override
-    public String getMethod() {
+    public String getEvent() {
         return "sdkInitialization";
     }
 }

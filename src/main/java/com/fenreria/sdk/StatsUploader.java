@@ -85,7 +85,7 @@ public class StatsUploader {
         }
 
         this.statsBuffer = new SuspendableStore();
-        FenreriaSdk sdk = FenreriaSdk.Holder.INSTANCE;
+        FenreriaSdk sdk = FenreriaSdk.InstanceHolder.INSTANCE;
         // The process name is cached on the shared sdk object, so it is resolved once per process.
         // If resolution fails it stays null and is tried again on the next construction.
         if (sdk.processName == null) {
@@ -131,6 +131,13 @@ public class StatsUploader {
         // network uploads in parallel.
         this.singleExecutor = Executors.newSingleThreadExecutor();
         this.cachedExecutor = Executors.newCachedThreadPool();
+    }
+
+    /**
+     * The app came to the foreground: files waiting for upload are sent.
+     */
+    public static void onAppForeground() {
+        uploadPendingFiles();
     }
 
     public static boolean isInitialized() {
@@ -311,17 +318,17 @@ public class StatsUploader {
 
         TrackerUrlBuilder builder = (TrackerUrlBuilder) config;
         HashMap<String, Object> params = new HashMap<>();
-        PublisherInfo publisherInfo = builder.sdk.options.publisherInfo;
+        AppInfo publisherInfo = builder.sdk.reporter.initResult;
         if (publisherInfo != null) {
-            if (publisherInfo.getKeyInfo() != null) {
-                params.put("key", publisherInfo.getKeyInfo().getKey());
+            if (publisherInfo.getEasyLogInfo() != null) {
+                params.put("key", publisherInfo.getEasyLogInfo().getKey());
             }
             params.put("publisherName", publisherInfo.getPublisherName());
         }
         // Gives each request a fresh 6-character random value.
         params.put("noce", RandomUtils.randomString(6));
         params.put("requestMs", System.currentTimeMillis());
-        params.put("uid", UidStore.getUid(builder.sdk.context));
+        params.put("uid", UidStore.getUid(builder.sdk.application));
         for (Map.Entry<String, Object> entry : params.entrySet()) {
             String key = entry.getKey();
             Object value = entry.getValue();
@@ -586,5 +593,6 @@ public class StatsUploader {
      * The methods above cast this to TrackerUrlBuilder, so other implementations fail at the cast.
      */
     public interface StatsConfig {
+        String buildUrl(String requestBody);
     }
 }

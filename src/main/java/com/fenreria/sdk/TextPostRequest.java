@@ -1,6 +1,6 @@
 package com.fenreria.sdk;
 
-import adinit.SdkCore;
+import ad.init.FenreriaSdk;
 import reactive.Emitter;
 import reactive.OnSubscribe;
 import reactivefunctions.Cancellable;
@@ -38,7 +38,7 @@ public final class TextPostRequest implements OnSubscribe<HttpClient.HttpRespons
         if (bytes != null) {
             stringStream = new ByteArrayInputStream(bytes);
         }
-        Context context = SdkCore.InstanceHolder.INSTANCE.getContext();
+        Context context = FenreriaSdk.InstanceHolder.INSTANCE.getContext();
         if (context != null) {
             String ua = UserAgentProvider.getUserAgent(context);
             if (ua != null) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import functions.CancelAction;
 import reactive.SingleProducer;
 import reactive.SingleSink;
-import runtime.SdkContext;
+import ad.init.FenreriaSdk;
 import singles.CreatedSingle;
 
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class UrlStreamSource implements SingleProducer<HttpRequest.Respons
         String initialUrl;
         initialUrl = this.url;
         HashMap<String, String> headers = MapBuilder.buildMap("Accept", "*/*", "Accept-Encoding", "gzip");
-        Context ctx = SdkContext.Holder.INSTANCE.getContext();
+        Context ctx = FenreriaSdk.InstanceHolder.INSTANCE.getContext();
         if (ctx != null) {
             String userAgent = UserAgentProvider.getUserAgent(ctx);
             if (userAgent != null) {

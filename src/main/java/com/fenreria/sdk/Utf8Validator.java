@@ -5,7 +5,7 @@ import serialization.FieldName;
 /**
  * Video playback event.
  */
-public class Utf8Validator extends BaseEvent {
+public class Utf8Validator extends AnalyticsEvent {
 
     @FieldName("cached")
     private boolean cached;
@@ -33,12 +33,12 @@ public class Utf8Validator extends BaseEvent {
      * only the field values differ.
      */
     @Override
-    public String getEventType() {
+    public String getModule() {
         return "adflysdk_rewarded_video";
     }
 
     @Override
-    public String getEventName() {
+    public String getEvent() {
         return "rewardVideoPlay";
     }
 }

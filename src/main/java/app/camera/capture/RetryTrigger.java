@@ -1,0 +1,20 @@
+package app.camera.capture;
+
+import ad.init.InitManager;
+import functions.ValueHandler;
+
+/**
+ * Fires when the init back-off timer ends and sends the init request again.
+ */
+public final class RetryTrigger implements ValueHandler {
+    public final InitManager manager;
+
+    public RetryTrigger(InitManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void accept(Object tick) {
+        manager.startInit();
+    }
+}

@@ -1,0 +1,182 @@
+package com.fenreria.sdk;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.GZIPInputStream;
+
+/**
+ * The SDK's HTTP client over HttpURLConnection: a request (method 1 = POST, else GET), its
+ * timeouts, headers and body (a String or an InputStream), and a response with status, headers
+ * and body. execute() reads the body as text; open() leaves it as a stream.
+ */
+public class HttpClient {
+
+    public static int nextId;
+    public static int nextRequestId;
+
+    public Request request;
+    public volatile HttpURLConnection connection;
+    public volatile boolean canceled;
+
+    public HttpClient() {
+    }
+
+    public HttpClient(Object unused) {
+    }
+
+    public static class Request {
+        public int method;
+        public int connectTimeout = 10000;
+        public int readTimeout = 20000;
+        public int retryCount;
+        public String url;
+        public Map params;
+        public Map queryParams;
+        public Map headers;
+        public Object body;
+        public int id;
+        public Object tag;
+
+        public Request() {
+        }
+
+        public Request(Object unused) {
+        }
+    }
+
+    public static class RequestConfig extends Request {
+    }
+
+    public static class HttpResponse<T> {
+        public int statusCode;
+        public int code;
+        public Map<String, List<String>> headers;
+        public T body;
+
+        public HttpResponse(int statusCode, Map<String, List<String>> headers, T body) {
+            this.statusCode = statusCode;
+            this.code = statusCode;
+            this.headers = headers;
+            this.body = body;
+        }
+    }
+
+    public HttpResponse<String> execute() throws IOException {
+        HttpResponse<InputStream> raw = open(request, request.method == 1 ? "POST" : "GET", this);
+        InputStream in = raw.body;
+        String text = null;
+        if (in != null) {
+            try {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buf = new byte[8192];
+                int n;
+                while ((n = in.read(buf)) > 0) {
+                    out.write(buf, 0, n);
+                }
+                text = out.toString("UTF-8");
+            } finally {
+                in.close();
+            }
+        }
+        return new HttpResponse<>(raw.statusCode, raw.headers, text);
+    }
+
+    public void cancel() {
+        canceled = true;
+        HttpURLConnection c = connection;
+        if (c != null) {
+            c.disconnect();
+        }
+    }
+
+    public static String encode(Map params) throws UnsupportedEncodingException {
+        StringBuilder sb = new StringBuilder();
+        for (Object o : params.entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            if (sb.length() > 0) {
+                sb.append('&');
+            }
+            sb.append(URLEncoder.encode(String.valueOf(e.getKey()), "UTF-8")).append('=')
+                    .append(URLEncoder.encode(e.getValue() == null ? "" : String.valueOf(e.getValue()), "UTF-8"));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Sends the request and returns the status, headers and the (un-gzipped) body stream, which the
+     * caller closes. The request is tried retryCount + 1 times while it fails with an IOException.
+     */
+    public static HttpResponse<InputStream> open(Request request, String method, HttpClient owner) throws IOException {
+        IOException last = null;
+        for (int attempt = 0; attempt <= Math.max(0, request.retryCount); attempt++) {
+            if (owner != null && owner.canceled) {
+                throw new IOException("canceled");
+            }
+            try {
+                return openOnce(request, method, owner);
+            } catch (IOException e) {
+                last = e;
+            }
+        }
+        throw last;
+    }
+
+    private static HttpResponse<InputStream> openOnce(Request request, String method, HttpClient owner) throws IOException {
+        String url = request.url;
+        Map query = request.queryParams != null ? request.queryParams : request.params;
+        if (query != null && !query.isEmpty()) {
+            url = url + (url.contains("?") ? "&" : "?") + encode(query);
+        }
+        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+        if (owner != null) {
+            owner.connection = conn;
+        }
+        conn.setRequestMethod(method);
+        conn.setConnectTimeout(request.connectTimeout);
+        conn.setReadTimeout(request.readTimeout);
+        conn.setInstanceFollowRedirects(true);
+        boolean form = false;
+        if (request.headers != null) {
+            for (Object o : request.headers.entrySet()) {
+                Map.Entry e = (Map.Entry) o;
+                conn.setRequestProperty(String.valueOf(e.getKey()), String.valueOf(e.getValue()));
+                form |= "Content-Type".equalsIgnoreCase(String.valueOf(e.getKey()));
+            }
+        }
+        Object body = request.body;
+        if (body != null && "POST".equals(method)) {
+            if (body instanceof String && !form) {
+                conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            }
+            conn.setDoOutput(true);
+            OutputStream out = conn.getOutputStream();
+            try {
+                if (body instanceof InputStream) {
+                    byte[] buf = new byte[8192];
+                    int n;
+                    while ((n = ((InputStream) body).read(buf)) > 0) {
+                        out.write(buf, 0, n);
+                    }
+                } else {
+                    out.write(String.valueOf(body).getBytes("UTF-8"));
+                }
+            } finally {
+                out.close();
+            }
+        }
+        int status = conn.getResponseCode();
+        InputStream in = status >= 400 ? conn.getErrorStream() : conn.getInputStream();
+        if (in != null && "gzip".equalsIgnoreCase(conn.getContentEncoding())) {
+            in = new GZIPInputStream(in);
+        }
+        return new HttpResponse<>(status, conn.getHeaderFields(), in);
+    }
+}

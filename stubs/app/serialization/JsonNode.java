@@ -1,0 +1,81 @@
+// Stand-in for Gson (com.google.gson) under a renamed package: JsonObject. Hands on to the served Gson jar.
+package app.serialization;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import serialization.JsonCharacter;
+
+public class JsonNode extends JsonElement {
+    public final LinkedHashMap<String, serialization.JsonElement> members = new LinkedHashMap<>();
+    public final Map<String, serialization.JsonElement> fields = members;
+
+    private static serialization.JsonElement value(Object v) {
+        if (v == null) {
+            return serialization.JsonNull.INSTANCE;
+        }
+        if (v instanceof Number) {
+            return new JsonCharacter(new com.google.gson.JsonPrimitive((Number) v));
+        }
+        if (v instanceof Boolean) {
+            return new JsonCharacter(new com.google.gson.JsonPrimitive((Boolean) v));
+        }
+        return new JsonCharacter(new com.google.gson.JsonPrimitive(String.valueOf(v)));
+    }
+
+    public boolean has(String key) {
+        return members.containsKey(key);
+    }
+
+    public serialization.JsonElement get(String key) {
+        return members.get(key);
+    }
+
+    public serialization.JsonElement remove(String key) {
+        return members.remove(key);
+    }
+
+    public void add(String key, serialization.JsonElement value) {
+        members.put(key, value == null ? serialization.JsonNull.INSTANCE : value);
+    }
+
+    public void putNode(String key, serialization.JsonElement value) {
+        add(key, value);
+    }
+
+    public void addProperty(String key, Object value) {
+        members.put(key, value(value));
+    }
+
+    public void addString(String key, String value) {
+        addProperty(key, value);
+    }
+
+    public void putString(String key, String value) {
+        addProperty(key, value);
+    }
+
+    public void addBoolean(String key, Boolean value) {
+        addProperty(key, value);
+    }
+
+    public void putBoolean(String key, Boolean value) {
+        addProperty(key, value);
+    }
+
+    public void addNumber(String key, Number value) {
+        addProperty(key, value);
+    }
+
+    public void putNumber(String key, Number value) {
+        addProperty(key, value);
+    }
+
+    @Override
+    public com.google.gson.JsonElement toGson() {
+        com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+        for (Map.Entry<String, serialization.JsonElement> e : members.entrySet()) {
+            o.add(e.getKey(), e.getValue() == null ? com.google.gson.JsonNull.INSTANCE : e.getValue().toGson());
+        }
+        return o;
+    }
+}

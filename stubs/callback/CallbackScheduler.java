@@ -1,0 +1,10 @@
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: AndroidSchedulers (RxAndroid). Runs on the served RxJava 2 jar.
+package callback;
+
+import reactive.RawMessageInfo;
+
+public final class CallbackScheduler {
+    public static RawMessageInfo get() {
+        return mainthread.MainThreadScheduler.get();
+    }
+}

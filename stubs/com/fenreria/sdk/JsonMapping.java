@@ -1,0 +1,15 @@
+// Stand-in for Gson (com.google.gson) under a renamed package: SerializedName. Hands on to the served Gson jar.
+package com.fenreria.sdk;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public final class JsonMapping {
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.FIELD)
+    public @interface FieldName {
+        String value();
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: LambdaObserver. Runs on the served RxJava 2 jar.
+package observers;
+
+import io.reactivex.disposables.Disposable;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class CallbackObserver<T> implements io.reactivex.Observer<T>, Disposable {
+    public final functions.Callback<T> onNext;
+    public final functions.ValueHandler onError;
+    private final AtomicReference<Disposable> upstream = new AtomicReference<>();
+    private volatile boolean disposed;
+
+    public CallbackObserver(functions.Callback<T> onNext, functions.ValueHandler onError) {
+        this.onNext = onNext;
+        this.onError = onError;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        upstream.set(d);
+        if (disposed) {
+            d.dispose();
+        }
+    }
+
+    @Override
+    public void onNext(T value) {
+        if (disposed) {
+            return;
+        }
+        try {
+            onNext.onResult(value);
+        } catch (Throwable e) {
+            onError(e);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        if (disposed) {
+            return;
+        }
+        try {
+            onError.accept(e);
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void dispose() {
+        disposed = true;
+        Disposable d = upstream.get();
+        if (d != null) {
+            d.dispose();
+        }
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposed;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Single. Runs on the served RxJava 2 jar.
+package reactive;
+
+import functions.ValueHandler;
+import tasks.TaskHandle;
+
+public class SingleStream<T> {
+    public final io.reactivex.Single<T> rx;
+
+    public SingleStream(io.reactivex.Single<T> rx) {
+        this.rx = rx;
+    }
+
+    public SingleStream<T> subscribeOn(RawMessageInfo scheduler) {
+        return new SingleStream<>(rx.subscribeOn(scheduler.rx));
+    }
+
+    public SingleStream<T> observeOn(RawMessageInfo scheduler) {
+        return new SingleStream<>(rx.observeOn(scheduler.rx));
+    }
+
+    public TaskHandle subscribe(final ValueHandler onSuccess, final ValueHandler onError) {
+        return TaskHandle.of(rx.subscribe(v -> onSuccess.accept(v), e -> onError.accept(e)));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Observable. Runs on the served RxJava 2 jar.
+package reactive;
+
+import functions.ValueHandler;
+import java.util.concurrent.TimeUnit;
+import tasks.TaskHandle;
+
+public class Stream<T> {
+    public final io.reactivex.Observable<T> rx;
+
+    public Stream(io.reactivex.Observable<T> rx) {
+        this.rx = rx;
+    }
+
+    public static Stream<Long> timer(long delay, TimeUnit unit) {
+        return new Stream<>(io.reactivex.Observable.timer(delay, unit));
+    }
+
+    public TaskHandle subscribe(final ValueHandler onNext, final ValueHandler onError, final Runnable onComplete,
+                                final ValueHandler onSubscribe) {
+        return TaskHandle.of(rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete::run,
+                d -> onSubscribe.accept(d)));
+    }
+}

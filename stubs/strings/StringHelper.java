@@ -1,0 +1,8 @@
+// Stand-in for a Kotlin string-concatenation helper: the text followed by its suffix.
+package strings;
+
+public final class StringHelper {
+    public static String withSuffix(String text, String suffix) {
+        return text + suffix;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Functions (empty consumer, missing error handler, empty action). Runs on the served RxJava 2 jar.
+package u1f1;
+
+public final class ua21u23f_2 {
+    /** Functions.emptyConsumer() */
+    public static final u4a6.ua5cu105_2 ঐࠊ = new u4a6.ua5cu105_2() {
+        @Override
+        public void ਡȿ(Object value) {
+        }
+    };
+    /** Functions.ON_ERROR_MISSING: reports the error. */
+    public static final u4a6.ua5cu105_2<Throwable> જࠍ = new u4a6.ua5cu105_2<Throwable>() {
+        @Override
+        public void ਡȿ(Throwable value) {
+            value.printStackTrace();
+        }
+    };
+    /** Functions.EMPTY_ACTION */
+    public static final u4a6.ua21u23f_2 ੜą = new u4a6.ua21u23f_2() {
+        @Override
+        public void run() {
+        }
+    };
+}

@@ -1,0 +1,34 @@
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: ConsumerSingleObserver. Runs on the served RxJava 2 jar.
+package u1f3;
+
+public final class u273u57e_2<T> implements io.reactivex.SingleObserver<T> {
+    public final consumers.ResultConsumer onSuccess;
+    public final u4a6.ua5cu105_2<Throwable> onError;
+
+    public u273u57e_2(consumers.ResultConsumer onSuccess, u4a6.ua5cu105_2<Throwable> onError) {
+        this.onSuccess = onSuccess;
+        this.onError = onError;
+    }
+
+    @Override
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
+    }
+
+    @Override
+    public void onSuccess(T value) {
+        try {
+            onSuccess.onResult(value);
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        try {
+            onError.ਡȿ(e);
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: SingleObserveOn. Runs on the served RxJava 2 jar.
+package u479;
+
+public final class u273u57e_2 {
+    /** SingleObserveOn.ObserveOnSingleObserver: hands the result to the observer on the scheduler. */
+    public static final class ua21u23f_2<T> implements io.reactivex.SingleObserver<T> {
+        public final io.reactivex.SingleObserver<? super T> actual;
+        public final reactive.RawMessageInfo scheduler;
+
+        public ua21u23f_2(io.reactivex.SingleObserver<? super T> actual, reactive.RawMessageInfo scheduler) {
+            this.actual = actual;
+            this.scheduler = scheduler;
+        }
+
+        @Override
+        public void onSubscribe(io.reactivex.disposables.Disposable d) {
+            actual.onSubscribe(d);
+        }
+
+        @Override
+        public void onSuccess(final T value) {
+            scheduler.rx.scheduleDirect(() -> actual.onSuccess(value));
+        }
+
+        @Override
+        public void onError(final Throwable e) {
+            scheduler.rx.scheduleDirect(() -> actual.onError(e));
+        }
+    }
+}

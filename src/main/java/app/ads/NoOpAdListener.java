@@ -1,12 +1,12 @@
 package app.ads;
 
-import app.modules.AdEventListener;
-import app.error.AdErrorInfo;
+import app.modules.EventSink;
+import errors.AdErrorInfo;
 
 /**
  * A no-op implementation of AdEventListener.
  */
-public final class NoOpAdListener implements AdEventListener {
+public final class NoOpAdListener implements EventSink {
     /**
      * Every callback is empty, so this fits wherever a listener is required but no reaction to ad
      * events is wanted.
@@ -36,5 +36,5 @@ public final class NoOpAdListener implements AdEventListener {
     public void onComplete(String adId) {}
 
     @Override
-    public void onVisibilityChanged(String adId, boolean visible, boolean automatic) {}
+    public void onLegacy(String adId, boolean visible, boolean automatic) {}
 }

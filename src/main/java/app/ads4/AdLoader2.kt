@@ -14,9 +14,9 @@ import android.widget.TextView
 import app.ads.AdPlacement
 import app.ads.bridge.AdEventListener
 import app.ads.bridge.CachedAd
-import app.ads.unit.AdError2
+import event.AdEvent as AdError2
 import app.ads2.AdConfigManager
-import app.errors.AdErrorInfo
+import errors.AdErrorInfo
 import app.modules.EventSink
 import app.nativead.NativeAdLoadCallback
 import app.stats.AdStatsTracker
@@ -54,12 +54,12 @@ import java.util.Objects
  * 通用广告加载器 2，支持自动轮询池子里的广告并支持超时
  */
 class AdLoader2(
-    val position: AdPlacement,
+    @JvmField val position: AdPlacement,
     val timeoutMillis: Int,
-    val listener: AdEventCallback?
+    @JvmField val listener: AdEventCallback?
 ) {
-    var loading = false
-    var timer: CountDownTimer? = null
+    @JvmField var loading = false
+    @JvmField var timeoutTimer: CountDownTimer? = null
 
     /**
      * Order of steps: empty placement, then daily limits, then cached ad, then timeout and network
@@ -79,7 +79,7 @@ class AdLoader2(
         val getToday = adStatsTracker.currentDay()
         val savedDay = adStatsTracker.savedDay()
         val placementId = position.placementId
-        val adCliceLimit = position.clickLimit
+        val adCliceLimit = position.limit
         val adShowLimit = position.priority
     
         var adShowLimit2Click = false
@@ -89,8 +89,8 @@ class AdLoader2(
             // 新的一天，清空各广告位的展示与点击计数
             HawkFacade.put("${AdPlacement.OPEN_AD_LAUNCHER.placementId}_show_count", 0)
             HawkFacade.put("${AdPlacement.OPEN_AD_LAUNCHER.placementId}_click_count", 0)
-            HawkFacade.put("${AdPlacement.INTERSTITIAL_AD_HOME.placementId}_show_count", 0)
-            HawkFacade.put("${AdPlacement.INTERSTITIAL_AD_HOME.placementId}_click_count", 0)
+            HawkFacade.put("${AdPlacement.INTERSTITIAL_AD_RESULT.placementId}_show_count", 0)
+            HawkFacade.put("${AdPlacement.INTERSTITIAL_AD_RESULT.placementId}_click_count", 0)
             HawkFacade.put("${AdPlacement.BANNER_AD_HOME.placementId}_show_count", 0)
             HawkFacade.put("${AdPlacement.BANNER_AD_HOME.placementId}_click_count", 0)
             HawkFacade.put("${AdPlacement.NATIVE_AD_HOME.placementId}_show_count", 0)
@@ -170,7 +170,7 @@ class AdLoader2(
             return
         }
 
-        val cached = position.getAd()
+        val cached = position.getCachedAd()
         if (cached != null) {
             "AdLoader-${this}"
             // Show-time callbacks are attached before onAdResult, so a caller that shows the
@@ -182,8 +182,8 @@ class AdLoader2(
 
         toString()
         // Any earlier timeout is cancelled first, so only one TimeoutTimer runs per loader.
-        timer?.cancel()
-        timer = TimeoutTimer(this, timeoutMillis.toLong()).apply { start() }
+        timeoutTimer?.cancel()
+        timeoutTimer = TimeoutTimer(this, timeoutMillis.toLong()).apply { start() }
 
         "AdLoader-${this}"
         // isLoaded is true while a candidate request is in flight, so a second loadAd2 for the
@@ -270,7 +270,7 @@ class AdLoader2(
                 when (candidate.adSource) {
                     "fenreria" -> {
                         toString()
-                        val instances = CachedAd.instances
+                        val instances = CachedAd.cache
                         // CachedAd.instances is shared, so getOrPut runs under its lock to keep
                         // one CachedAd per adUnitId across loaders.
                         val cachedAd = synchronized(instances) {
@@ -280,8 +280,8 @@ class AdLoader2(
                         // initDelegate replaces whatever delegate this shared CachedAd had, so the
                         // most recent loader for an adUnitId receives its load events.
                         // registerAdCallbacks later replaces it again with the show-time delegate.
-                        cachedAd.interstitial.initDelegate(loadListener)
-                        cachedAd.interstitial.loadAd()
+                        cachedAd.setListener(loadListener)
+                        cachedAd.loadAd()
                     }
                     "admob" -> {
                         toString()
@@ -523,14 +523,14 @@ class AdLoader2(
 
             is CachedAd -> {
                 val delegate = object : AdEventListener {
-                    override fun onLoaded(ad: AdError2?, result: app.ads.cache.AdError2?) {
+                    override fun onLoaded(ad: AdError2?, result: cache.AdEventInfo?) {
                         Objects.toString(this@AdLoader2)
                         Objects.toString(result)
                         position.cachedAd = null
                         listener?.onAdShown()
                     }
 
-                    override fun onShowFailed(ad: AdError2?, result: app.ads.cache.AdError2?) {
+                    override fun onShowSuccess(ad: AdError2?, result: cache.AdEventInfo?) {
 
                     }
 
@@ -568,7 +568,7 @@ class AdLoader2(
                         "AdLoader-${this@AdLoader2}-Interstitial"
                     }
                 }
-                ad.interstitial.initDelegate(delegate)
+                ad.setListener(delegate)
             }
         }
     }
@@ -742,7 +742,7 @@ class AdLoader2(
                                 adListener?.onAdReady()
                             }
 
-                            override fun onAdEvent(
+                            override fun onLegacy(
                                 name: String,
                                 isNetwork: Boolean,
                                 param: Boolean
@@ -783,8 +783,8 @@ class AdLoader2(
                 }
 
                 is CachedAd -> {
-                    if (adObject.interstitial.isReady()) {
-                        adObject.interstitial.show()
+                    if (adObject.isReady()) {
+                        adObject.show()
                     } else {
                         // A CachedAd that is not ready is not shown; the caller is told through
                         // onAdShown and the ad stays cached.

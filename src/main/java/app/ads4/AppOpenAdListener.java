@@ -35,7 +35,7 @@ public final class AppOpenAdListener extends AppOpenAd.AppOpenAdLoadCallback {
       new StringBuilder().append("AdLoader-").append(this.owner).append("-Open");
       new StringBuilder().append("onAdFailedToLoad: ").append(error);
       // Failure moves to candidate retryCount + 1 rather than retrying this one.
-      AdLoader2.loadCandidateAt(this.owner, this.retryCount + 1);
+      this.owner.loadCandidate(this.retryCount + 1);
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class AppOpenAdListener extends AppOpenAd.AppOpenAdLoadCallback {
       this.owner.registerAdCallbacks(ad);
       AdPlacement placement = this.owner.position;
       AdPlacement.AdInfo info = this.slotConfig;
-      placement.cacheAd(ad, info.loadCount, info.cacheDuration);
+      placement.cacheAd(ad, info.loadCount, info.timeMillis);
       this.owner.position.isLoaded = false;
       Objects.toString(this.owner);
       this.owner.position.getCachedAd();

@@ -48,7 +48,7 @@ public final class BannerAdListener extends AdListener {
       new StringBuilder().append("AdLoader-").append(this.owner).append("-Banner");
       new StringBuilder().append("onAdFailedToLoad: ").append(error);
       // A failed load never retries the same candidate; it asks the owner for the next index.
-      AdLoader2.loadCandidateAt(this.owner, this.retryCount + 1);
+      this.owner.loadCandidate(this.retryCount + 1);
    }
 
    @Override
@@ -85,7 +85,7 @@ public final class BannerAdListener extends AdListener {
          AdPlacement placement = this.owner.position;
          AdView view = this.adView;
          AdPlacement.AdInfo info = this.slotConfig;
-         placement.cacheAd(view, info.loadCount, info.cacheDuration);
+         placement.cacheAd(view, info.loadCount, info.timeMillis);
          this.owner.position.isLoaded = false;
          // Once set, any later onAdLoaded on this loader skips callback registration and caching,
          // though the duration event is still logged.

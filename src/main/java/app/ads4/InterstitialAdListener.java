@@ -36,7 +36,7 @@ public final class InterstitialAdListener extends InterstitialAdLoadCallback {
       new StringBuilder().append("AdLoader-").append(this.owner).append("-Interstitial");
       new StringBuilder().append("onAdFailedToLoad: ").append(error);
       // Failure moves to candidate retryCount + 1 rather than retrying this one.
-      AdLoader2.loadCandidateAt(this.owner, this.retryCount + 1);
+      this.owner.loadCandidate(this.retryCount + 1);
    }
 
    @Override
@@ -55,7 +55,7 @@ public final class InterstitialAdListener extends InterstitialAdLoadCallback {
       this.owner.registerAdCallbacks(ad);
       AdPlacement placement = this.owner.position;
       AdPlacement.AdInfo info = this.slotConfig;
-      placement.cacheAd(ad, info.loadCount, info.cacheDuration);
+      placement.cacheAd(ad, info.loadCount, info.timeMillis);
       this.owner.position.isLoaded = false;
    }
 }

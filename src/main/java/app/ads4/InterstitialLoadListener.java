@@ -80,7 +80,7 @@ public final class InterstitialLoadListener implements AdEventListener {
         AdPlacement.AdInfo requestHolder = this.request;
         // The ad is cached with the request's load count and cache time. Clearing isLoaded
         // afterwards lets TimeoutTimer report it on its next tick.
-        placement.cacheAd(cachedAd2, requestHolder.loadCount, requestHolder.cacheTimeMillis);
+        placement.cacheAd(cachedAd2, requestHolder.loadCount, requestHolder.timeMillis);
         this.loader.position.isLoaded = false;
     }
 }

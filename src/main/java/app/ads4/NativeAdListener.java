@@ -1,6 +1,6 @@
 package app.ads4;
 
-import ad.stats.AdStatsTracker;
+import app.stats.AdStatsTracker;
 import ads.bridge.WebBridge;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
@@ -32,7 +32,7 @@ public final class NativeAdListener extends AdListener {
         if (adEventCallback != null) {
             adEventCallback.onAdClicked();
         }
-        ud0e.u47fu904_2.ѿऄ().ѯြ(new EventOnAdClicked(this.loader.position));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new EventOnAdClicked(this.loader.position));
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class NativeAdListener extends AdListener {
         android.support.v4.media.ua21u23f_2.ਡȿ("AdLoader-").append(this.loader).append("-Native");
         // An impression consumes the cached ad, clearing it before the listener is told.
         this.loader.position.cachedAd = null;
-        AdStatsTracker.INSTANCE.getInstance().recordImpression(this.loader.position.placementId);
+        AdStatsTracker.INSTANCE.getInstance().recordShow(this.loader.position.placementId);
         AdEventCallback adEventCallback = this.loader.listener;
         if (adEventCallback != null) {
             adEventCallback.onAdReady();
@@ -70,6 +70,6 @@ public final class NativeAdListener extends AdListener {
         super.onAdFailedToLoad(p0);
         android.support.v4.media.ua21u23f_2.ਡȿ("AdLoader-").append(this.loader).append("-Native");
         new StringBuilder().append("onAdFailedToLoad: ").append(p0);
-        AdLoader2.loadCandidateAt(this.loader, this.retryCount + 1);
+        this.loader.loadCandidate(this.retryCount + 1);
     }
 }

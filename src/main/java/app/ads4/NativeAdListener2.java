@@ -11,7 +11,7 @@ import app.ads.AdPlacement;
 import app.translate.AnalyticsLogger;
 import functions.Function1;
 import runtime.Unit;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * TopOn native listener. The ATNative is read from a holder when loading finishes, not fixed at
@@ -75,7 +75,7 @@ public final class NativeAdListener2 implements ATNativeNetworkListener {
             AdPlacement.AdInfo info = this.slotConfig;
             // Callbacks are attached before the ad enters the cache, as in the other listeners.
             loader.registerAdCallbacks(nativeAd);
-            loader.position.cacheAd(nativeAd, info.loadCount, info.cacheDuration);
+            loader.position.cacheAd(nativeAd, info.loadCount, info.timeMillis);
          }
       }
 

@@ -58,7 +58,7 @@ public final class TopOnInterstitialListener implements ATInterstitialListener {
         AdPlacement placement = this.loader.position;
         ATInterstitial aTInterstitial = this.interstitial;
         AdPlacement.AdInfo requestHolder = this.request;
-        placement.cacheAd(aTInterstitial, requestHolder.loadCount, requestHolder.cacheTimeMillis);
+        placement.cacheAd(aTInterstitial, requestHolder.loadCount, requestHolder.timeMillis);
         // Clearing isLoaded after caching lets TimeoutTimer hand over the cached interstitial on
         // its next tick.
         this.loader.position.isLoaded = false;

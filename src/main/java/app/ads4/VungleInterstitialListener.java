@@ -30,7 +30,7 @@ public final class VungleInterstitialListener implements PlacementListener {
    }
 
    @Override
-   public void onAdLoaded(String placementId) {
+   public void onEvent(String placementId) {
       // Only the load path rejects a null placement id; onError does not check it.
       WebBridge.checkNotNullParameter(placementId, "placementId");
       // Log tag is built but never written out.
@@ -57,12 +57,12 @@ public final class VungleInterstitialListener implements PlacementListener {
       AdPlacement.AdInfo info = this.slotConfig;
       // No callback registration here, unlike the AdMob listeners; only the id goes into the
       // cache.
-      placement.cacheAd(placementId, info.loadCount, info.cacheDuration);
+      placement.cacheAd(placementId, info.loadCount, info.timeMillis);
       this.owner.position.isLoaded = false;
    }
 
    @Override
-   public void onError(String placementId, AdErrorInfo error) {
+   public void onResult(String placementId, AdErrorInfo error) {
       // Log tag and message are built but never written out.
       new StringBuilder().append("AdLoader-").append(this.owner).append("-Interstitial");
       new StringBuilder().append("onError: ").append(error);

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.ads4.AdLoader2;
 import app.ads4.NativeLoadBundle;
-import app.config.AdIdConfig;
+import app.ads.AdPlacement;
 import app.deferred.DeferredValue;
 import app.deferred.ValueProvider;
 import app.event.EventDetails;
@@ -29,7 +29,7 @@ public final class NativeAdLoadCallback implements SyncGuard.GuardedTask, Deferr
    public final Object tertiary;
    public final long startTime;
 
-   public NativeAdLoadCallback(AdLoader2 loader, long startTime, AdIdConfig.AdInfo adInfo, String id) {
+   public NativeAdLoadCallback(AdLoader2 loader, long startTime, AdPlacement.AdInfo adInfo, String id) {
       this.primary = loader;
       this.startTime = startTime;
       this.secondary = adInfo;
@@ -67,7 +67,7 @@ public final class NativeAdLoadCallback implements SyncGuard.GuardedTask, Deferr
    public void onNativeAdLoaded(NativeAd ad) {
       AdLoader2 loader = (AdLoader2)this.primary;
       long startTime = this.startTime;
-      AdIdConfig.AdInfo adInfo = (AdIdConfig.AdInfo)this.secondary;
+      AdPlacement.AdInfo adInfo = (AdPlacement.AdInfo)this.secondary;
       String id = (String)this.tertiary;
       WebBridge.checkNotNullParameter(loader, "this$0");
       WebBridge.checkNotNullParameter(adInfo, "$curAdIdConfig");
@@ -78,10 +78,10 @@ public final class NativeAdLoadCallback implements SyncGuard.GuardedTask, Deferr
       // startTime must come from System.currentTimeMillis for this to hold. For example, started
       // at 1000 and loaded at 1750 gives 750 ms.
       long duration = System.currentTimeMillis() - startTime;
-      AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
+      AnalyticsLogger logger = AnalyticsLogger.nullInstance;
       AnalyticsLogger.getInstance().logEvent("duration_native_ad_admob", new NativeLoadBundle(id, duration));
       // The load count and expiry for the cached ad come from the config captured at request time.
-      loader.position.cacheAd(ad, adInfo.loadCount, adInfo.expireMillis);
+      loader.position.cacheAd(ad, adInfo.loadCount, adInfo.timeMillis);
       loader.position.isLoaded = false;
    }
 

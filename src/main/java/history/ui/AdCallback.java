@@ -60,7 +60,7 @@ public final class AdCallback implements AdEventCallback {
                 map.put(R.id.main_top_ads_layout, view);
             }
         }
-        AdLoader2.AdDisplay.showAd(AdLoader2.adDisplay, historyActivity, AdPlacement.NONE, obj, (RecShapeLinearLayout) view, false, null, 48);
+        AdLoader2.AdDisplay.showAd(historyActivity, AdPlacement.BANNER_AD_HISTORY, obj, (RecShapeLinearLayout) view, false, null);
     }
 
     public AdCallback(HistoryActivity historyActivity) {

@@ -46,7 +46,7 @@ public final class AdViewListener implements AdEventCallback {
         // Shown only while the top nav bar is VISIBLE (0) and the result is an AdView; otherwise
         // the result is dropped.
         if (((RecShapeRelativeLayout) this.activity.findViewCached(R.id.layoutTopNavBar)).getVisibility() == 0 && (obj instanceof AdView)) {
-            AdLoader2.AdDisplay.showAdWithDefaults(AdLoader2.DISPLAY, this.activity, AdPlacement.BANNER_AD_HOME, obj, (RecShapeLinearLayout) this.activity.findViewCached(R.id.adContainer), false, null, 48);
+            AdLoader2.AdDisplay.showAd(this.activity, AdPlacement.BANNER_AD_HOME, obj, (RecShapeLinearLayout) this.activity.findViewCached(R.id.adContainer), false, null);
         }
     }
 

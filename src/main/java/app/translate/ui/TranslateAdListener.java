@@ -50,13 +50,13 @@ public final class TranslateAdListener implements AdEventCallback {
         // Interstitials from either SDK are shown with the same arguments as cached ads; native
         // ads differ only in passing true and 32.
         if ((obj instanceof InterstitialAd) || (obj instanceof ATInterstitial)) {
-            AdLoader2.AdDisplay.showAdWithDefaults(AdLoader2.DISPLAY, this.activity, AdPlacement.NONE, obj, null, false, null, 56);
+            AdLoader2.AdDisplay.showAd(this.activity, AdPlacement.INTERSTITIAL_AD_RESULT, obj, null, false, null);
         } else if (obj instanceof NativeAd) {
-            AdLoader2.AdDisplay.showAdWithDefaults(AdLoader2.DISPLAY, this.activity, AdPlacement.NONE, obj, null, true, null, 32);
+            AdLoader2.AdDisplay.showAd(this.activity, AdPlacement.INTERSTITIAL_AD_RESULT, obj, null, true, null);
         } else if (obj instanceof String) {
             // A String result gets its own callback that reacts only to closed and shown events;
             // dismiss does nothing there, unlike this listener.
-            AdLoader2.DISPLAY.showAd(this.activity, AdPlacement.NONE, obj, null, false, new AdEventCallback() {
+            AdLoader2.AdDisplay.showAd(this.activity, AdPlacement.INTERSTITIAL_AD_RESULT, obj, null, false, new AdEventCallback() {
                 @Override
                 public void onAdClosed() {
                     TranslateActivity translateActivity = activity;
@@ -90,7 +90,7 @@ public final class TranslateAdListener implements AdEventCallback {
             });
         } else if (obj instanceof CachedAd) {
             // A result of any other type matches no branch and is ignored.
-            AdLoader2.AdDisplay.showAdWithDefaults(AdLoader2.DISPLAY, this.activity, AdPlacement.NONE, obj, null, false, null, 56);
+            AdLoader2.AdDisplay.showAd(this.activity, AdPlacement.INTERSTITIAL_AD_RESULT, obj, null, false, null);
         }
     }
 

@@ -28,15 +28,15 @@ public final class TranslateAdListener2 implements AdEventCallback {
         if (ad instanceof InterstitialAd) {
             // Both interstitial kinds and cached ads are shown with the same arguments; native ads
             // differ in the boolean and the final value.
-            AdLoader2.Companion.showWithDefaults(AdLoader2.DISPLAY, activity, AdPlacement.NONE, ad, null, false, null, 56);
+            AdLoader2.AdDisplay.showAd(activity, AdPlacement.INTERSTITIAL_AD_OCR, ad, null, false, null);
         } else if (ad instanceof ATInterstitial) {
-            AdLoader2.Companion.showWithDefaults(AdLoader2.DISPLAY, activity, AdPlacement.NONE, ad, null, false, null, 56);
+            AdLoader2.AdDisplay.showAd(activity, AdPlacement.INTERSTITIAL_AD_OCR, ad, null, false, null);
         } else if (ad instanceof NativeAd) {
-            AdLoader2.Companion.showWithDefaults(AdLoader2.DISPLAY, activity, AdPlacement.NONE, ad, null, true, null, 32);
+            AdLoader2.AdDisplay.showAd(activity, AdPlacement.INTERSTITIAL_AD_OCR, ad, null, true, null);
         } else if (ad instanceof String) {
             // A String result gets its own callback, so capture opens when that ad is shown or
             // closed.
-            AdLoader2.DISPLAY.show(activity, AdPlacement.NONE, ad, null, false, new AdEventCallback() {
+            AdLoader2.AdDisplay.showAd(activity, AdPlacement.INTERSTITIAL_AD_OCR, ad, null, false, new AdEventCallback() {
                 @Override
                 public void onAdClosed() {
                     activity.openCapture();
@@ -59,10 +59,10 @@ public final class TranslateAdListener2 implements AdEventCallback {
                 public void onAdResult(Object ad) {}
 
                 @Override
-                public void onAdFailed() {}
+                public void onAdDismissed() {}
             });
         } else if (ad instanceof CachedAd) {
-            AdLoader2.Companion.showWithDefaults(AdLoader2.DISPLAY, activity, AdPlacement.NONE, ad, null, false, null, 56);
+            AdLoader2.AdDisplay.showAd(activity, AdPlacement.INTERSTITIAL_AD_OCR, ad, null, false, null);
         }
     }
 
@@ -88,5 +88,5 @@ public final class TranslateAdListener2 implements AdEventCallback {
      * A failed ad leaves capture unopened here.
      */
     @Override
-    public void onAdFailed() {}
+    public void onAdDismissed() {}
 }

@@ -19,9 +19,9 @@ public final class FirstActivityAdListener implements AdEventCallback {
     public void onAdResult(Object ad) {
     }
 
-    @Override public void onAdShown() {}
-    @Override public void onAdShowFailed() { FirstActivity.navigateNext(activity); }
+    @Override public void onAdReady() {}
+    @Override public void onAdShown() { FirstActivity.navigateNext(activity); }
     @Override public void onAdClicked() {}
     @Override public void onAdClosed() { FirstActivity.navigateNext(activity); }
-    @Override public void onAdLoadFailed() {}
+    @Override public void onAdDismissed() {}
 }

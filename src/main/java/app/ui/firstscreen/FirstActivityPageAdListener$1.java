@@ -26,11 +26,11 @@ public final class FirstActivityPageAdListener$1 extends ud9b.u273u57e_2 impleme
         // shown with the flag true.
         if (!(ad instanceof AppOpenAd) && !(ad instanceof InterstitialAd) && !(ad instanceof ATInterstitial) && !(ad instanceof CachedAd)) {
             if (ad instanceof NativeAd) {
-                AdLoader2.AdDisplay.showAdDefault(AdLoader2.adDisplay, activity, AdPlacement.OPEN_AD_LAUNCHER, ad, null, true, null, 32);
+                AdLoader2.AdDisplay.showAd(activity, AdPlacement.OPEN_AD_LAUNCHER, ad, null, true, null);
             } else if (ad instanceof String) {
                 // A String ad gets a listener that goes on to the next screen when the ad closes
                 // or fails.
-                AdLoader2.adDisplay.showAd(activity, AdPlacement.OPEN_AD_LAUNCHER, ad, null, false, new FirstActivityAdListener(activity));
+                AdLoader2.AdDisplay.showAd(activity, AdPlacement.OPEN_AD_LAUNCHER, ad, null, false, new FirstActivityAdListener(activity));
             } else {
                 // Any other value, null included, skips the ad and the to_show event and goes
                 // straight on to the next screen.
@@ -38,7 +38,7 @@ public final class FirstActivityPageAdListener$1 extends ud9b.u273u57e_2 impleme
                 toShow = false;
             }
         } else {
-            AdLoader2.AdDisplay.showAdDefault(AdLoader2.adDisplay, activity, AdPlacement.OPEN_AD_LAUNCHER, ad, null, false, null, 48);
+            AdLoader2.AdDisplay.showAd(activity, AdPlacement.OPEN_AD_LAUNCHER, ad, null, false, null);
         }
         if (toShow) {
             AnalyticsLogger.logEventDefault(AnalyticsLogger.getInstance(), "loading_page_ad_to_show", null, 2);

@@ -27,7 +27,7 @@ public final class FirstActivityPageAdListener implements AdEventCallback {
     }
 
     @Override
-    public void onAdLoadFailed() {
+    public void onAdDismissed() {
         AnalyticsLogger.logEventDefault(AnalyticsLogger.getInstance(), "loading_page_ad_failed", null, 2);
         FirstActivity activity = firstActivity;
         if (activity.isFinishing()) return;
@@ -37,7 +37,7 @@ public final class FirstActivityPageAdListener implements AdEventCallback {
     }
 
     @Override
-    public void onAdShown() {
+    public void onAdReady() {
         AnalyticsLogger.logEventDefault(AnalyticsLogger.getInstance(), "loading_page_ad_shown", null, 2);
     }
 
@@ -53,7 +53,7 @@ public final class FirstActivityPageAdListener implements AdEventCallback {
     }
 
     @Override
-    public void onAdShowFailed() {
+    public void onAdShown() {
         AnalyticsLogger.logEventDefault(AnalyticsLogger.getInstance(), "loading_page_ad_show_failed", null, 2);
         FirstActivity activity = firstActivity;
         if (activity.isFinishing()) return;

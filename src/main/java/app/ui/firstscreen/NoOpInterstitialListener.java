@@ -10,9 +10,9 @@ public final class NoOpInterstitialListener implements AdEventCallback {
     public void onAdResult(Object ad) {
     }
 
+    @Override public void onAdReady() {}
     @Override public void onAdShown() {}
-    @Override public void onAdShowFailed() {}
     @Override public void onAdClicked() {}
     @Override public void onAdClosed() {}
-    @Override public void onAdLoadFailed() {}
+    @Override public void onAdDismissed() {}
 }

@@ -96,7 +96,7 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
                 // The placement ID tells which interstitial finished. The translate one shows the
                 // stored result and records it in history. The OCR one opens the capture screen.
                 // Any other name is ignored.
-                if (positionName != null && Objects.equals(positionName, AdPlacement.INTERSTITIAL_AD_TRANSLATE.placementId)) {
+                if (positionName != null && Objects.equals(positionName, AdPlacement.INTERSTITIAL_AD_RESULT.placementId)) {
                     showTranslation(true, true);
                 } else if (positionName != null && Objects.equals(positionName, AdPlacement.INTERSTITIAL_AD_OCR.placementId)) {
                     openCapture();
@@ -498,7 +498,7 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
         this.translatedText = str;
         // The interstitial gets 15000 ms. When an activity returns result code 200 for this
         // placement, onActivityResult shows and saves the translation.
-        new AdLoader2(AdPlacement.INTERSTITIAL_AD_TRANSLATE, 15000, new TranslateAdListener(this)).loadAd2();
+        new AdLoader2(AdPlacement.INTERSTITIAL_AD_RESULT, 15000, new TranslateAdListener(this)).loadAd2();
     }
 
     public final void loadNativeAd() {
@@ -546,8 +546,8 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
                 if ((ad instanceof NativeAd) || (ad instanceof com.anythink.nativead.api.NativeAd)) {
                     ((RecShapeLinearLayout) findViewCached(2131231370)).setVisibility(0);
                     ((RecShapeLinearLayout) findViewCached(2131231010)).setVisibility(4);
-                    AdLoader2.AdDisplay.showAdDefault(AdLoader2.display, TranslateActivity.this, AdPlacement.NATIVE_AD_HOME, ad,
-                            (RecShapeLinearLayout) findViewCached(2131231370), false, null, 48);
+                    AdLoader2.AdDisplay.showAd(TranslateActivity.this, AdPlacement.NATIVE_AD_HOME, ad,
+                            (RecShapeLinearLayout) findViewCached(2131231370), false, null);
                 }
             }
 

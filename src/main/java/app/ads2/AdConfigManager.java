@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.alvetor.translate.latesttranslator.adv.idconfigbean.AdIdConfigBean;
 import com.alvetor.translate.latesttranslator.adv.idconfigbean.AdSource;
-import com.alvetor.translate.latesttranslator.config.AppConfigBean;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -14,9 +13,9 @@ import java.util.List;
 import app.ads.AdPlacement;
 
 /**
- * Holds the ad config (the JSON that AdIdConfigBean describes) and the app config, and the ad
- * state the screens share: the activity ads load in, and whether a full-screen ad is showing or
- * was clicked.
+ * Holds the ad config (the JSON that AdIdConfigBean describes, read from an asset by DispatchTask
+ * kind 8 and handed over by ConfigLoadTask) and the ad state the screens share: the activity ads
+ * load in, and whether a full-screen ad is showing or was clicked.
  */
 public final class AdConfigManager {
     public static final AdConfigManager INSTANCE = new AdConfigManager();
@@ -26,7 +25,6 @@ public final class AdConfigManager {
     /** True once an ad config has been applied. */
     public boolean ready;
     public AdIdConfigBean config;
-    public AppConfigBean appConfig;
     public Activity currentActivity;
     public boolean adShowing;
     public boolean adClicked;
@@ -55,12 +53,6 @@ public final class AdConfigManager {
             if (d.getNative_ad_recognizing() != null) setPlacement(AdPlacement.NATIVE_AD_RECOGNIZING, d.getNative_ad_recognizing().getShow_max(), d.getNative_ad_recognizing().getClick_max(), d.getNative_ad_recognizing().getAd_sources());
         }
         ready = true;
-    }
-
-    /** Parses the app config JSON (enter_foreground_duration, launch_ad_waite_time). */
-    public void applyAppConfig(String json) {
-        AppConfigBean bean = new Gson().fromJson(json, AppConfigBean.class);
-        if (bean != null) appConfig = bean;
     }
 
     private static void setPlacement(AdPlacement placement, int showMax, int clickMax, List<AdSource> sources) {

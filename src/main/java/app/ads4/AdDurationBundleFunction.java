@@ -3,7 +3,7 @@ package app.ads4;
 import android.os.Bundle;
 
 import ads.bridge.WebBridge;
-import internal.FunctionBase;
+import functions.FunctionBase;
 import functions.Function1;
 import runtime.Unit;
 

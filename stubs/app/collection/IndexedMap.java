@@ -1,9 +1,8 @@
-// Stand-in for androidx SimpleArrayMap: a map kept as parallel key and value lists, read by index.
+// Stand-in for a small array-backed map from the bundled libraries (renamed), with only the members its callers use.
 package app.collection;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 public class IndexedMap<K, V> {
     private final List<K> keys = new ArrayList<>();
@@ -23,12 +22,12 @@ public class IndexedMap<K, V> {
     }
 
     public V getOrDefault(Object key, V defaultValue) {
-        int index = indexOfKey(key);
+        int index = keys.indexOf(key);
         return index >= 0 ? values.get(index) : defaultValue;
     }
 
     public V put(K key, V value) {
-        int index = indexOfKey(key);
+        int index = keys.indexOf(key);
         if (index >= 0) {
             return values.set(index, value);
         }
@@ -45,35 +44,21 @@ public class IndexedMap<K, V> {
     }
 
     @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof IndexedMap) || ((IndexedMap<?, ?>) o).size != size) {
+    public boolean equals(Object other) {
+        if (!(other instanceof IndexedMap)) {
             return false;
         }
-        IndexedMap<?, ?> other = (IndexedMap<?, ?>) o;
-        for (int i = 0; i < size; i++) {
-            int j = other.indexOfKey(keys.get(i));
-            if (j < 0 || !Objects.equals(values.get(i), other.valueAt(j))) {
-                return false;
-            }
-        }
-        return true;
+        IndexedMap<?, ?> map = (IndexedMap<?, ?>) other;
+        return map.keys.equals(keys) && map.values.equals(values);
     }
 
     @Override
     public int hashCode() {
-        int hash = 0;
-        for (int i = 0; i < size; i++) {
-            hash += Objects.hashCode(keys.get(i)) ^ Objects.hashCode(values.get(i));
-        }
-        return hash;
+        return keys.hashCode() * 31 + values.hashCode();
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = new StringBuilder("{");
-        for (int i = 0; i < size; i++) {
-            builder.append(i > 0 ? ", " : "").append(keys.get(i)).append('=').append(values.get(i));
-        }
-        return builder.append('}').toString();
+        return keys + "=" + values;
     }
 }

@@ -1,32 +1,21 @@
-// Stand-in for Glide's Option: a keyed image-loading option with a default value and the way its
-// value goes into a disk-cache key.
+// Stand-in for a Glide type (renamed), with only the members its callers use.
 package app.imaging;
 
 import java.security.MessageDigest;
 
 public final class Option<T> {
+    public interface CacheKeyUpdater {
+        void update(byte[] keyBytes, Object value, MessageDigest digest);
+    }
+
     public final String key;
     public final T defaultValue;
-    public final CacheKeyUpdater<T> updater;
-    public volatile byte[] keyBytes;
+    public final CacheKeyUpdater updater;
+    public byte[] keyBytes;
 
-    public Option(String key, T defaultValue, CacheKeyUpdater<T> updater) {
+    public Option(String key, T defaultValue, CacheKeyUpdater updater) {
         this.key = key;
         this.defaultValue = defaultValue;
         this.updater = updater;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Option && key.equals(((Option<?>) o).key);
-    }
-
-    @Override
-    public int hashCode() {
-        return key.hashCode();
-    }
-
-    public interface CacheKeyUpdater<T> {
-        void update(byte[] keyBytes, Object value, MessageDigest messageDigest);
     }
 }

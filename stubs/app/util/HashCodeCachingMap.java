@@ -1,7 +1,7 @@
-// Stand-in for Glide's CachedHashCodeArrayMap: the array map as Glide's options keep it.
+// Stand-in for a map of the bundled libraries (renamed), with only the members its callers use.
 package app.util;
 
 import app.collection.IndexedMap;
 
-public final class HashCodeCachingMap<K, V> extends IndexedMap<K, V> {
+public class HashCodeCachingMap<K, V> extends IndexedMap<K, V> {
 }

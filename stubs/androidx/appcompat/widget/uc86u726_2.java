@@ -18,7 +18,7 @@ import remotemodel.TaskSource;
 public final class uc86u726_2 implements Callable<Void> {
     private final TranslatorImpl impl;
     public Object ݓफ;
-    public int ʆԽ;
+    public Object ʆԽ;
 
     public uc86u726_2(TranslatorImpl impl, DownloadConditions conditions) {
         this.impl = impl;

@@ -1,5 +1,5 @@
-// Stand-in for CameraX's PreviewView: the view a camera preview would show in; with no camera it
-// stays empty.
+// Stand-in for CameraX's PreviewView (androidx.camera.view.PreviewView): the camera is a device,
+// so the preview is a plain frame.
 package androidx.camera.view;
 
 import android.content.Context;
@@ -7,9 +7,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class PreviewView extends FrameLayout {
-    public PreviewView(Context context) {
-        super(context);
-    }
 
     public PreviewView(Context context, AttributeSet attrs) {
         super(context, attrs);

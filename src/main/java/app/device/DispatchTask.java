@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.Surface;
 
 import com.fenreria.sdk.u10b4u276_2;
-import com.fenreria.sdk.ua59u63e_2;
+import com.fenreria.sdk.HttpRequestOnSubscribe;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import java.io.BufferedReader;
@@ -96,7 +96,7 @@ public final class DispatchTask implements
 		this.argument = failureAction;
 	}
 
-	public DispatchTask(u10c5u583.u4d8ubb3_2 sdk, Context context) {
+	public DispatchTask(ad.init.SdkCore sdk, Context context) {
 		this.kind = 3;
 		this.target = sdk;
 		this.argument = context;
@@ -117,7 +117,7 @@ public final class DispatchTask implements
 				Map params = (Map) this.target;
 				String url = (String) this.argument;
 				params.put("signature", (String) result);
-				ua59u63e_2 request = new ua59u63e_2(url, params);
+				HttpRequestOnSubscribe request = new HttpRequestOnSubscribe(url, params);
 				return new u479.ua5cu105_2<>(request);
 			}
 			default: {
@@ -232,9 +232,9 @@ public final class DispatchTask implements
 
 	@Override
 	public void ੜą(u2a9.ua5cu105_2 emitter) {
-		u10c5u583.u4d8ubb3_2 sdk = (u10c5u583.u4d8ubb3_2) this.target;
+		ad.init.SdkCore sdk = (ad.init.SdkCore) this.target;
 		Context context = (Context) this.argument;
-		Context appContext = sdk.ਡȿ;
+		Context appContext = sdk.application;
 		int sdkInt = Build.VERSION.SDK_INT;
 		String macAddress;
 		/* Resolves the device MAC address in the way that works for the running API level. */
@@ -386,8 +386,8 @@ public final class DispatchTask implements
 				macAddress = "02:00:00:00:00:00";
 			}
 		}
-		u10c5u583.u424u933_2.ঐࠊ = macAddress != null ? com.fenreria.sdk.ub60ue24_2.ਡȿ(macAddress) : null;
-		u10c5u583.u424u933_2.ѿऄ = context.getSharedPreferences("com.fenreria.sdk_preferences", 0)
+		ad.init.SdkInfo.macMd5 = macAddress != null ? com.fenreria.sdk.SignUtils.sign(macAddress) : null;
+		ad.init.SdkInfo.advertiserId = context.getSharedPreferences("com.fenreria.sdk_preferences", 0)
 				.getString("advertiser_id", null);
 		if (TextUtils.isEmpty(u10c5u583.u18fud27_2.ਡȿ(context))) {
 			/* Reads the installation id, creating and storing a new one on first use. */
@@ -424,7 +424,7 @@ public final class DispatchTask implements
 		} else {
 			advertiserId = "";
 		}
-		u10c5u583.u424u933_2.ѿऄ = advertiserId;
+		ad.init.SdkInfo.advertiserId = advertiserId;
 		context.getSharedPreferences("com.fenreria.sdk_preferences", 0).edit()
 				.putString("advertiser_id", advertiserId).apply();
 		u10c5u583.u18fud27_2.ਡȿ(context);

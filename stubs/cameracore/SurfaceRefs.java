@@ -3,19 +3,21 @@ package cameracore;
 
 import java.util.List;
 
+import app.camera.internal.ManagedSurface;
+
 public final class SurfaceRefs {
     private SurfaceRefs() {
     }
 
-    public static void incrementAll(List surfaces) throws SurfaceHandle.SurfaceClosedException {
+    public static void incrementAll(List surfaces) throws ManagedSurface.SurfaceClosedException {
         for (Object surface : surfaces) {
-            ((SurfaceHandle) surface).incrementUseCount();
+            ((ManagedSurface) surface).incrementUseCount();
         }
     }
 
     public static void decrementAll(List surfaces) {
         for (Object surface : surfaces) {
-            ((SurfaceHandle) surface).decrementUseCount();
+            ((ManagedSurface) surface).decrementUseCount();
         }
     }
 }

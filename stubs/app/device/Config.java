@@ -10,10 +10,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 public class Config {
     public static final Tracer TRACER = new Tracer();
+    public static final Defaults DEFAULTS = new Defaults();
     public final Object lock = new Object();
+    public final Executor ioExecutor = Executors.newSingleThreadExecutor();
+    public final Executor sequentialExecutor = Executors.newSingleThreadExecutor();
     public int flashMode = 2;
     private final int width = 640;
     private final int height = 480;
@@ -49,6 +53,19 @@ public class Config {
         public OutputResult(File savedFile) {
             this.savedFile = savedFile;
         }
+    }
+
+    /** The default configuration of a capture use case. */
+    public static final class Defaults {
+    }
+
+    /** A capture waiting for its image. */
+    public interface CaptureListener {
+    }
+
+    /** Holds the listener of the capture in progress. */
+    public static final class ListenerHolder {
+        public CaptureListener listener;
     }
 
     /** Trace markers of image handling; none are recorded here. */

@@ -4,4 +4,11 @@ package app.device;
 public interface ImageRef extends AutoCloseable {
     @Override
     void close();
+
+    ImageInfo getInfo();
+
+    /** Metadata of an image: its rotation. */
+    interface ImageInfo {
+        int getOrientation();
+    }
 }

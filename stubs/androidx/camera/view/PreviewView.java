@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class PreviewView extends FrameLayout {
+    public final ua9cu80d_2 ϧਚ = new ua9cu80d_2();
 
     public PreviewView(Context context, AttributeSet attrs) {
         super(context, attrs);

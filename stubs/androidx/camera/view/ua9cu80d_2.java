@@ -1,8 +1,13 @@
 // Stand-in for CameraX's TextureViewImplementation (obfuscated name): its pending surface request.
 package androidx.camera.view;
 
-import app.device.ubb6u56d_2;
+import app.device.PreviewSurfaceRequest;
 
 public class ua9cu80d_2 {
-    public ubb6u56d_2 ɇϽ;
+    public PreviewSurfaceRequest ɇϽ;
+
+    /** Takes the surface request the preview is given. */
+    public void ਡȿ(PreviewSurfaceRequest request) {
+        ɇϽ = request;
+    }
 }

@@ -32,7 +32,6 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
-import udb0.u851_2;
 
 public final class DispatchTask implements
 		futures.CallbackToFutureAdapter.Resolver,
@@ -222,8 +221,8 @@ public final class DispatchTask implements
 				androidx.camera.view.ua9cu80d_2 implementation = (androidx.camera.view.ua9cu80d_2) this.target;
 				Surface surface = (Surface) this.argument;
 				Logger.debug("TextureViewImpl");
-				ubb6u56d_2 surfaceRequest = implementation.ɇϽ;
-				Executor executor = u851_2.ɇϽ();
+				PreviewSurfaceRequest surfaceRequest = implementation.ɇϽ;
+				Executor executor = executors.NestedMessageTypeF.sharedExecutor();
 				surfaceRequest.ਡȿ(surface, executor, new u2aeu3a9.u172u6ab_2(completer));
 				return "provideSurface[request=" + implementation.ɇϽ + " surface=" + surface + "]";
 			}

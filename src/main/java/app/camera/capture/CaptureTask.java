@@ -37,7 +37,7 @@ public final class CaptureTask implements futures.CallbackToFutureAdapter.Resolv
 
     @Override
     public Object attachCompleter(futures.CallbackToFutureAdapter.Completer completer) throws
-            cameracore.SurfaceHandle.SurfaceClosedException, compat.ConfigException {
+            app.camera.internal.ManagedSurface.SurfaceClosedException, compat.ConfigException {
         SynchronizedSessionBase session = (SynchronizedSessionBase) primary;
         List surfaces = (List) secondary;
         compat.SessionCompat sessionCompat = (compat.SessionCompat) tertiary;

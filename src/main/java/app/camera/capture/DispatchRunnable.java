@@ -21,14 +21,14 @@ import app.camera.events.ResultConsumer;
 import app.camera.internal.CaptureObserver;
 import app.camera.internal.ManagedSurface;
 import app.camera.internal.StateStream;
-import app.concurrent.FutureBridge;
-import app.device.CaptureException;
+import futures.CallbackToFutureAdapter;
+import app.device.ImageCaptureException;
 import app.device.CaptureResult2;
-import app.device.CaptureUseCase;
-import app.device.CaptureUseCase$2;
-import app.device.CapturedImage;
+import app.device.Config;
+import app.device.Config$2;
+import app.device.ImageRef;
 import app.device.ImageSaveTask;
-import app.device.Logs;
+import app.device.Logger;
 import app.device.PreviewSurfaceRequest;
 import app.device.StreamInfo;
 import app.observable.ValueEvent;
@@ -83,7 +83,7 @@ public final class DispatchRunnable implements Runnable {
         arg = config;
     }
 
-    public DispatchRunnable(ConfigMessageOther3 src, CaptureSessionHandle exception) {
+    public DispatchRunnable(SynchronizedSessionBase src, CaptureSessionHandle exception) {
         kind = 2;
         target = src;
         arg = exception;
@@ -107,7 +107,7 @@ public final class DispatchRunnable implements Runnable {
         arg = surface;
     }
 
-    public DispatchRunnable(CaptureOptionsController callback, FutureBridge.Resolver updated) {
+    public DispatchRunnable(CaptureOptionsController callback, CallbackToFutureAdapter.Completer updated) {
         kind = 5;
         target = callback;
         arg = updated;
@@ -119,13 +119,13 @@ public final class DispatchRunnable implements Runnable {
         arg = frame;
     }
 
-    public DispatchRunnable(CaptureUseCase.ListenerHolder target, CapturedImage tag) {
+    public DispatchRunnable(Config.ListenerHolder target, ImageRef tag) {
         kind = 7;
         this.target = target;
         arg = tag;
     }
 
-    public DispatchRunnable(CaptureUseCase target, CaptureUseCase.CaptureListener params) {
+    public DispatchRunnable(Config target, Config.CaptureListener params) {
         kind = 6;
         this.target = target;
         arg = params;
@@ -157,7 +157,7 @@ public final class DispatchRunnable implements Runnable {
                 ((CaptureObserver) arg).onResult((ua5cu105_2) target);
                 return;
             case 2:
-                ConfigMessageOther3 session = (ConfigMessageOther3) target;
+                SynchronizedSessionBase session = (SynchronizedSessionBase) target;
                 CaptureSessionHandle closedSession = (CaptureSessionHandle) arg;
                 SessionRepository repository = session.repository;
                 // The session leaves both lists under the repository lock before any close
@@ -181,23 +181,23 @@ public final class DispatchRunnable implements Runnable {
                 availabilityForwarder.availabilityCallback.onCameraUnavailable(str);
                 return;
             case 5:
-                ((CaptureOptionsController) target).updateOptions((FutureBridge.Resolver) arg);
+                ((CaptureOptionsController) target).updateOptions((CallbackToFutureAdapter.Completer) arg);
                 return;
             case 6:
-                CaptureUseCase useCase = (CaptureUseCase) target;
-                CaptureUseCase.CaptureListener listener = (CaptureUseCase.CaptureListener) arg;
-                CaptureUseCase.Defaults defaults = CaptureUseCase.DEFAULTS;
+                Config useCase = (Config) target;
+                Config.CaptureListener listener = (Config.CaptureListener) arg;
+                Config.Defaults defaults = Config.DEFAULTS;
                 // A null use case throws here, before the error message is built.
                 Objects.requireNonNull(useCase);
                 // Every dispatch of this kind reports the same unbound-camera error; the listener
-                // must be a CaptureUseCase$2.
-                CaptureException error = new CaptureException(4, "Not bound to a valid Camera [" + useCase + "]", null);
-                ((CaptureUseCase$2) listener).val$callback.onError(error);
+                // must be a Config$2.
+                ImageCaptureException error = new ImageCaptureException(4, "Not bound to a valid Camera [" + useCase + "]", null);
+                ((Config$2) listener).val$callback.onError(error);
                 return;
             case 7:
-                CaptureUseCase.ListenerHolder holder = (CaptureUseCase.ListenerHolder) target;
-                CapturedImage image = (CapturedImage) arg;
-                CaptureUseCase$2 pendingListener = (CaptureUseCase$2) holder.listener;
+                Config.ListenerHolder holder = (Config.ListenerHolder) target;
+                ImageRef image = (ImageRef) arg;
+                Config$2 pendingListener = (Config$2) holder.listener;
                 // Saving runs on the I/O executor, so run() returns before the image is written;
                 // orientation is read from the image at dispatch time.
                 pendingListener.this$0.ioExecutor.execute(new ImageSaveTask(image, pendingListener.val$outputOptions, image.getInfo().getOrientation(), pendingListener.val$quality, pendingListener.val$callbackExecutor, pendingListener.this$0.sequentialExecutor, pendingListener.val$saveCallback));
@@ -227,7 +227,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 } catch (Exception e) {
                     managedSurface.toString();
-                    Logs.debug("DeferrableSurface");
+                    Logger.debug("DeferrableSurface");
                     // Closed state and use count are read under the surface lock so the message
                     // shows one consistent snapshot; the exception still propagates.
                     synchronized (managedSurface.lock) {

@@ -31,7 +31,7 @@ import config.AppConfig;
 import events.Event;
 import events.ProtoField;
 import executors.NestedMessageTypeF;
-import future.ResultFuture;
+import concurrent.ListenableFuture;
 import handles.WriteHandle;
 import refs.ObjectRef;
 import tasks.CancelableTask;
@@ -70,11 +70,11 @@ public final class DispatchTask implements Runnable {
                     // The key leaves pending before its request is cancelled, and the handle is
                     // cancelled before its flush future is read.
                     E.pending.remove(wLock);
-                    ResultFuture<Void> vFuture = E.cancelRequest(wLock, false);
+                    ListenableFuture<Void> vFuture = E.cancelRequest(wLock, false);
                     wHandle.cancel();
                     // nRunnable is attached as a listener to the combined future of the request
                     // cancel and the handle flush, and runs on the shared executor.
-                    ResultFuture jointFuture = Futures.allAsList(Arrays.asList(vFuture, wHandle.flushFuture()));
+                    ListenableFuture jointFuture = Futures.allAsList(Arrays.asList(vFuture, wHandle.flushFuture()));
                     Executor jExecutor = NestedMessageTypeF.sharedExecutor();
                     ((ListFuture) jointFuture).delegate.addListener(nRunnable, jExecutor);
 
@@ -171,12 +171,12 @@ public final class DispatchTask implements Runnable {
                     androidx.camera.view.TextureViewImpl invoerBundle = (androidx.camera.view.TextureViewImpl) rawTarget;
 
                     android.view.Surface surface = (Surface) rawOwner;
-                    ResultFuture surfaceFuture = (ResultFuture) rawPayload;
+                    ListenableFuture surfaceFuture = (ListenableFuture) rawPayload;
                     app.device.SurfaceListener surfaceListener = (SurfaceListener) rawExtra;
                     {
                         java.util.Objects.requireNonNull(invoerBundle);
 
-                        app.device.DebugLog.debug("TextureViewImpl");
+                        app.device.Logger.debug("TextureViewImpl");
                         // Any pending task in फ़ఓ is cancelled and cleared before the surface is
                         // released.
                         androidx.camera.view.ua5cu105_2.ua21u23f_2 rPendingTask = invoerBundle.फ़ఓ;
@@ -350,7 +350,7 @@ public final class DispatchTask implements Runnable {
      * Kind 6: releases surface and clears the view's state that still points to this future and
      * listener.
      */
-    public DispatchTask(androidx.camera.view.TextureViewImpl textureViewImpl, Surface surface, ResultFuture resultFuture, SurfaceListener surfaceListener) {
+    public DispatchTask(androidx.camera.view.TextureViewImpl textureViewImpl, Surface surface, ListenableFuture resultFuture, SurfaceListener surfaceListener) {
         this.kind = 6;
         this.target = textureViewImpl;
         this.owner = surface;

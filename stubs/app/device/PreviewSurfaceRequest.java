@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SurfaceRequest (obfuscated name): ਡȿ provides the surface; the result is
+// Stand-in for CameraX's SurfaceRequest: ਡȿ provides the surface; the result is
 // handed to the consumer on the executor.
 package app.device;
 
@@ -7,7 +7,7 @@ import android.view.Surface;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
-public class ubb6u56d_2 {
+public class PreviewSurfaceRequest {
     public void ਡȿ(Surface surface, Executor executor, Consumer<Object> resultListener) {
         executor.execute(() -> resultListener.accept(surface));
     }

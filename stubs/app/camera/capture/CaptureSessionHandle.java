@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera2's SynchronizedCaptureSession interface.
+package app.camera.capture;
+
+public interface CaptureSessionHandle {
+}

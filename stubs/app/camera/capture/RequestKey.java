@@ -1,0 +1,5 @@
+// Stand-in for the key of a pending CameraX request.
+package app.camera.capture;
+
+public class RequestKey {
+}

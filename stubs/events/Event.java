@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport's EventInternal.
+package events;
+
+public class Event {
+}

@@ -2,7 +2,7 @@ package app.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelHelper;
+import parcelio.ParcelFieldReader;
 
 /**
  * Field ids start at 2. Any id other than 2 to 12, including 1, is skipped.
@@ -10,7 +10,7 @@ import app.parcel.ParcelHelper;
 public final class FrameCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelHelper.readHeader(parcel);
+        int end = ParcelFieldReader.readHeader(parcel);
         FrameItem[] items = null;
         RotatedRect field2rotatedField = null;
         RotatedRect field3rotatedField = null;
@@ -31,60 +31,60 @@ public final class FrameCreator implements Parcelable.Creator {
             char field = (char) header;
             switch (field) {
                 case 2: {
-                    items = ParcelHelper.readTypedArray(parcel, header, FrameItem.CREATOR);
+                    items = ParcelFieldReader.readTypedArray(parcel, header, FrameItem.CREATOR);
                     break;
                 }
                 // Ids 3, 4 and 5 share the RotatedRect type but go to separate slots, so their
                 // numbering must not be swapped.
                 case 3: {
-                    field2rotatedField = ParcelHelper.readTyped(parcel, header, RotatedRect.CREATOR);
+                    field2rotatedField = ParcelFieldReader.readTyped(parcel, header, RotatedRect.CREATOR);
                     break;
                 }
                 case 4: {
-                    field3rotatedField = ParcelHelper.readTyped(parcel, header, RotatedRect.CREATOR);
+                    field3rotatedField = ParcelFieldReader.readTyped(parcel, header, RotatedRect.CREATOR);
                     break;
                 }
                 case 5: {
-                    field4rotatedField = ParcelHelper.readTyped(parcel, header, RotatedRect.CREATOR);
+                    field4rotatedField = ParcelFieldReader.readTyped(parcel, header, RotatedRect.CREATOR);
                     break;
                 }
                 case 6: {
-                    field5 = ParcelHelper.readString(parcel, header);
+                    field5 = ParcelFieldReader.readString(parcel, header);
                     break;
                 }
                 // Id 7 fills field7 and id 8 fills field6. The variable numbers do not match the
                 // ids.
                 case 7: {
-                    field7 = ParcelHelper.readFloatField(parcel, header);
+                    field7 = ParcelFieldReader.readFloatField(parcel, header);
                     break;
                 }
                 case 8: {
-                    field6 = ParcelHelper.readString(parcel, header);
+                    field6 = ParcelFieldReader.readString(parcel, header);
                     break;
                 }
                 case 9: {
-                    field8 = ParcelHelper.readIntField(parcel, header);
+                    field8 = ParcelFieldReader.readIntField(parcel, header);
                     break;
                 }
                 case 10: {
-                    field9 = ParcelHelper.readBooleanField(parcel, header);
+                    field9 = ParcelFieldReader.readBooleanField(parcel, header);
                     break;
                 }
                 case 11: {
-                    field10 = ParcelHelper.readIntField(parcel, header);
+                    field10 = ParcelFieldReader.readIntField(parcel, header);
                     break;
                 }
                 case 12: {
-                    field11 = ParcelHelper.readIntField(parcel, header);
+                    field11 = ParcelFieldReader.readIntField(parcel, header);
                     break;
                 }
                 default: {
-                    ParcelHelper.skipUnknownField(parcel, header);
+                    ParcelFieldReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
-        ParcelHelper.finishHeader(parcel, end);
+        ParcelFieldReader.finishHeader(parcel, end);
         // Arguments follow field ids 2 to 12 in order, which is why field7 (id 7) comes before
         // field6 (id 8).
         return new NestedMessageTypeF(items, field2rotatedField, field3rotatedField, field4rotatedField, field5, field7, field6, field8, field9, field10, field11);

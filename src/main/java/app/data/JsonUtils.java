@@ -3,17 +3,17 @@ package app.data;
 import app.collections.CollectionUtils;
 import app.collections.EmptySets;
 import app.device.CodedException;
-import app.json.ElementReader;
+import com.google.gson.internal.Streams;
 import app.proto.CollectionHelper;
 import app.status.ProtoStatus;
 import app.util.view.CacheMap;
-import app.util.view.JsonElement;
-import app.util.view.JsonIOException;
-import app.util.view.JsonObject;
-import app.util.view.JsonParseException;
-import app.util.view.JsonReader;
-import app.util.view.JsonSyntaxException;
-import app.util.view.MalformedJsonException;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.MalformedJsonException;
 import ads.bridge.WebBridge;
 import java.io.IOException;
 import java.io.StringReader;
@@ -99,10 +99,10 @@ public class JsonUtils {
      * even when parsing throws.
      */
     public static JsonElement parseGuarded(JsonReader reader) {
-        boolean lenient = reader.lenient;
-        reader.lenient = true;
+        boolean lenient = reader.isLenient();
+        reader.setLenient(true);
         try {
-            return ElementReader.read(reader);
+            return Streams.parse(reader);
         } catch (StackOverflowError e) {
             String source = reader.toString();
             // The 36 extra characters are the fixed text: "Failed parsing JSON source: " is 28 and
@@ -120,7 +120,7 @@ public class JsonUtils {
             sb2.append(" to Json");
             throw new JsonParseException(sb2.toString(), e2);
         } finally {
-            reader.lenient = lenient;
+            reader.setLenient(lenient);
         }
     }
 
@@ -167,8 +167,8 @@ public class JsonUtils {
             JsonElement parseReader = parseGuarded(jsonReader);
             // A result that is not a JsonObject is accepted only when the reader's next token code
             // is 10. Otherwise the input is rejected as a syntax error.
-            if (!(parseReader instanceof JsonObject) && jsonReader.peek() != 10) {
-                throw new JsonSyntaxException();
+            if (!(parseReader instanceof JsonObject) && jsonReader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
+                throw new JsonSyntaxException("Did not consume the entire document.");
             }
             return parseReader;
         } catch (MalformedJsonException e) {

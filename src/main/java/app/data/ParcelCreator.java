@@ -4,7 +4,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelHelper;
+import parcelio.ParcelFieldReader;
 import java.util.ArrayList;
 
 /**
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelHelper.readHeader(parcel);
+        int end = ParcelFieldReader.readHeader(parcel);
         String position1 = null;
         Rect bounds = null;
         ArrayList points = null;
@@ -26,33 +26,33 @@ public final class ParcelCreator implements Parcelable.Creator {
             char field = (char) header;
             switch (field) {
                 case 1: {
-                    position1 = ParcelHelper.readString(parcel, header);
+                    position1 = ParcelFieldReader.readString(parcel, header);
                     break;
                 }
                 case 2: {
-                    bounds = ParcelHelper.readTyped(parcel, header, Rect.CREATOR);
+                    bounds = ParcelFieldReader.readTyped(parcel, header, Rect.CREATOR);
                     break;
                 }
                 case 3: {
-                    points = ParcelHelper.readTypedList(parcel, header, Point.CREATOR);
+                    points = ParcelFieldReader.readTypedList(parcel, header, Point.CREATOR);
                     break;
                 }
                 case 4: {
-                    description = ParcelHelper.readString(parcel, header);
+                    description = ParcelFieldReader.readString(parcel, header);
                     break;
                 }
                 case 5: {
-                    connections = ParcelHelper.readTypedList(parcel, header, ParcelItem.CREATOR);
+                    connections = ParcelFieldReader.readTypedList(parcel, header, ParcelItem.CREATOR);
                     break;
                 }
                 default: {
                     // Unknown ids are skipped, so data with extra fields can still be read.
-                    ParcelHelper.skipUnknownField(parcel, header);
+                    ParcelFieldReader.skipUnknownField(parcel, header);
                     break;
                 }
             }
         }
-        ParcelHelper.finishHeader(parcel, end);
+        ParcelFieldReader.finishHeader(parcel, end);
         // Constructor arguments follow field ids 1 to 5.
         return new ParcelRecord(position1, bounds, points, description, connections);
     }

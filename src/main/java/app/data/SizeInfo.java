@@ -3,9 +3,9 @@ package app.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.codec.StringUtils;
-import app.parcel.BaseParcelable;
+import app.safeparcel.ParcelableBase;
 
-public final class SizeInfo extends BaseParcelable {
+public final class SizeInfo extends ParcelableBase {
     public static final Parcelable.Creator<SizeInfo> CREATOR = new SizeInfoCreator();
     public final int width;
     public final int height;

@@ -6,6 +6,11 @@ import java.util.AbstractList;
 public abstract class AbstractProtobufList extends AbstractList implements ProtoList {
     public boolean isMutable = true;
 
+    @Override
+    public boolean isMutable() {
+        return isMutable;
+    }
+
     public final void ensureIsMutable() {
         if (!isMutable) {
             throw new UnsupportedOperationException();

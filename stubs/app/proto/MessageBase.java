@@ -24,6 +24,11 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
         DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
+    public static ProtoList mutableCopy(ProtoList list) {
+        int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
+    }
+
     public static MessageBase<?, ?> defaultInstanceOf(Class<?> type) {
         return DEFAULT_INSTANCES.get(type);
     }

@@ -6,4 +6,6 @@ import java.util.List;
 
 public interface ProtoList extends List {
     ProtoList mutableCopyWithCapacity(int capacity);
+
+    boolean isMutable();
 }

@@ -1,7 +1,7 @@
 package app.measurement;
 
 public final class BatchBuilder extends AbstractBuilder implements MessageOrBuilder {
-    public BatchBuilder(androidx.appcompat.widget.u286u53d_2 constructorMarker) {
+    public BatchBuilder(Object constructorMarker) {
         super(BatchMessage.getDefaultInstance());
     }
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.codec.StringUtils;
-import app.parcel.BaseParcelable;
+import app.safeparcel.ParcelableBase;
 
-public final class ConditionalParcel extends BaseParcelable {
+public final class ConditionalParcel extends ParcelableBase {
     public static final Parcelable.Creator<ConditionalParcel> CREATOR = new ParcelCreator();
     public final boolean active;
     public final long endTime;

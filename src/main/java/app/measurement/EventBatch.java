@@ -1,5 +1,8 @@
 package app.measurement;
 
+import app.proto.ByteStrings;
+import app.proto.ProtoList;
+import app.proto.RawMessageInfo;
 import java.util.List;
 import java.util.Objects;
 
@@ -10,7 +13,7 @@ public final class EventBatch extends GeneratedMessage implements MessageOrBuild
     private long startTimeUnixMicros_;
     private int stopReason_;
     private String name_ = "";
-    private EventList events_ = EmptyList.EMPTY;
+    private ProtoList events_ = ByteStrings.EMPTY;
 
     static {
         EventBatch eventBatch = new EventBatch();
@@ -19,7 +22,7 @@ public final class EventBatch extends GeneratedMessage implements MessageOrBuild
     }
 
     public static void clearEvents(EventBatch eventBatch) {
-        eventBatch.events_ = EmptyList.EMPTY;
+        eventBatch.events_ = ByteStrings.EMPTY;
     }
 
     public static void addEvent(EventBatch eventBatch, Event event) {
@@ -65,7 +68,7 @@ public final class EventBatch extends GeneratedMessage implements MessageOrBuild
     }
 
     public final void ensureEventsMutable() {
-        EventList eventList = this.events_;
+        ProtoList eventList = this.events_;
         if (!eventList.isMutable()) {
             this.events_ = GeneratedMessage.mutableCopy(eventList);
         }

@@ -1,5 +1,6 @@
 package app.measurement;
 
+import app.proto.RawMessageInfo;
 import java.util.List;
 
 public final class LongListMessage extends GeneratedMessage implements MessageOrBuilder {

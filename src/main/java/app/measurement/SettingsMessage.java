@@ -1,5 +1,6 @@
 package app.measurement;
 
+import app.proto.RawMessageInfo;
 import java.util.Objects;
 
 public final class SettingsMessage extends GeneratedMessage implements MessageOrBuilder {

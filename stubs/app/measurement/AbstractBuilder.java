@@ -1,0 +1,19 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder (com.google.protobuf) in the measurement SDK's
+// copy: the app.proto builder with copyOnWrite.
+package app.measurement;
+
+import app.proto.GeneratedBuilder;
+import app.proto.MessageBase;
+
+public abstract class AbstractBuilder extends GeneratedBuilder {
+    public AbstractBuilder(MessageBase defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public final void copyOnWrite() {
+        if (isBuilt) {
+            ensureOwnCopy();
+            isBuilt = false;
+        }
+    }
+}

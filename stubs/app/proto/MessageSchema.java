@@ -1,9 +1,11 @@
 // Stand-in for protobuf-lite's MessageSchema (com.google.protobuf). The messages' schema strings are blank,
-// so this schema knows their fields only by reflection: it merges set fields and writes nothing.
+// so this schema knows their fields only by reflection: it merges fields that differ from the
+// default instance (appending repeated ones), freezes repeated fields, and writes nothing.
 package app.proto;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Objects;
 
 public final class MessageSchema {
     private final Class<?> messageType;
@@ -13,6 +15,7 @@ public final class MessageSchema {
     }
 
     public void mergeFrom(Object message, Object other) {
+        Object defaults = MessageBase.defaultInstanceOf(messageType);
         for (Field field : messageType.getDeclaredFields()) {
             if (Modifier.isStatic(field.getModifiers())) {
                 continue;
@@ -20,7 +23,17 @@ public final class MessageSchema {
             try {
                 field.setAccessible(true);
                 Object value = field.get(other);
-                if (value != null) {
+                if (value instanceof ProtoList) {
+                    ProtoList list = (ProtoList) value;
+                    ProtoList own = (ProtoList) field.get(message);
+                    if (own == null || own.isEmpty()) {
+                        field.set(message, list);
+                    } else if (!list.isEmpty()) {
+                        ProtoList merged = own.mutableCopyWithCapacity(own.size() + list.size());
+                        merged.addAll(list);
+                        field.set(message, merged);
+                    }
+                } else if (defaults == null || !Objects.equals(value, field.get(defaults))) {
                     field.set(message, value);
                 }
             } catch (ReflectiveOperationException | RuntimeException e) {
@@ -30,6 +43,20 @@ public final class MessageSchema {
     }
 
     public void makeImmutable(Object message) {
+        for (Field field : messageType.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            try {
+                field.setAccessible(true);
+                Object value = field.get(message);
+                if (value instanceof AbstractProtobufList) {
+                    ((AbstractProtobufList) value).isMutable = false;
+                }
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                // a field that cannot be read is left as it is
+            }
+        }
     }
 
     public int getSerializedSize(Object message) {

@@ -2,10 +2,10 @@
 package app.proto;
 
 public abstract class AbstractMatcher {
-    public final androidx.appcompat.widget.u49au3c9_2 splitter;
+    public final Object splitter;
     public final CharSequence toSplit;
 
-    public AbstractMatcher(androidx.appcompat.widget.u49au3c9_2 splitter, CharSequence toSplit) {
+    public AbstractMatcher(Object splitter, CharSequence toSplit) {
         this.splitter = splitter;
         this.toSplit = toSplit;
     }

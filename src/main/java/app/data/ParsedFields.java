@@ -1,10 +1,11 @@
 package app.data;
 
 import app.media.RecognizingDialogBinding;
+import data.ErrorCode;
 
 public final class ParsedFields {
     public final Long time;
-    public final Payload payload;
+    public final ErrorCode payload;
     public final Boolean enabled;
     public final Boolean visible;
     public final Boolean locked;
@@ -14,10 +15,10 @@ public final class ParsedFields {
      * type fails the cast with ClassCastException.
      */
     public ParsedFields(RecognizingDialogBinding recognizing) {
-        time = (Long) recognizing.time;
-        payload = (Payload) recognizing.payload;
-        enabled = (Boolean) recognizing.enabled;
-        visible = (Boolean) recognizing.visible;
-        locked = (Boolean) recognizing.locked;
+        time = (Long) recognizing.elapsedMillis;
+        payload = (ErrorCode) recognizing.error;
+        enabled = (Boolean) recognizing.option;
+        visible = (Boolean) recognizing.flag;
+        locked = (Boolean) recognizing.payload;
     }
 }

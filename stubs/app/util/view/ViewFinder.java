@@ -1,0 +1,23 @@
+// Stand-in under a renamed name with two roles: AndroidX ViewBinding's lookup
+// (ViewBindings.findChildViewById) for the app's screens, and a lookup of a named component that
+// the bundled ad SDK's holder calls (none is registered here, so it answers null).
+package app.util.view;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+public final class ViewFinder {
+
+    public static <T extends View> T find(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static <T extends View> T findView(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static Object find(String name) {
+        return null;
+    }
+}

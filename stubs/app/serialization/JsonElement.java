@@ -1,5 +1,5 @@
-// Stand-in for Gson's JsonElement (com.google.gson.JsonElement) under its bundled name.
+// Stand-in for Gson (com.google.gson) under a renamed package: JsonElement. Hands on to the served Gson jar.
 package app.serialization;
 
-public abstract class JsonElement {
+public abstract class JsonElement extends serialization.JsonElement {
 }

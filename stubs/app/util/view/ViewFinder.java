@@ -1,5 +1,6 @@
-// Stand-in for AndroidX ViewBinding's lookup (ViewBindings.findChildViewById) under the names its
-// callers use.
+// Stand-in under a renamed name with two roles: AndroidX ViewBinding's lookup
+// (ViewBindings.findChildViewById) for the app's screens, and a lookup of a named component that
+// the bundled ad SDK's holder calls (none is registered here, so it answers null).
 package app.util.view;
 
 import android.view.View;
@@ -14,5 +15,9 @@ public final class ViewFinder {
 
     public static <T extends View> T findView(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static Object find(String name) {
+        return null;
     }
 }

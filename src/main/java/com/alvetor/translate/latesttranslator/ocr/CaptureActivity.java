@@ -177,7 +177,7 @@ public final class CaptureActivity extends BaseActivity implements OcrFailureDia
         LanModel outLan = prefs.getOutLanModel();
         // Japanese has its own model; the Chinese one also reads Latin script.
         ModuleDescriptor options = "ja".equals(inLan.getCode()) ? new JapaneseModuleDescriptor(null) : new ChineseTextModule(null);
-        Recognizer recognizer = new Recognizer(options);
+        Recognizer recognizer = Recognizer.getClient(options);
         try {
             recognizer.process(InputImage.fromFilePath(this, imageUri))
                     .addOnSuccessListener(text -> onTextRecognized(dialog, recognizer, text.text, inLan, outLan))

@@ -55,6 +55,13 @@ public class Config {
         }
     }
 
+    /** Builds a capture use case. */
+    public static final class Builder {
+        public Config build() {
+            return new Config();
+        }
+    }
+
     /** The default configuration of a capture use case. */
     public static final class Defaults {
     }

@@ -16,7 +16,6 @@ public class PreviewView extends FrameLayout {
     }
 
     public Preview.SurfaceProvider getSurfaceProvider() {
-        return new Preview.SurfaceProvider() {
-        };
+        return new PreviewView$1(this);
     }
 }

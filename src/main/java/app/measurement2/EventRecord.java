@@ -10,8 +10,8 @@ public final class EventRecord {
     public final Object payload;
 
     public EventRecord(String str, String str2, String str3, long j, Object obj) {
-        com.google.android.gms.common.internal.u990u80a_2.જࠍ(str);
-        com.google.android.gms.common.internal.u990u80a_2.જࠍ(str3);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(str);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(str3);
         // payload must be non-null or a NullPointerException is thrown; tag is not checked and may
         // be null.
         Objects.requireNonNull(obj, "null reference");

@@ -31,11 +31,11 @@ public final class EventSnapshot
     if (parcel != null)
     {
       source = parcel;
-      origin = parcel.label;
+      origin = parcel.target;
       stringValue = parcel.value;
       longValue = parcel.name;
       // Enabled defaults to true and is overridden only when a parcel is given.
-      enabled = parcel.flag;
+      enabled = parcel.active;
       endTime = parcel.endTime;
       appInstanceId = parcel.source;
       Bundle extras = parcel.extras;

@@ -4,4 +4,6 @@ package app.measurement;
 import modeltelemetry.ModelRepository;
 
 public class ProviderRegistry extends ModelRepository {
+    public static final ProviderRegistry instance = new ProviderRegistry();
+    public final Provider configProvider = () -> (Provider) () -> Boolean.FALSE;
 }

@@ -1,0 +1,10 @@
+// Stand-in for the measurement SDK's flag set locator (Phenotype).
+package app.measurement;
+
+import java.util.function.Supplier;
+
+import app.measurement2.Flags;
+
+public final class ServiceLocator {
+    public static final Supplier<Flags> instance = () -> () -> Boolean.FALSE;
+}

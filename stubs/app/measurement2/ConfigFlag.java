@@ -1,0 +1,5 @@
+// Stand-in for a measurement SDK feature flag.
+package app.measurement2;
+
+public final class ConfigFlag {
+}

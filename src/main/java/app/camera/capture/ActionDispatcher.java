@@ -6,7 +6,7 @@ import app.nativead.NativeAdCallback;
 import app.nativead.NativeAdSession;
 import app.translate.ConfigStore;
 import app.translate.TranslationClient;
-import com.fenreria.sdk.ub0au1010_2;
+import com.fenreria.sdk.AssetCache;
 import mltranslate.Translator;
 import metrics.DroppedEvent;
 import proto.ProtoField;
@@ -47,7 +47,7 @@ public final class ActionDispatcher implements futures.CallbackToFutureAdapter.R
         second = name;
     }
 
-    public ActionDispatcher(com.fenreria.sdk.ue26u3d7_2 owner, String key) {
+    public ActionDispatcher(com.fenreria.sdk.BitmapLoader owner, String key) {
         kind = 3;
         first = owner;
         second = key;
@@ -161,12 +161,12 @@ public final class ActionDispatcher implements futures.CallbackToFutureAdapter.R
 
     @Override
     public void load(streams.LoadTarget target) {
-        com.fenreria.sdk.ue26u3d7_2 owner = (com.fenreria.sdk.ue26u3d7_2) first;
+        com.fenreria.sdk.BitmapLoader owner = (com.fenreria.sdk.BitmapLoader) first;
         String key = (String) second;
-        ub0au1010_2 cache = ub0au1010_2.ਡȿ(owner.ਡȿ);
-        String fileName = ub0au1010_2.ੜą(key);
+        AssetCache cache = AssetCache.getInstance(owner.context);
+        String fileName = AssetCache.hashFileName(key);
         Objects.requireNonNull(cache);
-        File hashedFile = new File(ub0au1010_2.ਡȿ, fileName);
+        File hashedFile = new File(AssetCache.cacheDir, fileName);
         // onLoaded fires only if the hashed file already exists, but finish is always called, so
         // the receiver learns the load ended either way.
         if (hashedFile.exists()) {

@@ -22,7 +22,7 @@ import com.alvetor.translate.latesttranslator.model.LanModel;
 import com.alvetor.translate.latesttranslator.translate.LanguageListDialog;
 import com.alvetor.translate.latesttranslator.translate.TranslateActivity;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -60,7 +60,7 @@ public class AppFlowTest {
     public void startPassesSplashToHome() {
         FirstActivity first = Robolectric.buildActivity(FirstActivity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(30));
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         Intent next = shadowOf(first).getNextStartedActivity();
         assertEquals(TranslateActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(first.isFinishing());

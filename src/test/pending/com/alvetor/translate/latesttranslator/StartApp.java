@@ -11,7 +11,7 @@ import android.view.View;
 import com.alvetor.translate.latesttranslator.first.FirstActivity;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,17 +43,17 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Activity screen = Robolectric.buildActivity(FirstActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         shot(screen, "1-consent");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(2));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         shot(screen, "2-splash");
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(30));
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         int n = 3;
         for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; n++) {
             screen = Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-            ShadowLooper.idleMainLooper(Duration.ofSeconds(30));
+            ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
             shot(screen, n + "-" + screen.getClass().getSimpleName());
         }
     }

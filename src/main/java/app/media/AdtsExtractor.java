@@ -5,7 +5,7 @@ package app.media;
  * packets to one AdtsReader.
  */
 public final class AdtsExtractor implements Extractor {
-    public final AdtsReader adtsReader = new AdtsReader(true, null);
+    public final AdtsReader adtsReader = new AdtsReader(null);
     public final ParsableBytes packetBuffer = new ParsableBytes(2048);
     public ExtractorOutput extractorOutput;
     public long firstSamplePosition = -1L;
@@ -14,7 +14,7 @@ public final class AdtsExtractor implements Extractor {
     public boolean seekMapSent;
 
     public final ParsableBytes scratch = new ParsableBytes(10);
-    public final BitReader bitReader = new BitReader(scratch.data, scratch.data.length, 4);
+    public final ParsableBits bitReader = new ParsableBits(scratch.data, scratch.data.length, 4);
 
     public AdtsExtractor(int flags) {
     }
@@ -100,7 +100,7 @@ public final class AdtsExtractor implements Extractor {
     public final void seek(long position, long timeUs) {
         // Makes the next read re-seed the reader with the new time before it consumes any bytes.
         outputInitialized = false;
-        adtsReader.reset();
+        adtsReader.seek();
         this.timeUs = timeUs;
     }
     @Override
@@ -124,7 +124,7 @@ public final class AdtsExtractor implements Extractor {
         packetBuffer.setPosition(0);
         packetBuffer.setLimit(bytesRead);
         if (!outputInitialized) {
-            adtsReader.seek(timeUs, 4);
+            adtsReader.packetStarted(timeUs, 4);
             outputInitialized = true;
         }
         adtsReader.consume(packetBuffer);

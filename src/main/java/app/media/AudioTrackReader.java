@@ -71,10 +71,10 @@ public final class AudioTrackReader implements ElementaryStreamReader
     }
 
     @Override
-    public final void initTrack(MediaOutput mediaOutput, SequentialIdGenerator idGenerator)
+    public final void initTrack(ExtractorOutput mediaOutput, SequentialIdGenerator idGenerator)
     {
         idGenerator.generateNewId2();
-        this.output = mediaOutput.createTrack(idGenerator.getCurrentId(), 1);
+        this.output = mediaOutput.track(idGenerator.getCurrentId(), 1);
         this.trackId = idGenerator.getCurrentIdString();
     }
 
@@ -134,9 +134,9 @@ public final class AudioTrackReader implements ElementaryStreamReader
                         byte[] buffer = this.sampleBuffer.data;
                         int newLength = buffer.length;
                         bits.data = buffer;
-                        bits.byteOffset = 0;
-                        bits.bitOffset = 0;
-                        bits.byteLimit = newLength;
+                        bits.bytePosition = 0;
+                        bits.bitPosition = 0;
+                        bits.limit = newLength;
                     }
 
                     this.bytesRead = 0;

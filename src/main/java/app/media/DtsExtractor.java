@@ -112,9 +112,9 @@ public final class DtsExtractor implements StreamReader {
                   // Only the first header sets the format. Later frames supply only size and
                   // duration.
                   if (this.format == null) {
-                     BitReader bitArray;
+                     ParsableBits bitArray;
                      if (dataBuffer[0] == 127) {
-                        bitArray = new BitReader(dataBuffer, dataBuffer.length, 4);
+                        bitArray = new ParsableBits(dataBuffer, dataBuffer.length, 4);
                      } else {
                         // The copy leaves headerBuffer in its received order, because it is
                         // appended to the output unchanged.
@@ -128,10 +128,10 @@ public final class DtsExtractor implements StreamReader {
                            }
                         }
 
-                        bitArray = new BitReader(frameBytes, frameBytes.length, 4);
+                        bitArray = new ParsableBits(frameBytes, frameBytes.length, 4);
                         // 14-bit variant: pack the 14 payload bits of each 16-bit word densely
                         if (frameBytes[0] == 31) {
-                           BitReader bitArrayCopy = new BitReader(frameBytes, frameBytes.length, 4);
+                           ParsableBits bitArrayCopy = new ParsableBits(frameBytes, frameBytes.length, 4);
 
                            // Each 16-bit word yields 14 bits, so the write position stays behind
                            // the read position in the same array.

@@ -177,13 +177,13 @@ public final class LoadTask extends Handler implements Runnable {
         } catch (Exception e) {
             // Other exceptions are wrapped and go through the retry path as code 3.
             if (!this.released) {
-                obtainMessage(3, new UnexpectedIoException(e)).sendToTarget();
+                obtainMessage(3, new UnexpectedIOException(e)).sendToTarget();
             }
         } catch (OutOfMemoryError e) {
             // OutOfMemoryError is caught before Error, so it is retried like an I/O failure rather
             // than treated as fatal.
             if (!this.released) {
-                obtainMessage(3, new UnexpectedIoException(e)).sendToTarget();
+                obtainMessage(3, new UnexpectedIOException(e)).sendToTarget();
             }
         } catch (Error e) {
             // Other Errors are posted as code 4 and rethrown, so the executor thread fails too.

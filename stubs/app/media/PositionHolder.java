@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's PositionHolder (androidx.media3.extractor): the position an extractor asks to seek to.
+package app.media;
+
+public final class PositionHolder {
+    public long position;
+}

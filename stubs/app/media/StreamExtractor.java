@@ -1,0 +1,23 @@
+// Stand-in for one of ExoPlayer's default extractors (androidx.media3.extractor: a stream extractor), bundled here under
+// app.media. Plain stand-in: it recognises no input, so the other extractors of the list are tried.
+package app.media;
+
+public final class StreamExtractor implements MediaExtractor {
+    public final int flags;
+
+    public StreamExtractor() { this(0); }
+
+    public StreamExtractor(int flags) { this.flags = flags; }
+
+    @Override
+    public boolean sniff(ExtractorInput input) { return false; }
+
+    @Override
+    public int read(ExtractorInput input, PositionHolder positionHolder) { return -1; }
+
+    @Override
+    public void init(ExtractorOutput output) { }
+
+    @Override
+    public void seek(long position, long timeUs) { }
+}

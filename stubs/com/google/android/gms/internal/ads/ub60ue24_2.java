@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's renamed internal copy of ExoPlayer's ParserException check
+// (com.google.android.gms.internal.ads): malformed container data fails with a FormatException.
+package com.google.android.gms.internal.ads;
+
+public final class ub60ue24_2 {
+    public static void Ųګ(boolean expression, String message) throws app.media.FormatException {
+        if (!expression) throw app.media.FormatException.create(message, null);
+    }
+}

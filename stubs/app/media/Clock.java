@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 public class Clock {
+
     public static final int SDK_INT = Build.VERSION.SDK_INT;
     public static final Clock DEFAULT = new Clock();
     public static int ticks;

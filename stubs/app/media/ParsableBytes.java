@@ -80,6 +80,16 @@ public final class ParsableBytes {
         return (b1 << 21) | (b2 << 14) | (b3 << 7) | b4;
     }
 
+    public int readUnsignedByteBits() { return readUnsignedByte(); }
+
+    public int readUnsignedShortBits() { return readUnsignedShort(); }
+
+    public int readBits() {
+        int result = readInt();
+        if (result < 0) throw new IllegalStateException("Top bit not zero: " + result);
+        return result;
+    }
+
     public int readSynchsafeInt() { return readSynchSafeInt(); }
 
     public int readFrameSync() { return readUnsignedShort(); }

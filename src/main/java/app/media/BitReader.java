@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * the capacity always a power of two. In modes 0 and 1, head holds a count read from the leaf and
  * tail holds a value width in bits.
  */
-public final class BitReader implements CounterSource, MediaInfo {
+public final class BitReader implements CounterSource {
 
     // Mode 2 is a ring buffer of ints; modes 0 and 1 read values from a parsed leaf.
     public final int mode;
@@ -107,7 +107,7 @@ public final class BitReader implements CounterSource, MediaInfo {
                     }
                     return this.mask & 15;
                 } else {
-                    return ((ByteArrayReader) this.buffer).readUnsignedLong();
+                    return ((ByteArrayReader) this.buffer).readUnsignedShort();
                 }
         }
     }

@@ -7,4 +7,5 @@ public interface CounterSource {
     int getMinValue();
     int getMaxValue();
     int getDefaultValue();
+    boolean hasPendingBytes();
 }

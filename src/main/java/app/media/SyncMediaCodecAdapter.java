@@ -17,7 +17,7 @@ public final class SyncMediaCodecAdapter implements CodecAdapter {
     public ByteBuffer[] outputBuffers;
 
     @Override
-    public final void queueSecureInputBuffer(int index, int offset, CryptoInfoHolder cryptoInfoHolder,
+    public final void queueSecureInputBuffer(int index, int offset, SampleCryptoInfo cryptoInfoHolder,
                                              long presentationTimeUs, int flags) {
         this.codec.queueSecureInputBuffer(index, 0, cryptoInfoHolder.cryptoInfo, presentationTimeUs, 0);
     }

@@ -2,6 +2,6 @@
 // ExtractorSet reads before building its extractors.
 package com.google.android.gms.internal.ads;
 
-public final class ua33u45a_2 {
+public class ua33u45a_2 {
     public static int Ԕဌ;
 }

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's Timeline.Period (androidx.media3.common), bundled here under app.media under the name
+// Timeline uses; type only.
+package app.media;
+
+public class SessionMessage {
+}

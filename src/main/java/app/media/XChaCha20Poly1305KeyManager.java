@@ -31,7 +31,7 @@ public final class XChaCha20Poly1305KeyManager extends KeyManagerBase {
     }
 
     @Override
-    public final KeyFactory keyFactory() {
+    public final KeyFactoryAdapter keyFactory() {
         return new KeyFactoryAdapter(this, XChaCha20Poly1305KeyFormat.class);
     }
 

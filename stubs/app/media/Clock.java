@@ -16,7 +16,7 @@ public class Clock {
     public static final Clock DEFAULT = new Clock();
     public static int ticks;
 
-    public long elapsedRealtime() { return SystemClock.elapsedRealtime(); }
+    public static long elapsedRealtime() { return SystemClock.elapsedRealtime(); }
 
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
 

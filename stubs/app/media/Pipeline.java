@@ -1,13 +1,15 @@
 // Stand-in for ExoPlayer's Format (androidx.media3.common), bundled here under app.media: the format a
-// reader builds from an AdRequestBuilder3 (Format.Builder) and hands to its track output.
+// reader builds from an AdRequestBuilder3 (Format.Builder) and hands to its track output; priority is its bitrate.
 package app.media;
 
 public final class Pipeline {
     public final AdRequestBuilder3 builder;
     public final int sampleRate;
+    public final int priority;
 
     public Pipeline(AdRequestBuilder3 builder) {
         this.builder = builder;
         this.sampleRate = builder.sampleRate != -1 ? builder.sampleRate : builder.limit;
+        this.priority = builder.peakBitrate != -1 ? builder.peakBitrate : builder.averageBitrate;
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for an ExoPlayer list entry ordered by index, then time (androidx.media3), bundled here under app.media.
+// Stand-in for ExoPlayer's Metadata.Entry (androidx.media3.common), bundled here under app.media: one parcelable
+// entry of a metadata list; the comparator orders entries by index, then time.
 package app.media;
 
-public class TimedEntry {
+import android.os.Parcelable;
+
+public abstract class TimedEntry implements Parcelable {
     public int index;
     public long timeUs;
+
+    @Override
+    public int describeContents() { return 0; }
 }

@@ -94,7 +94,7 @@ public final class ClippingPeriod implements MediaPeriod, MediaPeriodCallback {
   }
 
   @Override
-  public void onContinueLoadingRequested(LoadingRequest ignored) {
+  public void onContinueLoadingRequested(SequenceableLoader ignored) {
     Objects.requireNonNull(callback);
     callback.onContinueLoadingRequested(this);
   }
@@ -117,7 +117,7 @@ public final class ClippingPeriod implements MediaPeriod, MediaPeriodCallback {
 
   @Override
   public long selectTracks(
-      TrackSelection[] selections,
+      TimedEventSink[] selections,
       boolean[] mayRetainStreamFlags,
       SampleStream[] streams,
       boolean[] streamResetFlags,

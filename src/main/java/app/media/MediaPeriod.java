@@ -9,22 +9,28 @@ public interface MediaPeriod extends SequenceableLoader {
     @Override
     boolean continueLoading(long positionUs);
 
-    void discardBuffer(long positionUs);
+    void discardBuffer(long positionUs, boolean toKeyframe);
 
     @Override
     long getBufferedPositionUs();
 
     long getNextLoadPositionUs();
 
-    long getPositionUs();
+    default long getPositionUs() { throw new UnsupportedOperationException(); }
 
     TrackGroupArray getTrackGroups();
 
     void maybeThrowPrepareError();
 
-    void readData(DecoderInputBuffer decoderInputBuffer, long positionUs);
+    default void readData(DecoderInputBuffer decoderInputBuffer, long positionUs) { throw new UnsupportedOperationException(); }
 
     long seekToUs(long positionUs);
 
-    long selectTracks(TrackSelection[] selections, boolean[] retainFlags, SampleStream[] streams, boolean[] resetFlags, long positionUs);
+    void prepare(MediaPeriodCallback callback, long positionUs);
+
+    long readDiscontinuityUs();
+
+    long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters);
+
+    long selectTracks(TimedEventSink[] selections, boolean[] retainFlags, SampleStream[] streams, boolean[] resetFlags, long positionUs);
 }

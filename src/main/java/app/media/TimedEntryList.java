@@ -28,7 +28,7 @@ public final class TimedEntryList implements Parcelable {
         }
         long j = this.presentationTimeUs;
         TimedEntry[] timedEntryArr2 = this.entries;
-        int i = Clock.DEFAULT;
+        int i = Clock.ticks;
         int length = timedEntryArr2.length;
         int length2 = timedEntryArr.length;
         Object[] copyOf = Arrays.copyOf(timedEntryArr2, length + length2);

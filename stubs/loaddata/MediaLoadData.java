@@ -2,5 +2,5 @@
 // from loaddata; the listeners only receive it.
 package loaddata;
 
-public final class MediaLoadData {
+public class MediaLoadData {
 }

@@ -35,9 +35,9 @@ public class ChunkExtractor implements ChunkListener {
     while (true) {
       TimeBoundsEstimator estimator = (TimeBoundsEstimator) this.currentChunk;
       com.google.android.gms.internal.ads.u267u23a_2.ѯြ(estimator);
-      long startPosition = estimator.startPosition;
-      long offset = estimator.offset;
-      long estimate = estimator.estimate;
+      long startPosition = estimator.floorBytePosition;
+      long offset = estimator.ceilingBytePosition;
+      long estimate = estimator.nextSearchBytePosition;
       if (offset - startPosition <= this.chunkSize) {
         this.reset();
         return finishAt(input, startPosition, positionHolder);
@@ -48,7 +48,7 @@ public class ChunkExtractor implements ChunkListener {
       }
 
       input.resetPeekPosition();
-      ParseResult parseResult = ((ChunkParser) this.sink).parseChunk(input, estimator.endTime);
+      ParseResult parseResult = ((ChunkParser) this.sink).parseChunk(input, estimator.targetTimeUs);
       int status = parseResult.status;
       if (status == -3) {
         this.reset();
@@ -64,17 +64,17 @@ public class ChunkExtractor implements ChunkListener {
 
         long timeUs = parseResult.timeUs;
         long position = parseResult.position;
-        estimator.minTime = timeUs;
-        estimator.offset = position;
-        estimator.estimate = TimeBoundsEstimator.interpolate(estimator.endTime, estimator.lastTime, timeUs, estimator.startPosition, position, estimator.duration);
+        estimator.ceilingTimeUs = timeUs;
+        estimator.ceilingBytePosition = position;
+        estimator.nextSearchBytePosition = TimeBoundsEstimator.interpolate(estimator.targetTimeUs, estimator.floorTimeUs, timeUs, estimator.floorBytePosition, position, estimator.approxBytesPerFrame);
         continue;
       }
 
       long timeUs = parseResult.timeUs;
       long position = parseResult.position;
-      estimator.lastTime = timeUs;
-      estimator.startPosition = position;
-      estimator.estimate = TimeBoundsEstimator.interpolate(estimator.endTime, timeUs, estimator.minTime, position, estimator.offset, estimator.duration);
+      estimator.floorTimeUs = timeUs;
+      estimator.floorBytePosition = position;
+      estimator.nextSearchBytePosition = TimeBoundsEstimator.interpolate(estimator.targetTimeUs, timeUs, estimator.ceilingTimeUs, position, estimator.ceilingBytePosition, estimator.approxBytesPerFrame);
     }
   }
 
@@ -104,7 +104,7 @@ public class ChunkExtractor implements ChunkListener {
 
   public void seek(long timeUs) {
     TimeBoundsEstimator estimator = (TimeBoundsEstimator)this.currentChunk;
-    if (estimator != null && estimator.startTime == timeUs) {
+    if (estimator != null && estimator.seekTimeUs == timeUs) {
       return;
     }
     BoundsHolder bounds = (BoundsHolder)this.source;

@@ -6,14 +6,14 @@ public final class DispatchRunnable implements Runnable {
     public final int mode;
     public final MediaEventDispatcher dispatcher;
     public final LoadEventListener listener;
-    public final WrappedSourceHolder sourceHolder;
+    public final DownloadRequest sourceHolder;
     public final LoadData loadData;
 
     /**
      * windowIndex and mediaPeriodId are read from the dispatcher when run executes, not when the
      * object is constructed.
      */
-    public DispatchRunnable(MediaEventDispatcher mediaEventDispatcher, LoadEventListener loadEventListener, WrappedSourceHolder wrappedSourceHolder, LoadData loadData, int mode) {
+    public DispatchRunnable(MediaEventDispatcher mediaEventDispatcher, LoadEventListener loadEventListener, DownloadRequest wrappedSourceHolder, LoadData loadData, int mode) {
         this.mode = mode;
         this.dispatcher = mediaEventDispatcher;
         this.listener = loadEventListener;

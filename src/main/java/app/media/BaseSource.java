@@ -12,7 +12,7 @@ public abstract class BaseSource {
         throw null;
     }
 
-    public abstract com.google.android.gms.internal.ads.ue26u3d7_2 createResult(Capability[] capabilities, TrackGroups trackGroups, MediaId mediaId, MediaTimeline timeline);
+    public abstract com.google.android.gms.internal.ads.ue26u3d7_2 createResult(Capability[] capabilities, TrackGroupArray trackGroups, MediaPeriodId mediaId, Timeline timeline);
 
     public boolean isReady() {
         throw null;

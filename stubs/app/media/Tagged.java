@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's BandwidthMeter as a TrackSelector holds it (androidx.media3.exoplayer.upstream); type only.
+package app.media;
+
+public interface Tagged {
+}

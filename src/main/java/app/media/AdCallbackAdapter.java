@@ -75,12 +75,12 @@ public final class AdCallbackAdapter extends AdInfoBase {
     }
 
     @Override
-    public final void showDialog(ObjectWrapperHolder.ObjectWrapper2 activity, String title, String message) {
+    public final void showDialog(ObjectWrapper2 activity, String title, String message) {
         AdWrapper v = wrapper;
         Activity activityObj = null;
         // A null wrapper passes a null activity through to the task.
         if (activity != null) {
-            activityObj = (Activity) ObjectWrapperHolder.ObjectWrapper.unwrap(activity);
+            activityObj = (Activity) app.dynamic.ObjectWrapper.unwrap(activity);
         }
 
         TaskHost host = v.host;

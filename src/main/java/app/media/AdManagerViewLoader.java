@@ -10,7 +10,6 @@ import com.google.android.gms.ads.internal.client.zzbs;
 import com.google.android.gms.ads.internal.client.zzg;
 
 import app.dynamic.ObjectWrapper;
-import app.dynamic.WrappedObject;
 import app.task.AdViewLoadedTask;
 
 public final class AdManagerViewLoader extends AdViewLoaderStub {
@@ -21,7 +20,7 @@ public final class AdManagerViewLoader extends AdViewLoaderStub {
     }
 
     @Override
-    public final void createAdView(zzbs adRequest, WrappedObject context) {
+    public final void createAdView(zzbs adRequest, ObjectWrapper2 context) {
         // A missing request or context returns silently: no view is built and nothing is posted.
         if (adRequest == null || context == null) {
             return;

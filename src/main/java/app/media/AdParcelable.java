@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AdParcelable extends ParcelableSupport.ParcelableBase {
+public final class AdParcelable extends ParcelableBase {
     public static final Parcelable.Creator<AdParcelable> CREATOR = new AdParcelableCreator();
     public final String name;
     public final String description;
@@ -30,23 +30,23 @@ public final class AdParcelable extends ParcelableSupport.ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginHeader = SafeParcelWriterHolder.ParcelWriter.beginHeader(parcel, 20293);
-        SafeParcelWriterHolder.ParcelWriter.writeString(parcel, 2, this.name, false);
-        SafeParcelWriterHolder.ParcelWriter.writeString(parcel, 3, this.description, false);
+        int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 2, this.name, false);
+        ParcelWriter.writeString(parcel, 3, this.description, false);
         boolean enabledFlag = this.enabled;
         parcel.writeInt(262148);
         parcel.writeInt(enabledFlag ? 1 : 0);
         boolean visibleFlag = this.visible;
         parcel.writeInt(262149);
         parcel.writeInt(visibleFlag ? 1 : 0);
-        SafeParcelWriterHolder.ParcelWriter.writeList(parcel, 6, this.tags, false);
+        ParcelWriter.writeList(parcel, 6, this.tags, false);
         boolean activeFlag = this.active;
         parcel.writeInt(262151);
         parcel.writeInt(activeFlag ? 1 : 0);
         boolean pinnedFlag = this.pinned;
         parcel.writeInt(262152);
         parcel.writeInt(pinnedFlag ? 1 : 0);
-        SafeParcelWriterHolder.ParcelWriter.writeList(parcel, 9, this.entries, false);
-        SafeParcelWriterHolder.ParcelWriter.endHeader(parcel, beginHeader);
+        ParcelWriter.writeList(parcel, 9, this.entries, false);
+        ParcelWriter.finishHeader(parcel, beginHeader);
     }
 }

@@ -7,7 +7,7 @@ import android.os.IInterface;
  */
 public interface AdViewCreator extends IInterface{
     SignalGenerator createBannerView(
-            ObjectWrapperHolder.ObjectWrapper2 contextWrapper,
+            ObjectWrapper2 contextWrapper,
             AdRequestConfig2 adRequestConfig,
             int id
     );

@@ -30,7 +30,7 @@ public abstract class AdapterCreatorStub extends BaseClient implements AdRequest
         IInterface result;
         if (i == 1) {
             String string = parcel.readString();
-            ParcelHelper.skipHeader(parcel);
+            ParcelHelper.enforceNoDataAvail(parcel);
             result = ((AdapterCreator) this).createAdapter(string);
             parcel2.writeNoException();
             ParcelHelper.writeStrongInterface(parcel2, result);
@@ -41,7 +41,7 @@ public abstract class AdapterCreatorStub extends BaseClient implements AdRequest
                         return false;
                     }
                     String string2 = parcel.readString();
-                    ParcelHelper.skipHeader(parcel);
+                    ParcelHelper.enforceNoDataAvail(parcel);
                     boolean supported = ((AdapterCreator) this).isSupported(string2);
                     parcel2.writeNoException();
                     // Booleans go over the binder as an int, 1 or 0.
@@ -49,14 +49,14 @@ public abstract class AdapterCreatorStub extends BaseClient implements AdRequest
                     return true;
                 }
                 String string3 = parcel.readString();
-                ParcelHelper.skipHeader(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 result = ((AdapterCreator) this).getAdapter(string3);
                 parcel2.writeNoException();
                 ParcelHelper.writeStrongInterface(parcel2, result);
                 return true;
             }
             String string4 = parcel.readString();
-            ParcelHelper.skipHeader(parcel);
+            ParcelHelper.enforceNoDataAvail(parcel);
             boolean hasAdapter = ((AdapterCreator) this).hasAdapter(string4);
             parcel2.writeNoException();
             parcel2.writeInt(hasAdapter ? 1 : 0);

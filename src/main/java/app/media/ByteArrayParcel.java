@@ -23,7 +23,7 @@ public final class ByteArrayParcel extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // Every field must be written between beginObjectHeader and finishObjectHeader, which
         // takes the returned position.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
         int i2 = this.versionCode;
         // header of field 1 with a 4-byte value
         parcel.writeInt(262145);
@@ -34,7 +34,7 @@ public final class ByteArrayParcel extends ParcelableBase {
         // header of field 3 with a 4-byte value
         parcel.writeInt(262147);
         parcel.writeInt(i3);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        ParcelWriter.finishHeader(parcel, headerPosition);
     }
 
     public ByteArrayParcel(int i, byte[] bArr, int i2) {

@@ -12,11 +12,11 @@ public final class CacheServiceProxy extends BinderProxy {
     }
 
     public com.google.android.gms.internal.ads.u4d8ubb3_2 fetchCache(CacheRecord key) {
-        Parcel parcel = obtainAndWriteInterfaceToken();
-        ParcelHelper.write(parcel, key);
+        Parcel parcel = obtainParcel();
+        ParcelHelper.writeParcelable(parcel, key);
         // Transaction 2 fetches and 1 stores. These numbers must match the remote side.
         parcel = transact(2, parcel);
-        com.google.android.gms.internal.ads.u4d8ubb3_2 fetchCache = (com.google.android.gms.internal.ads.u4d8ubb3_2) ParcelHelper.read(parcel,
+        com.google.android.gms.internal.ads.u4d8ubb3_2 fetchCache = (com.google.android.gms.internal.ads.u4d8ubb3_2) ParcelHelper.readParcelable(parcel,
                 com.google.android.gms.internal.ads.u4d8ubb3_2.CREATOR);
         // The reply is recycled once the result is read, so it must not be used afterwards.
         parcel.recycle();
@@ -24,10 +24,10 @@ public final class CacheServiceProxy extends BinderProxy {
     }
 
     public com.google.android.gms.internal.ads.u4d8ubb3_2 storeCache(CacheRecord key) {
-        Parcel parcel = obtainAndWriteInterfaceToken();
-        ParcelHelper.write(parcel, key);
+        Parcel parcel = obtainParcel();
+        ParcelHelper.writeParcelable(parcel, key);
         parcel = transact(1, parcel);
-        com.google.android.gms.internal.ads.u4d8ubb3_2 storeCache = (com.google.android.gms.internal.ads.u4d8ubb3_2) ParcelHelper.read(parcel,
+        com.google.android.gms.internal.ads.u4d8ubb3_2 storeCache = (com.google.android.gms.internal.ads.u4d8ubb3_2) ParcelHelper.readParcelable(parcel,
                 com.google.android.gms.internal.ads.u4d8ubb3_2.CREATOR);
         parcel.recycle();
         return storeCache;

@@ -32,7 +32,7 @@ public final class ConnectionListener implements BaseGmsClient.BaseConnectionCal
             }
             // The service task runs on the default pool, and its follow-up is attached on the main
             // executor.
-            this.ad.ฆ၉.ঐࠊ(new FutureCallbacks.TaskRunnable(this.ad, ((DecoratedExecutor) ThreadPools.DEFAULT).submitRunnable(new ServiceTask(this, task, this.callback, this.ad))), ThreadPools.MAIN);
+            this.ad.ฆ၉.ঐࠊ(new FutureCallbacks.TaskRunnable(this.ad, ((AbstractListeningExecutor) ThreadPools.DEFAULT).submitRunnable(new ServiceTask(this, task, this.callback, this.ad))), ThreadPools.MAIN);
         }
     }
 

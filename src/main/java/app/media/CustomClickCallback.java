@@ -13,7 +13,7 @@ public final class CustomClickCallback extends AdCallbackBase {
     }
 
     @Override
-    public final void onCustomClick(WrappedObject ad, String assetName) {
+    public final void onCustomClick(ObjectWrapper2 ad, String assetName) {
         NativeAdHolder ho = owner;
         NativeCustomFormatAd.OnCustomClickListener listener = ho.clickListener;
         // With no listener set, the click is dropped without error.

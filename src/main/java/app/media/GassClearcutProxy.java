@@ -14,36 +14,36 @@ public final class GassClearcutProxy extends BinderProxy implements ClearcutServ
 
     @Override
     public final void setEventCode(int i) {
-        Parcel parcel = obtainData();
+        Parcel parcel = obtainParcel();
         parcel.writeInt(i);
         transact(7, parcel);
     }
 
     @Override
     public final void setExperimentIds(int[] iArr) {
-        Parcel parcel = obtainData();
+        Parcel parcel = obtainParcel();
         parcel.writeIntArray(null);
         transact(4, parcel);
     }
 
     @Override
     public final void setSampleRate(int i) {
-        Parcel parcel = obtainData();
+        Parcel parcel = obtainParcel();
         parcel.writeInt(i);
         transact(6, parcel);
     }
 
     @Override
     public final void logPayload(byte[] bArr) {
-        Parcel parcel = obtainData();
+        Parcel parcel = obtainParcel();
         parcel.writeByteArray(bArr);
         transact(5, parcel);
     }
 
     @Override
-    public final void logEvent(ObjectWrapperHolder.ObjectWrapper wrapper, String str, String str2) {
-        Parcel parcel = obtainData();
-        ParcelHelper.writeInterface(parcel, wrapper);
+    public final void logEvent(ObjectWrapper2 wrapper, String str, String str2) {
+        Parcel parcel = obtainParcel();
+        ParcelHelper.writeStrongInterface(parcel, wrapper);
         parcel.writeString(str);
         parcel.writeString(null);
         transact(8, parcel);
@@ -52,6 +52,6 @@ public final class GassClearcutProxy extends BinderProxy implements ClearcutServ
     @Override
     public final void flush() {
         // Sends only the interface header, with no arguments.
-        transact(3, obtainData());
+        transact(3, obtainParcel());
     }
 }

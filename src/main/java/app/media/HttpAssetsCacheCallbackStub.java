@@ -17,7 +17,7 @@ public abstract class HttpAssetsCacheCallbackStub extends BaseClient {
         }
         // The descriptor is read before the header skip, in the order the caller writes them.
         ParcelFileDescriptor descriptor = (ParcelFileDescriptor) ParcelHelper.readParcelable(parcel, ParcelFileDescriptor.CREATOR);
-        ParcelHelper.skipHeader(parcel);
+        ParcelHelper.enforceNoDataAvail(parcel);
         ((HttpAssetsCacheCallbackImpl) this).delegate.handleDescriptor(descriptor);
         return true;
     }

@@ -50,7 +50,7 @@ public final class InitRunnable implements Runnable {
         }
 
         Parcel parcel = proxy.obtainParcel();
-        ParcelHelper.writeParcelable(parcel, listenerStub);
+        ParcelHelper.writeStrongInterface(parcel, listenerStub);
         proxy.transact(1, parcel);
         return;
       } catch (DynamiteLoadException e) {

@@ -15,7 +15,7 @@ public abstract class InitializationCallbackStub extends BaseClient implements I
  public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
   if (code == 1) {
    ArrayList statuses = data.createTypedArrayList(InitStatus.CREATOR);
-   ParcelHelper.finishRead(data);
+   ParcelHelper.enforceNoDataAvail(data);
    ((InitializationNotifier)this).notifyInitialized(statuses);
    reply.writeNoException();
    return true;

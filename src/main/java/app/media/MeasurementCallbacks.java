@@ -26,7 +26,7 @@ public interface MeasurementCallbacks extends IInterface {
 
     void clearConditionalProperty(String name);
 
-    void registerListener(ObjectWrapperHolder.ObjectWrapper2 listener, String eventType, String name);
+    void registerListener(ObjectWrapper2 listener, String eventType, String name);
 
     void logEventInternal(String eventType, String name, Bundle params);
 }

@@ -23,7 +23,7 @@ public abstract class MediaContentStub extends BaseClient implements AdEvent {
                 parcel2.writeFloat(aspectRatio);
                 return true;
             case 3:
-                ObjectWrappers.ObjectWrapper2 unwrap = ObjectWrapperUtil.unwrap(parcel, parcel);
+                ObjectWrapper2 unwrap = ObjectWrapper2.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
                 ((MediaContentImpl) this).objectWrapper = unwrap;
                 parcel2.writeNoException();
                 return true;
@@ -69,7 +69,7 @@ public abstract class MediaContentStub extends BaseClient implements AdEvent {
                             ? (IOnMediaContentChangedListener) localInterface
                             : new IOnMediaContentChangedListener(binder);
                 }
-                ParcelHelper.readHeader(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 MediaContentImpl mediaContent = (MediaContentImpl) this;
                 AdFlag flag = AdFlags.mediaContentChangedListener;
                 // When the flag is off, or the media source is not of that type, the listener is

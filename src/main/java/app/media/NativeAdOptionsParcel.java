@@ -13,7 +13,7 @@ import com.google.android.gms.ads.internal.client.zzff;
  * Parcel form of native ad options. The version field decides which fields toNativeAdOptions
  * copies back.
  */
-public final class NativeAdOptionsParcel extends ParcelableSupport.ParcelableBase {
+public final class NativeAdOptionsParcel extends ParcelableBase {
     public static final Parcelable.Creator<NativeAdOptionsParcel> CREATOR = new NativeAdOptionsParcelCreator();
     public final int version;
     public final int adChoicesPlacement;

@@ -9,11 +9,11 @@ public final class NativeAdViewDelegateCreatorProxy extends BinderProxy implemen
     }
 
     @Override
-    public final IBinder createNativeAdViewDelegate(ObjectWrappers.ObjectWrapper2 firstWrapper, ObjectWrappers.ObjectWrapper2 secondWrapper, ObjectWrappers.ObjectWrapper2 thirdWrapper, int version) {
+    public final IBinder createNativeAdViewDelegate(ObjectWrapper2 firstWrapper, ObjectWrapper2 secondWrapper, ObjectWrapper2 thirdWrapper, int version) {
         Parcel parcel = obtainParcel();
-        ParcelHelper.writeValue(parcel, firstWrapper);
-        ParcelHelper.writeValue(parcel, secondWrapper);
-        ParcelHelper.writeValue(parcel, thirdWrapper);
+        ParcelHelper.writeStrongInterface(parcel, firstWrapper);
+        ParcelHelper.writeStrongInterface(parcel, secondWrapper);
+        ParcelHelper.writeStrongInterface(parcel, thirdWrapper);
         // The three wrappers and then this int must be written in the order the remote side reads
         // them.
         parcel.writeInt(223104000);

@@ -13,9 +13,9 @@ public final class NativeAdViewHolderDelegateCreatorProxy extends BinderProxy im
     @Override
     public final IBinder createDelegate(ObjectWrapper2 wrapper2, ObjectWrapper2 wrapper2_2, ObjectWrapper2 wrapper2_3) {
         Parcel obtainParcel = obtainParcel();
-        ParcelHelper.writeObjectWrapper(obtainParcel, wrapper2);
-        ParcelHelper.writeObjectWrapper(obtainParcel, wrapper2_2);
-        ParcelHelper.writeObjectWrapper(obtainParcel, wrapper2_3);
+        ParcelHelper.writeStrongInterface(obtainParcel, wrapper2);
+        ParcelHelper.writeStrongInterface(obtainParcel, wrapper2_2);
+        ParcelHelper.writeStrongInterface(obtainParcel, wrapper2_3);
         Parcel transact = transact(1, obtainParcel);
         IBinder readStrongBinder = transact.readStrongBinder();
         transact.recycle();

@@ -27,8 +27,8 @@ public abstract class NativeAdViewHolderDelegateStub extends BaseClient implemen
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
         if (code == 1) {
-            final ObjectWrappers.ObjectWrapper2 wrapper = ObjectWrappers.ObjectWrapper2.ObjectWrapperStub.fromBinder(data.readStrongBinder());
-            ParcelHelper.checkNoDataAvail(data);
+            final ObjectWrapper2 wrapper = ObjectWrapper2.ObjectWrapperStub.asInterface(data.readStrongBinder());
+            ParcelHelper.enforceNoDataAvail(data);
             addListener(wrapper);
             reply.writeNoException();
             return true;
@@ -39,8 +39,8 @@ public abstract class NativeAdViewHolderDelegateStub extends BaseClient implemen
         } else if (code != 3) {
             return false;
         } else {
-            final ObjectWrappers.ObjectWrapper2 wrapper = ObjectWrappers.ObjectWrapper2.ObjectWrapperStub.fromBinder(data.readStrongBinder());
-            ParcelHelper.checkNoDataAvail(data);
+            final ObjectWrapper2 wrapper = ObjectWrapper2.ObjectWrapperStub.asInterface(data.readStrongBinder());
+            ParcelHelper.enforceNoDataAvail(data);
             removeListener(wrapper);
             reply.writeNoException();
             return true;

@@ -25,9 +25,9 @@ public abstract class NativeContentAdStub extends BaseClient implements NativeCo
         IInterface result;
         switch (code) {
             case 2:
-                Wrappers.ObjectWrapper objectWrapper = new Wrappers.ObjectWrapper<>(((NativeContentAdWrapper) this).record);
+                app.dynamic.ObjectWrapper objectWrapper = new app.dynamic.ObjectWrapper<>(((NativeContentAdWrapper) this).record);
                 reply.writeNoException();
-                ParcelHelper.writeInterface(reply, objectWrapper);
+                ParcelHelper.writeStrongInterface(reply, objectWrapper);
                 return true;
             case 3:
                 String headline = ((NativeContentAdWrapper) this).adContent.getHeadline();
@@ -51,7 +51,7 @@ public abstract class NativeContentAdStub extends BaseClient implements NativeCo
                     result = ((NativeContentAdWrapper) this).adContent.image;
                 }
                 reply.writeNoException();
-                ParcelHelper.writeInterface(reply, result);
+                ParcelHelper.writeStrongInterface(reply, result);
                 return true;
             case 7:
                 String callToAction = ((NativeContentAdWrapper) this).adContent.getCallToAction();
@@ -69,7 +69,7 @@ public abstract class NativeContentAdStub extends BaseClient implements NativeCo
             case 9:
                 Bundle extras = ((NativeContentAdWrapper) this).adContent.getExtras();
                 reply.writeNoException();
-                ParcelHelper.writeBundle(reply, extras);
+                ParcelHelper.writeParcelable(reply, extras);
                 return true;
             // Dismiss writes only the no-exception header and no payload.
             case 10:
@@ -79,7 +79,7 @@ public abstract class NativeContentAdStub extends BaseClient implements NativeCo
             case 11:
                 IInterface videoController = ((NativeContentAdWrapper) this).adContent.getVideoController();
                 reply.writeNoException();
-                ParcelHelper.writeInterface(reply, videoController);
+                ParcelHelper.writeStrongInterface(reply, videoController);
                 return true;
             case 12:
                 {
@@ -112,12 +112,12 @@ public abstract class NativeContentAdStub extends BaseClient implements NativeCo
             case 15:
                 IInterface mediaView = ((NativeContentAdWrapper) this).adContent.getMediaView();
                 reply.writeNoException();
-                ParcelHelper.writeInterface(reply, mediaView);
+                ParcelHelper.writeStrongInterface(reply, mediaView);
                 return true;
             case 16:
                 IInterface image = ((NativeContentAdWrapper) this).adContent.getImage();
                 reply.writeNoException();
-                ParcelHelper.writeInterface(reply, image);
+                ParcelHelper.writeStrongInterface(reply, image);
                 return true;
             case 17:
                 String type = ((NativeContentAdWrapper) this).adType;

@@ -21,15 +21,15 @@ public abstract class OfflineUtilsStub extends BaseClient implements OfflineUtil
         switch (i) {
             case 1:
                 Intent intent = (Intent) ParcelHelper.readParcelable(parcel, Intent.CREATOR);
-                ParcelHelper.finish(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 ((OfflineUtilsImpl) this).handleIntent(intent);
                 parcel2.writeNoException();
                 return true;
             case 2:
-                ObjectWrapper2.ObjectWrapper objectWrapperAsInterface = ObjectWrapper2.ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+                ObjectWrapper2 objectWrapperAsInterface = ObjectWrapper2.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
                 String readString = parcel.readString();
                 String readString2 = parcel.readString();
-                ParcelHelper.finish(parcel);
+                ParcelHelper.enforceNoDataAvail(parcel);
                 OfflineUtilsImpl offlineUtilsImpl = (OfflineUtilsImpl) this;
                 offlineUtilsImpl.handleOffline(objectWrapperAsInterface, readString, readString2);
                 parcel2.writeNoException();

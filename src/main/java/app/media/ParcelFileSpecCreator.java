@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class ParcelFileSpecCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelableSupport.SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.readHeader(parcel);
         long value5 = 0;
         boolean flag3 = false;
         boolean flag4 = false;
@@ -18,26 +18,26 @@ public final class ParcelFileSpecCreator implements Parcelable.Creator {
             // The low 16 bits of the field header hold the field id.
             switch ((char) readInt) {
                 case '\u0002':
-                    parcelFileDescriptor = ParcelableSupport.SafeParcelReader.readParcelable(parcel, readInt, ParcelFileDescriptor.CREATOR);
+                    parcelFileDescriptor = SafeParcelReader.readParcelable(parcel, readInt, ParcelFileDescriptor.CREATOR);
                     break;
                 case '\u0003':
-                    flag3 = ParcelableSupport.SafeParcelReader.readBoolean(parcel, readInt);
+                    flag3 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case '\u0004':
-                    flag4 = ParcelableSupport.SafeParcelReader.readBoolean(parcel, readInt);
+                    flag4 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case '\u0005':
-                    value5 = ParcelableSupport.SafeParcelReader.readLong(parcel, readInt);
+                    value5 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '\u0006':
-                    flag6 = ParcelableSupport.SafeParcelReader.readBoolean(parcel, readInt);
+                    flag6 = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 default:
-                    ParcelableSupport.SafeParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknown(parcel, readInt);
                     break;
             }
         }
-        ParcelableSupport.SafeParcelReader.validateEnd(parcel, end);
+        SafeParcelReader.finishHeader(parcel, end);
         return new com.google.android.gms.internal.ads.u4d8ubb3_2(parcelFileDescriptor, flag3, flag4, value5, flag6);
     }
 

@@ -3,7 +3,7 @@ package app.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableAdRequest extends ParcelableSupport.ParcelableBase {
+public final class ParcelableAdRequest extends ParcelableBase {
     public static final Parcelable.Creator<ParcelableAdRequest> CREATOR = new ParcelableAdRequestCreator();
     public final boolean cacheable;
     public final String name;
@@ -29,7 +29,7 @@ public final class ParcelableAdRequest extends ParcelableSupport.ParcelableBase 
     public final void writeToParcel(Parcel parcel, int flags) {
         // Every field is written between beginHeader and finishHeader, so finishHeader can record
         // the total length.
-        int header = SafeParcelWriterHolder.ParcelWriter.beginHeader(parcel, 20293);
+        int header = ParcelWriter.beginHeader(parcel, 20293);
         // Primitive fields are written inline: the high half of each header is the size, the low half the field id.
         boolean cacheable = this.cacheable;
         // 262145 is 4 << 16 | 1: a 4-byte value for field 1.
@@ -37,13 +37,13 @@ public final class ParcelableAdRequest extends ParcelableSupport.ParcelableBase 
         parcel.writeInt(cacheable ? 1 : 0);
         // Field ids 1 to 8 must stay distinct and in step with the reading side. Reordering ids
         // breaks old payloads.
-        SafeParcelWriterHolder.ParcelWriter.writeString(parcel, 2, this.name, false);
+        ParcelWriter.writeString(parcel, 2, this.name, false);
         int version = this.version;
         parcel.writeInt(262147);
         parcel.writeInt(version);
-        SafeParcelWriterHolder.ParcelWriter.writeByteArray(parcel, 4, this.payload, false);
-        SafeParcelWriterHolder.ParcelWriter.writeStringArray(parcel, 5, this.keys, false);
-        SafeParcelWriterHolder.ParcelWriter.writeStringArray(parcel, 6, this.tags, false);
+        ParcelWriter.writeByteArray(parcel, 4, this.payload, false);
+        ParcelWriter.writeStringArray(parcel, 5, this.keys, false);
+        ParcelWriter.writeStringArray(parcel, 6, this.tags, false);
         boolean verified = this.verified;
         parcel.writeInt(262151);
         parcel.writeInt(verified ? 1 : 0);
@@ -51,6 +51,6 @@ public final class ParcelableAdRequest extends ParcelableSupport.ParcelableBase 
         // 524296 is 8 << 16 | 8: an 8-byte long for field 8.
         parcel.writeInt(524296);
         parcel.writeLong(timestamp);
-        SafeParcelWriterHolder.ParcelWriter.finishHeader(parcel, header);
+        ParcelWriter.finishHeader(parcel, header);
     }
 }

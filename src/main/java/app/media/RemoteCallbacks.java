@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Extending IInterface makes implementations expose their binder through asBinder.
  */
 public interface RemoteCallbacks extends IInterface {
-    void onResult(ObjectWrapperHolder.ObjectWrapper2 objectWrapper2, MeasurementCallbacks measurementCallbacks);
+    void onResult(ObjectWrapper2 objectWrapper2, MeasurementCallbacks measurementCallbacks);
 }

@@ -12,7 +12,7 @@ public interface ResultCallbacks extends IInterface {
 
     void onData(byte[] data);
 
-    void onInfo(ObjectWrapperHolder.ObjectWrapper2 wrapper, String message);
+    void onInfo(ObjectWrapper2 wrapper, String message);
 
     void onPositions(int[] positions);
 

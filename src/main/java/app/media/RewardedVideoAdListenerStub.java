@@ -25,81 +25,81 @@ public abstract class RewardedVideoAdListenerStub extends BaseClient implements 
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 1:
-                final ObjectWrappers.ObjectWrapper2 loadedWrapper = ObjectWrappers.ObjectWrapper2.ObjectWrapperStub.fromBinder(data.readStrongBinder());
-                ParcelHelper.checkNoDataAvail(data);
+                final ObjectWrapper2 loadedWrapper = ObjectWrapper2.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                ParcelHelper.enforceNoDataAvail(data);
                 onAdLoaded(loadedWrapper);
                 reply.writeNoException();
                 return true;
             case 2:
-                final ObjectWrappers.ObjectWrapper2 failedWrapper = ObjectWrappers.ObjectWrapper2.ObjectWrapperStub.fromBinder(data.readStrongBinder());
+                final ObjectWrapper2 failedWrapper = ObjectWrapper2.ObjectWrapperStub.asInterface(data.readStrongBinder());
                 // The load error code follows the wrapper and must be read after it.
                 final int loadErrorCode = data.readInt();
-                ParcelHelper.checkNoDataAvail(data);
+                ParcelHelper.enforceNoDataAvail(data);
                 onAdFailedToLoad(failedWrapper, loadErrorCode);
                 reply.writeNoException();
                 return true;
             case 3:
-                final ObjectWrappers.ObjectWrapper2 openedWrapper = ObjectWrappers.ObjectWrapper2.ObjectWrapperStub.fromBinder(data.readStrongBinder());
-                ParcelHelper.checkNoDataAvail(data);
+                final ObjectWrapper2 openedWrapper = ObjectWrapper2.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                ParcelHelper.enforceNoDataAvail(data);
                 onAdOpened(openedWrapper);
                 reply.writeNoException();
                 return true;
             case 4:
-                final ObjectWrappers.ObjectWrapper2 startedWrapper = ObjectWrappers.ObjectWrapper2.ObjectWrapperStub.fromBinder(data.readStrongBinder());
-                ParcelHelper.checkNoDataAvail(data);
+                final ObjectWrapper2 startedWrapper = ObjectWrapper2.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                ParcelHelper.enforceNoDataAvail(data);
                 onVideoStarted(startedWrapper);
                 reply.writeNoException();
                 return true;
             case 5:
-                final ObjectWrappers.ObjectWrapper2 completedWrapper = ObjectWrappers.ObjectWrapper2.ObjectWrapperStub.fromBinder(data.readStrongBinder());
-                ParcelHelper.checkNoDataAvail(data);
+                final ObjectWrapper2 completedWrapper = ObjectWrapper2.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                ParcelHelper.enforceNoDataAvail(data);
                 onVideoCompleted(completedWrapper);
                 reply.writeNoException();
                 return true;
             case 6:
-                final ObjectWrappers.ObjectWrapper2 closedWrapper = ObjectWrappers.ObjectWrapper2.ObjectWrapperStub.fromBinder(data.readStrongBinder());
-                ParcelHelper.checkNoDataAvail(data);
+                final ObjectWrapper2 closedWrapper = ObjectWrapper2.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                ParcelHelper.enforceNoDataAvail(data);
                 onAdClosed(closedWrapper);
                 reply.writeNoException();
                 return true;
             case 7:
-                final ObjectWrappers.ObjectWrapper2 rewardWrapper = ObjectWrappers.ObjectWrapper2.ObjectWrapperStub.fromBinder(data.readStrongBinder());
+                final ObjectWrapper2 rewardWrapper = ObjectWrapper2.ObjectWrapperStub.asInterface(data.readStrongBinder());
                 // The reward item follows the wrapper, so reading it first would consume the wrong
                 // bytes.
-                final RewardItemParcel rewardItemParcel = (RewardItemParcel) ParcelHelper.readTypedObject(data, RewardItemParcel.CREATOR);
-                ParcelHelper.checkNoDataAvail(data);
+                final RewardItemParcel rewardItemParcel = (RewardItemParcel) ParcelHelper.readParcelable(data, RewardItemParcel.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 onUserEarnedReward(rewardWrapper, rewardItemParcel);
                 reply.writeNoException();
                 return true;
             case 8:
-                final ObjectWrappers.ObjectWrapper2 leftWrapper = ObjectWrappers.ObjectWrapper2.ObjectWrapperStub.fromBinder(data.readStrongBinder());
-                ParcelHelper.checkNoDataAvail(data);
+                final ObjectWrapper2 leftWrapper = ObjectWrapper2.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                ParcelHelper.enforceNoDataAvail(data);
                 onAdLeftApplication(leftWrapper);
                 reply.writeNoException();
                 return true;
             case 9:
-                final ObjectWrappers.ObjectWrapper2 showFailedWrapper = ObjectWrappers.ObjectWrapper2.ObjectWrapperStub.fromBinder(data.readStrongBinder());
+                final ObjectWrapper2 showFailedWrapper = ObjectWrapper2.ObjectWrapperStub.asInterface(data.readStrongBinder());
                 // The show error code comes after the wrapper, as with code 2.
                 final int showErrorCode = data.readInt();
-                ParcelHelper.checkNoDataAvail(data);
+                ParcelHelper.enforceNoDataAvail(data);
                 onAdFailedToShow(showFailedWrapper, showErrorCode);
                 reply.writeNoException();
                 return true;
             case 10:
-                final ObjectWrappers.ObjectWrapper2 impressionWrapper = ObjectWrappers.ObjectWrapper2.ObjectWrapperStub.fromBinder(data.readStrongBinder());
-                ParcelHelper.checkNoDataAvail(data);
+                final ObjectWrapper2 impressionWrapper = ObjectWrapper2.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                ParcelHelper.enforceNoDataAvail(data);
                 onAdImpression(impressionWrapper);
                 reply.writeNoException();
                 return true;
             case 11:
-                final ObjectWrappers.ObjectWrapper2 clickedWrapper = ObjectWrappers.ObjectWrapper2.ObjectWrapperStub.fromBinder(data.readStrongBinder());
-                ParcelHelper.checkNoDataAvail(data);
+                final ObjectWrapper2 clickedWrapper = ObjectWrapper2.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                ParcelHelper.enforceNoDataAvail(data);
                 onAdClicked(clickedWrapper);
                 reply.writeNoException();
                 return true;
             case 12:
-                final Bundle bundle = (Bundle) ParcelHelper.readTypedObject(data, Bundle.CREATOR);
-                ParcelHelper.checkNoDataAvail(data);
+                final Bundle bundle = (Bundle) ParcelHelper.readParcelable(data, Bundle.CREATOR);
+                ParcelHelper.enforceNoDataAvail(data);
                 reply.writeNoException();
                 return true;
             // Unknown codes return false without writing a reply.

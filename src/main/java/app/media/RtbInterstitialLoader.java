@@ -3,7 +3,7 @@ package app.media;
 import android.content.Context;
 import android.os.RemoteException;
 
-import app.wrapper.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.u1f8ud7a_2;
 
 public final class RtbInterstitialLoader implements Loader {

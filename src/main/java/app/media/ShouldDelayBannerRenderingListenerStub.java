@@ -4,12 +4,12 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-public abstract class ShouldDelayBannerRenderingListenerStub extends BinderBase implements ShouldDelayBannerRenderingListener {
+public abstract class ShouldDelayBannerRenderingListenerStub extends BaseClient implements ShouldDelayBannerRenderingListener {
     @Override
     public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
         if (i == 2) {
-            ObjectWrapperHolder.ObjectWrapper2 wrapper = ObjectWrapperHolder.ObjectWrapper2.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
-            ParcelChecks.enforceNoDataAvail(parcel);
+            ObjectWrapper2 wrapper = ObjectWrapper2.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
+            ParcelHelper.enforceNoDataAvail(parcel);
             final boolean result = this.shouldDelayBannerRendering(wrapper);
             parcel2.writeNoException();
             parcel2.writeInt(result ? 1 : 0);

@@ -23,7 +23,7 @@ public final class SignalCallbackProxy extends BinderProxy implements SignalCall
         Parcel parcel = obtainParcel();
         parcel.writeString(key);
         parcel.writeString(signal);
-        ParcelHelper.writeBundle(parcel, data);
+        ParcelHelper.writeParcelable(parcel, data);
         transact(3, parcel);
     }
 }

@@ -14,10 +14,10 @@ public final class SignalGeneratorCreatorProxy extends BinderProxy implements Ad
     }
 
     @Override
-    public final SignalGenerator createBannerView(ObjectWrapperHolder.ObjectWrapper2 objectWrapper2, AdRequestConfig2 adRequestConfig2, int i) {
+    public final SignalGenerator createBannerView(ObjectWrapper2 objectWrapper2, AdRequestConfig2 adRequestConfig2, int i) {
         Parcel obtainParcel = obtainParcel();
-        ParcelHelper.writeParcelable(obtainParcel, objectWrapper2);
-        ParcelHelper.writeParcelable(obtainParcel, adRequestConfig2);
+        ParcelHelper.writeStrongInterface(obtainParcel, objectWrapper2);
+        ParcelHelper.writeStrongInterface(obtainParcel, adRequestConfig2);
         // The third argument sent is always this constant, and the int parameter i is not written.
         obtainParcel.writeInt(223104000);
         // Transaction code 2 and the write order above must match what the remote side reads.

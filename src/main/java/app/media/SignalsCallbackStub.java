@@ -17,19 +17,19 @@ public abstract class SignalsCallbackStub extends BaseClient implements SignalsC
           return false;
         } 
         final zze errorParcel = (zze) ParcelHelper.readParcelable(source, zze.CREATOR);
-        ParcelHelper.finishRead(source);
+        ParcelHelper.enforceNoDataAvail(source);
         final com.google.android.gms.internal.ads.u3eeu19f_2 callback = (com.google.android.gms.internal.ads.u3eeu19f_2) this;
         synchronized (callback) {
           callback.ࡂɮ(errorParcel.zzb, 2);
         } 
       } else {
         final String data = source.readString();
-        ParcelHelper.finishRead(source);
+        ParcelHelper.enforceNoDataAvail(source);
         ((com.google.android.gms.internal.ads.u3eeu19f_2) this).ѯြ(data);
       } 
     } else {
       final String data2 = source.readString();
-      ParcelHelper.finishRead(source);
+      ParcelHelper.enforceNoDataAvail(source);
       ((com.google.android.gms.internal.ads.u3eeu19f_2) this).ਡȿ(data2);
     } 
     target.writeNoException();

@@ -1,0 +1,10 @@
+// Stand-in for Guava's ListeningExecutorService, bundled in the ads SDK: an ExecutorService whose
+// tasks come back as listenable futures.
+package app.media;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+
+public interface TaskExecutor extends ExecutorService {
+    DataSource submitCallable(Callable callable);
+}

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the whole provider graph once, in the constructor. After construction every field is
  * final and shared, so the same provider instance is seen by every consumer that was given it.
  */
-public final class AdComponentImpl extends AdComponent {
+public final class AdComponentImpl2 extends AdComponent {
     public final com.google.android.gms.internal.ads.u10bbu526_2 scratchPool;
     public final DispatchWrapper context;
     public final TaskRunner scope;
@@ -127,7 +127,7 @@ public final class AdComponentImpl extends AdComponent {
      * blank final field by its simple name before it is assigned, so moving a line above a field
      * it uses will not compile. The one cycle is broken through holder.
      */
-    public AdComponentImpl(SignalGenerationComponent component, AdRendererFactory bindings, Dependencies dependencies, DispatchWrapper context, TaskRunner scope) {
+    public AdComponentImpl2(SignalGenerationComponent component, AdRendererFactory bindings, Dependencies dependencies, DispatchWrapper context, TaskRunner scope) {
         this.component = component;
         this.bindings = bindings;
         // A single scratchPool is shared by sink, auditor and accessor. It must be created before

@@ -1,5 +1,8 @@
-// Stand-in for a Google Play services dynamite-loading event (only passed along here).
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
 package app.media;
 
-public final class DynamiteEvent {
+public class DynamiteEvent extends Exception {
+    public DynamiteEvent(String message) {
+        super(message);
+    }
 }

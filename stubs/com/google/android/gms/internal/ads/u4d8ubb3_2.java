@@ -1,26 +1,53 @@
-// Stand-in for Google Play services' ads cache entry parcel (obfuscated name): a cached file descriptor and its flags.
+// Stand-in for an obfuscated internal class of Google Play services Ads (play-services-ads), with only the members its callers use.
 package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
-import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
-import app.media.ParcelFileSpecCreator;
-import app.media.ParcelWriter;
+import java.io.InputStream;
 
-public final class u4d8ubb3_2 implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new ParcelFileSpecCreator();
-    public final ParcelFileDescriptor descriptor;
-    public final boolean flag3;
-    public final boolean flag4;
-    public final long value5;
-    public final boolean flag6;
+public class u4d8ubb3_2 implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new app.media.ParcelFileSpecCreator();
 
-    public u4d8ubb3_2(ParcelFileDescriptor descriptor, boolean flag3, boolean flag4, long value5, boolean flag6) {
+    public InputStream stream;
+    public boolean gzip;
+    public boolean chunked;
+    public long length;
+    public boolean last;
+    public android.os.ParcelFileDescriptor descriptor;
+
+    public u4d8ubb3_2() {
+    }
+
+    public u4d8ubb3_2(android.os.ParcelFileDescriptor descriptor, boolean gzip, boolean chunked, long length, boolean last) {
         this.descriptor = descriptor;
-        this.flag3 = flag3;
-        this.flag4 = flag4;
-        this.value5 = value5;
-        this.flag6 = flag6;
+        this.gzip = gzip;
+        this.chunked = chunked;
+        this.length = length;
+        this.last = last;
+    }
+
+    public boolean ฟே() {
+        return stream != null;
+    }
+
+    public InputStream ఎɏ() {
+        return stream;
+    }
+
+    public boolean Ԕဌ() {
+        return gzip;
+    }
+
+    public boolean ܤǯ() {
+        return chunked;
+    }
+
+    public long ʮΩ() {
+        return length;
+    }
+
+    public boolean ಫோ() {
+        return last;
     }
 
     @Override
@@ -30,20 +57,5 @@ public final class u4d8ubb3_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginHeader(parcel, 20293);
-        if (descriptor != null) {
-            int start = ParcelWriter.beginHeader(parcel, 2);
-            descriptor.writeToParcel(parcel, flags);
-            ParcelWriter.finishHeader(parcel, start);
-        }
-        parcel.writeInt(0x40003);
-        parcel.writeInt(flag3 ? 1 : 0);
-        parcel.writeInt(0x40004);
-        parcel.writeInt(flag4 ? 1 : 0);
-        parcel.writeInt(0x80005);
-        parcel.writeLong(value5);
-        parcel.writeInt(0x40006);
-        parcel.writeInt(flag6 ? 1 : 0);
-        ParcelWriter.finishHeader(parcel, header);
     }
 }

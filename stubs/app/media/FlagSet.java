@@ -1,10 +1,23 @@
-// Stand-in for an R8-merged Google Play services ads class built with an int id (its jobs per id are not visible here).
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
 package app.media;
 
-public final class FlagSet {
-    public final int id;
+import android.util.SparseBooleanArray;
 
+public class FlagSet {
+    public final SparseBooleanArray flags = new SparseBooleanArray();
+
+    public FlagSet() {
+    }
+
+    // FlagSetHolder builds its shared set with an id of 0.
     public FlagSet(int id) {
-        this.id = id;
+    }
+
+    public int size() {
+        return flags.size();
+    }
+
+    public int get(int index) {
+        return flags.keyAt(index);
     }
 }

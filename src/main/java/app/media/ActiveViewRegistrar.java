@@ -14,7 +14,7 @@ public final class ActiveViewRegistrar implements Attribute {
     }
 
     @Override
-    public final void register(Object obj, Map map) {
+    public final void onEvent(Object obj, Map map) {
         ActiveViewOwner activeViewOwner = this.owner;
         com.google.android.gms.internal.ads.ua5eu47a_2 adWebView = this.webView;
         // Throws ClassCastException unless obj is a ua5eu47a_2; the view tracked below is the

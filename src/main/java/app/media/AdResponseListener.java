@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class AdResponseListener implements Attribute {
     @Override
-    public final void onResponse(Object obj, Map map) {
+    public final void onEvent(Object obj, Map map) {
         // The cast throws ClassCastException for any other type. The map is never read.
         com.google.android.gms.internal.ads.ua5eu47a_2 event = (com.google.android.gms.internal.ads.ua5eu47a_2) obj;
 

@@ -19,7 +19,7 @@ public final class CachedValues extends CacheEntryBase {
         switch (kind) {
             default: {
                 // When parseFields returns null, id and both values stay null.
-                HashMap map = parseFields(text);
+                HashMap map = parse(text);
                 if (map != null) {
                     this.id = (Long) map.get(0);
                     this.firstValue = (Long) map.get(1);
@@ -28,7 +28,7 @@ public final class CachedValues extends CacheEntryBase {
                 break;
             }
             case 1: {
-                HashMap map = parseFields(text);
+                HashMap map = parse(text);
                 if (map != null) {
                     this.id = (Long) map.get(0);
                     this.firstValue = (Boolean) map.get(1);

@@ -14,7 +14,7 @@ public final class FiveLongRecord extends CacheEntryBase {
 
     public FiveLongRecord(String s) {
         super();
-        HashMap hashMap = CacheEntryBase.decode(s);
+        HashMap hashMap = CacheEntryBase.parse(s);
         // When decode returns null, all five fields stay null.
         if (hashMap != null) {
             this.firstValue = (Long) hashMap.get(0);

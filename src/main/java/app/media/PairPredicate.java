@@ -4,7 +4,7 @@ public final class PairPredicate implements IdValidator {
   public static final IdValidator INSTANCE = new PairPredicate();
 
   @Override
-  public boolean isAllowed(int id) {
+  public boolean isValid(int id) {
     return id == 0 || id == 1;
   }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class SignalListener implements Attribute {
     @Override
-    public final void handleSignal(Object o, Map map) {
+    public final void onEvent(Object o, Map map) {
         com.google.android.gms.internal.ads.ua5eu47a_2 webView = (com.google.android.gms.internal.ads.ua5eu47a_2) o;
         zzt.zzj().zzg();
     }

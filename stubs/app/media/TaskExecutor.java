@@ -7,4 +7,13 @@ import java.util.concurrent.ExecutorService;
 
 public interface TaskExecutor extends ExecutorService {
     DataSource submitCallable(Callable callable);
+
+    @Override
+    DataSource submit(Runnable task);
+
+    @Override
+    DataSource submit(Runnable task, Object result);
+
+    @Override
+    DataSource submit(Callable task);
 }

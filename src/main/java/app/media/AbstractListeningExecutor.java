@@ -21,17 +21,17 @@ public abstract class AbstractListeningExecutor extends AbstractExecutorService 
     }
 
     @Override
-    public final Future submit(Runnable runnable) {
+    public final DataSource submit(Runnable runnable) {
         return (DataSource) super.submit(runnable);
     }
 
     @Override
-    public final Future submit(Runnable task, Object result) {
+    public final DataSource submit(Runnable task, Object result) {
         return (DataSource) super.submit(task, result);
     }
 
     @Override
-    public final Future submit(Callable task) {
+    public final DataSource submit(Callable task) {
         return (DataSource) super.submit(task);
     }
 

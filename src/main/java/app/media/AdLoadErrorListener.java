@@ -17,6 +17,6 @@ public final class AdLoadErrorListener extends AdListener {
         // Every load failure is forwarded with its response info as text, tagged with this
         // listener's ad unit id.
         String responseInfoString = OutOfContextReporter.getResponseInfoString(loadAdError);
-        this.owner.reportLoadFailure(responseInfoString, this.adUnitId1);
+        this.owner.setAdAsOutOfContext(responseInfoString, this.adUnitId1);
     }
 }

@@ -8,7 +8,7 @@ public final class BundleSessionTask extends SessionTask {
     public final ServiceSets serviceSets;
 
     @Override
-    public final AdFuture createSession(AdLoaderConfig config, Bundle bundle) {
+    public final DataSource createSession(AdLoaderConfig config, Bundle bundle) {
         ComponentBuilder builder = this.componentFactory.Ђവ();
         com.google.android.gms.internal.ads.u6b3ua8a_2 module = this.requestModule;
         module.ʆԽ = config;

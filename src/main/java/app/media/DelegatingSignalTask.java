@@ -8,12 +8,12 @@ public final class DelegatingSignalTask implements SignalProvider {
     }
 
     @Override
-    public final int getType() {
+    public final int getId() {
         return 24;
     }
 
     @Override
-    public final DataSource getSignals() {
+    public final DataSource getSignal() {
         // Signals come from running SignalTask on the given executor.
         DataSource future = signals.submit(SignalTask.INSTANCE);
         return future;

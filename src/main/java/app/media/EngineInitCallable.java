@@ -46,8 +46,8 @@ public final class EngineInitCallable implements Callable {
          zza listener = ue.listener;
 
          RecognizingDialogBinding builder = new RecognizingDialogBinding(context, c, adRequest, listener, ltype);
-         ListenableFuture localFuture = CacheDatabase.submit(builder, ThreadPools.SERIAL);
-         ListenableFuture engineFuture = CacheDatabase.chain(localFuture, new TypeOne(ue), ue.scheduler);
+         DataSource localFuture = FutureUtils.submit(builder, ThreadPools.SERIAL);
+         DataSource engineFuture = FutureUtils.transformAsync(localFuture, new TypeOne(ue), ue.scheduler);
          ue.engine = engineFuture;
          String str = "NativeJavascriptExecutor.initializeEngine";
          com.google.android.gms.internal.ads.u260_2.ѯြ(engineFuture, str);

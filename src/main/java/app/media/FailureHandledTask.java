@@ -14,12 +14,12 @@ public final class FailureHandledTask implements SignalProvider {
     }
 
     @Override
-    public final int getTaskType() {
+    public final int getId() {
         return 41;
     }
 
     @Override
-    public final AdFuture run() {
-        return CacheDatabase.catching(CacheDatabase.transform(CacheDatabase.immediate(this.packageName), SignalMapper.INSTANCE, this.executor), Throwable.class, new SignalFailureHandler(this), this.executor);
+    public final DataSource getSignal() {
+        return FutureUtils.catching(FutureUtils.transform(FutureUtils.immediate(this.packageName), SignalMapper.INSTANCE, this.executor), Throwable.class, new SignalFailureHandler(this), this.executor);
     }
 }

@@ -14,12 +14,12 @@ public final class ListLoader implements SignalProvider {
     }
 
     @Override
-    public final int getTypeId() {
+    public final int getId() {
         return 48;
     }
 
     @Override
-    public final DataSource load() {
+    public final DataSource getSignal() {
         return this.executor.submit(new CallableSource(this));
     }
 }

@@ -19,8 +19,8 @@ public final class PackageMetadata implements SignalProvider, Consumer {
   }
 
   @Override
-  public DataSource getTask() {
-    return CacheDatabase.immediate(this);
+  public DataSource getSignal() {
+    return FutureUtils.immediate(this);
   }
   @Override
   public void accept(Object o) {

@@ -72,12 +72,12 @@ public final class PreferencesLoader implements SignalProvider {
     }
 
     @Override
-    public final int getTypeId() {
+    public final int getId() {
         return 37;
     }
 
     @Override
-    public final DataSource load() {
+    public final DataSource getSignal() {
         return this.executor.submit(new PreferencesBundleTask(this));
     }
 }

@@ -16,12 +16,12 @@ public final class RequestTask implements SignalProvider {
     }
 
     @Override
-    public final int getTaskType() {
+    public final int getId() {
         return 17;
     }
 
     @Override
-    public final AdFuture run() {
+    public final DataSource getSignal() {
         TaskExecutor taskExecutor = this.executor;
         return taskExecutor.submit(new RequestCallable(this));
     }

@@ -20,7 +20,7 @@ public final class ScheduledSignalTask implements SignalProvider {
     }
 
     @Override
-    public final int getSignalType() {
+    public final int getId() {
         return 44;
     }
 

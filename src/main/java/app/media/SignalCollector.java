@@ -32,20 +32,20 @@ public final class SignalCollector implements SignalProvider {
     }
 
     @Override
-    public final int getType() {
+    public final int getId() {
         return 11;
     }
 
     @Override
-    public final DataSource getSignals() {
+    public final DataSource getSignal() {
         // If the enable flag is off or the disable flag is on, collection is skipped and an empty
         // result with code -1 is returned.
         if (!((Boolean) zzay.zzc().ਡȿ(FlagKeys.SIGNALS_ENABLED))
                 || ((Boolean) zzay.zzc().ਡȿ(FlagKeys.SIGNALS_DISABLED))) {
-            return CacheDatabase.immediate(new SignalResult(null, -1, 0));
+            return FutureUtils.immediate(new SignalResult(null, -1, 0));
         }
         if (!((Boolean) zzay.zzc().ਡȿ(FlagKeys.ASYNC_SIGNALS_ENABLED))) {
-            return CacheDatabase.transform(FutureAdapters.wrap(signalStore.fetch()),
+            return FutureUtils.transform(FutureAdapters.wrap(signalStore.fetch()),
                     SignalResultMapper.INSTANCE, ThreadPools.DEFAULT_EXECUTOR);
         }
         Continuation future;
@@ -59,20 +59,20 @@ public final class SignalCollector implements SignalProvider {
         }
         // A null future gives the same empty result as the disabled path.
         if (future == null) {
-            return CacheDatabase.immediate(new SignalResult(null, -1, 0));
+            return FutureUtils.immediate(new SignalResult(null, -1, 0));
         }
-        DataSource transform = CacheDatabase.transformAsync(FutureAdapters.wrap(future),
+        DataSource transform = FutureUtils.transformAsync(FutureAdapters.wrap(future),
                 AsyncSignalResultMapper.INSTANCE, ThreadPools.DEFAULT_EXECUTOR);
         // The timeout wraps the chain before catching is added, so an exception from the timeout
         // stage also reaches SignalErrorFallback.
         if (((Boolean) zzay.zzc().ਡȿ(FlagKeys.SIGNAL_TIMEOUT_ENABLED))) {
-            transform = CacheDatabase.withTimeout(transform,
+            transform = FutureUtils.withTimeout(transform,
                     ((Long) zzay.zzc().ਡȿ(FlagKeys.SIGNAL_TIMEOUT_MS)).longValue(), TimeUnit.MILLISECONDS,
                     scheduler);
         }
         // Any Exception from the chain is replaced by SignalErrorFallback's result, which runs on
         // executor.
-        return CacheDatabase.catching(transform, Exception.class,
+        return FutureUtils.catching(transform, Exception.class,
                 new SignalErrorFallback(this), executor);
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.ud18_2;
 
 /**
  * Combines two signal futures, play and gmp, into one future; both start as
- * CacheDatabase.immediate(null).
+ * FutureUtils.immediate(null).
  */
 public final class SignalCombiner implements SignalProvider {
     public final TaskExecutor source;
@@ -17,14 +17,14 @@ public final class SignalCombiner implements SignalProvider {
     }
 
     @Override
-    public final DataSource createSignalFuture() {
-        DataSource play = CacheDatabase.immediate(null);
+    public final DataSource getSignal() {
+        DataSource play = FutureUtils.immediate(null);
 
         if ((Boolean) zzay.zzc().ਡȿ(FlagKeys.playSignalFlag)) {
-            play = CacheDatabase.immediate(null);
+            play = FutureUtils.immediate(null);
         }
 
-        DataSource gmp = CacheDatabase.immediate(null);
+        DataSource gmp = FutureUtils.immediate(null);
         ud18_2 requests = ud18_2.Фळ(new DataSource[]{play, gmp});
 
         // Pass play and gmp here in the same order as in the array given to Фळ.
@@ -35,7 +35,7 @@ public final class SignalCombiner implements SignalProvider {
 
 
     @Override
-    public final int getSignalVersion() {
+    public final int getId() {
         return 47;
     }
 }

@@ -16,7 +16,7 @@ public final class SignalTask implements SignalProvider {
     }
 
     @Override
-    public final int getSignalType() {
+    public final int getId() {
         return 35;
     }
 

@@ -8,12 +8,12 @@ public final class SignalTask2 implements SignalProvider {
     }
 
     @Override
-    public final int getTaskType() {
+    public final int getId() {
         return 51;
     }
 
     @Override
-    public final AdFuture run() {
+    public final DataSource getSignal() {
         return this.executor.submit(DefaultSignalCall.INSTANCE);
     }
 }

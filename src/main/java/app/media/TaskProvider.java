@@ -14,7 +14,7 @@ public final class TaskProvider implements SignalProvider {
     return 6;
   }
   @Override
-  public DataSource getTask() {
-    return CacheDatabase.transform(task, SignalMapper.INSTANCE, executor);
+  public DataSource getSignal() {
+    return FutureUtils.transform(task, SignalMapper.INSTANCE, executor);
   }
 }

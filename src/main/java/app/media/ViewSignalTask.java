@@ -21,7 +21,7 @@ public final class ViewSignalTask implements SignalProvider {
     }
 
     @Override
-    public final int getSignalType() {
+    public final int getId() {
         // This provider reports signal type 22.
         return 22;
     }

@@ -9,4 +9,8 @@ public class zzt {
     public static ua25uca7_2 zzo() {
         return config;
     }
+
+    public static com.google.android.gms.common.util.DefaultClock zzB() {
+        return com.google.android.gms.common.util.DefaultClock.getInstance();
+    }
 }

@@ -13,4 +13,19 @@ public class zzt {
     public static com.google.android.gms.common.util.DefaultClock zzB() {
         return com.google.android.gms.common.util.DefaultClock.getInstance();
     }
+
+    private static final AdState adState = new AdState();
+
+    public static AdState zzj() {
+        return adState;
+    }
+
+    // The SDK-wide ad state that GMSG handlers notify; nothing listens here.
+    public static final class AdState {
+        public void zzb() {
+        }
+
+        public void zzg() {
+        }
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for an obfuscated internal class of Google Play services Ads (play-services-ads), with only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+import app.media.Attribute;
+import java.util.Map;
+
+public interface ua5eu47a_2 {
+    void ಡʯ(String name, Map params);
+
+    // The ad web view: turns its own handling on or off, registers a GMSG handler, is torn down.
+    void فƦ(boolean enabled);
+
+    void Ԅพ(String path, Attribute handler);
+
+    void destroy();
+
+    void ऌჱ();
+}

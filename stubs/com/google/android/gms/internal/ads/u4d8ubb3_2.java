@@ -6,23 +6,25 @@ import android.os.Parcelable;
 import java.io.InputStream;
 
 public class u4d8ubb3_2 implements Parcelable {
-    public static final Parcelable.Creator<u4d8ubb3_2> CREATOR = new Parcelable.Creator<u4d8ubb3_2>() {
-        @Override
-        public u4d8ubb3_2 createFromParcel(Parcel parcel) {
-            return new u4d8ubb3_2();
-        }
-
-        @Override
-        public u4d8ubb3_2[] newArray(int size) {
-            return new u4d8ubb3_2[size];
-        }
-    };
+    public static final Parcelable.Creator CREATOR = new app.media.ParcelFileSpecCreator();
 
     public InputStream stream;
     public boolean gzip;
     public boolean chunked;
     public long length;
     public boolean last;
+    public android.os.ParcelFileDescriptor descriptor;
+
+    public u4d8ubb3_2() {
+    }
+
+    public u4d8ubb3_2(android.os.ParcelFileDescriptor descriptor, boolean gzip, boolean chunked, long length, boolean last) {
+        this.descriptor = descriptor;
+        this.gzip = gzip;
+        this.chunked = chunked;
+        this.length = length;
+        this.last = last;
+    }
 
     public boolean ฟே() {
         return stream != null;

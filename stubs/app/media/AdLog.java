@@ -11,4 +11,7 @@ public class AdLog {
     public static void error(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+    public static void warn(String message) {
+        Log.w("Ads", message);
+    }
 }

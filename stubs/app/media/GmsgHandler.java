@@ -2,7 +2,7 @@
 package app.media;
 
 public interface GmsgHandler {
-    void onSuccess(Object result);
+    void handleError(Throwable error);
 
-    void onFailure(Throwable error);
+    void consume(Object result);
 }

@@ -365,7 +365,7 @@ public class MultiTypeHolder
 	}
 
 	@Override
-	public void onFailure(Throwable error) {
+	public void handleError(Throwable error) {
 		// Reports the error, then records an "sgf" signal whose reason is the exception message.
 		ua25uca7_2 adsConfig = zzt.zzo();
 		u569uc10_2.ੜą(adsConfig.જࠍ, adsConfig.ѯြ).ঐࠊ(error, "SignalGeneratorImpl.initializeWebViewForSignalCollection");
@@ -869,7 +869,7 @@ public class MultiTypeHolder
 	}
 
 	@Override
-	public void onSuccess(Object result) {
+	public void consume(Object result) {
 		zzam signals = (zzam)result;
 		AdLog.debug("Initialized webview successfully for SDKCore.");
 	}

@@ -414,7 +414,7 @@ public class TaskRunner implements
     }
 
     @Override
-    public List provideList(int value, Config config, int[] keys) {
+    public List provideList(int value, SelectionInput config, int[] keys) {
         WebViewOverlay webViewOverlay = (WebViewOverlay) first;
 
         String debugTag = (String) second;

@@ -157,7 +157,7 @@ public class TypedValue2 implements Acceptor, ValueSource, ListenerEvent, IntVal
                 ((zzo) nodeHandler).zzf(value);
                 break;
             case 7:
-                ((AdStateListener) nodeHandler).zze(value);
+                ((ErrorCodeListener) nodeHandler).zze(value);
                 break;
             default:
                 ((ValueListener) nodeHandler).onValue(value);

@@ -1,0 +1,12 @@
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+package app.media;
+
+public class ByteSlice {
+    public final byte[] data;
+    public final int length;
+
+    public ByteSlice(byte[] data, int length) {
+        this.data = data;
+        this.length = length;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+package app.media;
+
+public class ErrorEvent {
+    public final Object source;
+    public final String message;
+
+    public ErrorEvent(Object source, String message) {
+        this.source = source;
+        this.message = message;
+    }
+}

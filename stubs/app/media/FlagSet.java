@@ -1,0 +1,16 @@
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+package app.media;
+
+import android.util.SparseBooleanArray;
+
+public class FlagSet {
+    public final SparseBooleanArray flags = new SparseBooleanArray();
+
+    public int size() {
+        return flags.size();
+    }
+
+    public int get(int index) {
+        return flags.keyAt(index);
+    }
+}

@@ -6,6 +6,8 @@ import android.util.Log;
 import com.google.android.gms.measurement.internal.u46fu103c_2;
 import java.util.List;
 
+import measurement.AppMetadataRecord;
+import measurement.ConditionalProperty;
 import measurement.Event;
 
 public class ComponentHost {
@@ -20,6 +22,10 @@ public class ComponentHost {
             Log.println(priority, "FA", message);
         }
 
+        public void log(String message, Object first, Object second) {
+            Log.println(priority, "FA", message + ": " + first + ", " + second);
+        }
+
         public void logException(String message, Throwable error) {
             Log.println(priority, "FA", message + ": " + error);
         }
@@ -28,6 +34,7 @@ public class ComponentHost {
     public static class Logger {
         public final Channel warn = new Channel(Log.WARN);
         public final Channel notice = new Channel(Log.INFO);
+        public final Channel verbose = new Channel(Log.VERBOSE);
     }
 
     public static class EventBuilder {
@@ -43,6 +50,9 @@ public class ComponentHost {
     public static class Scheduler {
         public void checkThread() {
         }
+
+        public void checkOnWorkerThread() {
+        }
     }
 
     public List<Runnable> pendingTasks;
@@ -57,6 +67,36 @@ public class ComponentHost {
     }
 
     public void ensureStarted() {
+    }
+
+    public void ensureReady() {
+    }
+
+    public void checkInitialized() {
+    }
+
+    private final java.util.Map<String, AppMetadataRecord> apps = new java.util.HashMap<>();
+    private final java.util.Map<String, ConsentSettings> consents = new java.util.HashMap<>();
+
+    public AppMetadataRecord findAppMetadata(String packageName) {
+        return apps.get(packageName);
+    }
+
+    public void setConditionalProperty(ConditionalProperty property, AppMetadataRecord app) {
+    }
+
+    public void removeConditionalProperty(ConditionalProperty property, AppMetadataRecord app) {
+    }
+
+    public ConsentSettings getConsentSettings(String packageName) {
+        return consents.get(packageName);
+    }
+
+    public void storeConsentSettings(String packageName, ConsentSettings settings) {
+        consents.put(packageName, settings);
+    }
+
+    public void applyConsentChange(AppMetadataRecord app) {
     }
 
     public Scheduler getScheduler() {

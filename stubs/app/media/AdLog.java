@@ -11,7 +11,24 @@ public class AdLog {
     public static void error(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
     public static void warn(String message) {
         Log.w("Ads", message);
+    }
+
+    public static void logError(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+
+    public static void logWarning(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
+
+    public static void logNotice(String message) {
+        Log.i("Ads", message);
+    }
+
+    public static void logInfo(String message) {
+        Log.i("Ads", message);
     }
 }

@@ -91,7 +91,7 @@ public final class DispatchTask implements Runnable {
                 // queued, and the interrupt flag is set again so the thread's owner still sees the
                 // interruption.
                 try {
-                    ((ConfigMessage) this.argument).queue.put((PendingMessage) this.target);
+                    ((MessageQueueOwner) this.argument).queue.put((PendingMessage) this.target);
                     return;
                 } catch (InterruptedException interrupted) {
                     Thread.currentThread().interrupt();
@@ -513,7 +513,7 @@ public final class DispatchTask implements Runnable {
         this.target = value;
     }
 
-    public DispatchTask(ConfigMessage queueOwner, PendingMessage message) {
+    public DispatchTask(MessageQueueOwner queueOwner, PendingMessage message) {
         this.type = 0;
         this.argument = queueOwner;
         this.target = message;

@@ -1,7 +1,30 @@
 // Stand-in for an obfuscated internal class of Google Play services Ads (play-services-ads), with only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class ua25uca7_2 {
+    public static class Settings {
+        public Map<String, Object> adapterConfigs = new HashMap<>();
+    }
+
+    public static class SettingsHolder {
+        private final Settings settings = new Settings();
+
+        public Settings zzh() {
+            return settings;
+        }
+    }
+
+    private final SettingsHolder holder = new SettingsHolder();
     public Object જࠍ;
     public Object ѯြ;
+
+    public SettingsHolder ੜą() {
+        return holder;
+    }
+
+    public void ѯြ(Throwable error, String where) {
+    }
 }

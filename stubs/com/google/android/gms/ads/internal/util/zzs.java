@@ -1,0 +1,9 @@
+// Stand-in for a Google Play services Ads (play-services-ads) class, with only the members its callers use.
+package com.google.android.gms.ads.internal.util;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class zzs {
+    public static final Handler zza = new Handler(Looper.getMainLooper());
+}

@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated internal class of Google Play services Ads (play-services-ads), with only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+import android.net.Uri;
+import app.media.EngineListener;
+import app.media.WebViewClientApi;
+
+public class u100ducb1_2 implements WebViewClientApi {
+    public EngineListener ϧਚ;
+
+    public void ಆܦ(Uri uri) {
+    }
+}

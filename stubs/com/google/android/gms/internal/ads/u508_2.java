@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated internal class of Google Play services Ads (play-services-ads), with only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+import android.util.SparseArray;
+import app.media.AnalyticsTime;
+import app.media.ListenerQueue;
+
+public class u508_2 {
+    public final SparseArray<Object> Φရ = new SparseArray<>();
+    public final ListenerQueue Фळ = new ListenerQueue();
+
+    public AnalyticsTime Θຫ() {
+        return new AnalyticsTime();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated internal class of Google Play services Ads (play-services-ads), with only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public interface u69a_2 {
+    void Фळ(u235_2 payload);
+}

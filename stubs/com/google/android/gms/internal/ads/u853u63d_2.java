@@ -1,0 +1,26 @@
+// Stand-in for an obfuscated internal class of Google Play services Ads (play-services-ads), with only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import app.media.AdapterHolder;
+import app.media.MediationAdapterException;
+import java.util.concurrent.atomic.AtomicReference;
+import org.json.JSONObject;
+
+public class u853u63d_2 {
+    public static class ListenerState {
+        public final AtomicReference<Object> listenerRef = new AtomicReference<>();
+    }
+
+    public static class Manager {
+        public final ListenerState listenerState = new ListenerState();
+    }
+
+    public interface AdapterFactory {
+        AdapterHolder createAdapter(String className, JSONObject params) throws MediationAdapterException;
+    }
+
+    public final Manager ʆԽ = new Manager();
+    public Context ฆ၉;
+    public AdapterFactory ษӬ;
+}

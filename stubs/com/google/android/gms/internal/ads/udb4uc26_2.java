@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated internal class of Google Play services Ads (play-services-ads), with only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class udb4uc26_2 {
+    public u100ducb1_2 ऌჱ;
+}

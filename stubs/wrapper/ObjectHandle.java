@@ -1,10 +1,10 @@
 // Stand-in for Google Play services' ObjectWrapper (renamed), with only the members its callers use.
 package wrapper;
 
-public class ObjectHandle<T> {
-    public final T value;
+import app.dynamic.ObjectWrapper;
 
-    public ObjectHandle(T value) {
-        this.value = value;
+public class ObjectHandle<T> extends ObjectWrapper<T> {
+    public ObjectHandle(T wrapped) {
+        super(wrapped);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Google Play services' ObjectWrapper (com.google.android.gms.dynamic, renamed), with only the members its callers use.
 package app.dynamic;
 
-public class ObjectWrapper {
-    public final Object wrapped;
+import app.media.ObjectWrapperHolder;
 
-    public ObjectWrapper(Object wrapped) {
-        this.wrapped = wrapped;
+public class ObjectWrapper<T> extends ObjectWrapperHolder.ObjectWrapper2<T> {
+    public ObjectWrapper(T wrapped) {
+        super(wrapped);
     }
 }

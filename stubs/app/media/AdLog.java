@@ -28,6 +28,10 @@ public class AdLog {
         Log.i("Ads", message);
     }
 
+    public static void zzl(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+
     public static void logInfo(String message) {
         Log.i("Ads", message);
     }

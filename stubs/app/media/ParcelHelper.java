@@ -17,4 +17,7 @@ public class ParcelHelper {
     public static Parcelable read(Parcel parcel, Parcelable.Creator<?> creator) {
         return parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel);
     }
+
+    public static void finishRead(Parcel parcel) {
+    }
 }

@@ -40,7 +40,7 @@ public final class RewardedAdCreatorTask extends AsyncAdTask {
     }
 
     @Override
-    public final Object createDirectly() {
+    public final Object createDirect() {
         // Mode 1 loads the creator itself from the ads dynamite module. A load or remote failure
         // is logged and returns null instead of propagating.
         switch (this.mode) {
@@ -105,7 +105,7 @@ public final class RewardedAdCreatorTask extends AsyncAdTask {
     }
 
     @Override
-    public final Object createAd(zzcc adCreator) {
+    public final Object createFromService(zzcc adCreator) {
         Object zzn;
         switch (this.mode) {
             case 0:
@@ -120,7 +120,7 @@ public final class RewardedAdCreatorTask extends AsyncAdTask {
     }
 
     @Override
-    public final Object createPlaceholder() {
+    public final Object getFallback() {
         // Each mode passes its own label to zzau.ਡȿ, then returns a placeholder of the matching
         // type.
         switch (this.mode) {

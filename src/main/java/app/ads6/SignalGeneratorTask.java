@@ -25,12 +25,12 @@ public final class SignalGeneratorTask extends AsyncAdTask {
     }
 
     @Override
-    public final Object createPlaceholder() {
+    public final Object getFallback() {
         return null;
     }
 
     @Override
-    public final Object createDirectly() {
+    public final Object createDirect() {
         Context context = this.context;
         ObjectWrapper wrapper = new ObjectWrapper<>(context);
         try {
@@ -41,7 +41,7 @@ public final class SignalGeneratorTask extends AsyncAdTask {
     }
 
     @Override
-    public final Object createAd(zzcc adCreator) {
+    public final Object createFromService(zzcc adCreator) {
         Context context = this.context;
         // Passes the same request and constant as the direct path.
         return adCreator.zzo(new ObjectWrapper<>(context), this.request, 223104000);

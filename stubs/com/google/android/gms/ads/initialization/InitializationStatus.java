@@ -1,0 +1,8 @@
+// Stand-in for a Google Play services Ads (play-services-ads) class, with only the members its callers use.
+package com.google.android.gms.ads.initialization;
+
+import java.util.Map;
+
+public interface InitializationStatus {
+    Map<String, Object> getAdapterStatusMap();
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Google Play services Ads (play-services-ads) class, with only the members its callers use.
+package com.google.android.gms.ads.internal.client;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public class zzax {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+
+    public void onAdLoaded() {
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for a main-looper Handler of the bundled libraries (renamed), with only the members its callers use.
+// Stand-in for Google Play services' Handler subclass bound to a given Looper.
 package wire.codec;
 
 import android.os.Handler;

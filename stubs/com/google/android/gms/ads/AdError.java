@@ -8,6 +8,10 @@ public class AdError {
     private final String message;
     private final String domain;
 
+    public AdError(int code, String message) {
+        this(code, message, "com.google.android.gms.ads");
+    }
+
     public AdError(int code, String message, String domain) {
         this.code = code;
         this.message = message;
@@ -28,5 +32,10 @@ public class AdError {
 
     public zze zza() {
         return new zze(code, message, domain);
+    }
+
+    @Override
+    public String toString() {
+        return code + ": " + message;
     }
 }

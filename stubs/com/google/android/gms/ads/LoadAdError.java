@@ -2,7 +2,15 @@
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+
     public LoadAdError(int code, String message, String domain) {
         super(code, message, domain);
+    }
+
+    public static LoadAdError noFill() {
+        return new LoadAdError(3, "No fill.");
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Google Play services class, with only the members its callers use.
+// Stand-in for Google Play services' TelemetryData (obfuscated name): a list of invocations.
 package com.google.android.gms.common.internal;
 
-public class ua9cu80d_2 {
+import java.util.List;
+
+public final class ua9cu80d_2 {
+    public ua9cu80d_2(int telemetryConfigVersion, List<?> methodInvocations) {
+    }
 }

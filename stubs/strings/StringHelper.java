@@ -5,4 +5,7 @@ public final class StringHelper {
     public static String withSuffix(String text, String suffix) {
         return text + suffix;
     }
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

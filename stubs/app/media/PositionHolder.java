@@ -1,6 +1,6 @@
-// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+// Stand-in for ExoPlayer's PositionHolder (androidx.media3.extractor): the position an extractor asks to seek to.
 package app.media;
 
-public class PositionHolder {
+public final class PositionHolder {
     public long position;
 }

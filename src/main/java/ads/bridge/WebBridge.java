@@ -69,13 +69,13 @@ public class WebBridge implements JsBridge, SessionClosable, SessionListener, We
   }
 
   @Override
-  public BufferReader createBufferReader(int id, int type) {
+  public BufferReader track(int id, int type) {
     // Ignores id and type and returns a new adapter on every call.
     return new NativeViewAdapter();
   }
 
   @Override
-  public void onContentEvent(ContentEvent event) { }
+  public void seekMap(ContentEvent event) { }
 
   @Override
   public void onError(Throwable error, String message, float value) { }
@@ -87,10 +87,10 @@ public class WebBridge implements JsBridge, SessionClosable, SessionListener, We
   public void onActivityChanged(Activity activity) { }
 
   @Override
-  public void zzC() { }
+  public void endTracks() { }
 
   @Override
-  public void zza(Object result) {
+  public void accept(Object result) {
     // result must be a SessionState, or the cast throws ClassCastException.
     Element element = (Element) result;
     zze.zza("Ending javascript session.");

@@ -5,6 +5,10 @@ import app.media.FlagKey;
 
 public class zzay {
     public static class Flags {
+        public Object get(FlagKey key) {
+            return key.defaultValue;
+        }
+
         public Object ਡȿ(FlagKey key) {
             return key.defaultValue;
         }

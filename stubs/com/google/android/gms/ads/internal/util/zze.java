@@ -7,4 +7,7 @@ public class zze {
     public static void zzb(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+    public static void zza(String message) {
+        Log.v("Ads", message);
+    }
 }

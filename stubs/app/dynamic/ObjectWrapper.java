@@ -4,7 +4,7 @@ package app.dynamic;
 
 import app.media.ObjectWrapper2;
 
-public final class ObjectWrapper<T> extends ObjectWrapper2.ObjectWrapperStub {
+public class ObjectWrapper<T> extends ObjectWrapper2.ObjectWrapperStub {
     private final T wrapped;
 
     public ObjectWrapper(T wrapped) {

@@ -2,33 +2,33 @@ package app.ads.bridge;
 
 import ad.cache.AdLoadListener;
 import ad.cache.RequestHandler;
-import com.fenreria.sdk.u48bu18d_2;
-import com.fenreria.sdk.u934u25a_2;
-import com.fenreria.sdk.ua19u101f_2;
-import com.fenreria.sdk.ua8fu101e_2;
-import com.fenreria.sdk.uae0u3fa_2;
-import com.fenreria.sdk.uc0fu63c_2;
-import com.fenreria.sdk.uca3u1e6_2;
+import com.fenreria.sdk.RewardedVideo3Ad;
+import com.fenreria.sdk.AdObject;
+import com.fenreria.sdk.RewardedVideo2AdObject;
+import com.fenreria.sdk.RewardedVideoAdObject;
+import com.fenreria.sdk.RewardedVideo1AdObject;
+import com.fenreria.sdk.RewardedVideo4AdObject;
+import com.fenreria.sdk.AdAsset;
 
 public class AdTypeResolver implements AdLoadListener {
 
     /**
-     * Returns the video from the first matching ad class: ua8fu101e_2 uses ɇϽ(), and the others
+     * Returns the video from the first matching ad class: RewardedVideoAdObject uses ɇϽ(), and the others
      * use ӈĞ(). A null or unmatched input yields null.
      */
-    public static uca3u1e6_2.ue26u3d7_2 resolveVideo(u934u25a_2 adObject) {
-        uca3u1e6_2.ue26u3d7_2 video;
+    public static AdAsset.AdAssetVideo resolveVideo(AdObject adObject) {
+        AdAsset.AdAssetVideo video;
 
-        if (adObject instanceof ua8fu101e_2) {
-            video = ((ua8fu101e_2) adObject).ɇϽ();
-        } else if (adObject instanceof uae0u3fa_2) {
-            video = ((uae0u3fa_2) adObject).ӈĞ();
-        } else if (adObject instanceof ua19u101f_2) {
-            video = ((ua19u101f_2) adObject).ӈĞ();
-        } else if (adObject instanceof u48bu18d_2) {
-            video = ((u48bu18d_2) adObject).ӈĞ();
-        } else if (adObject instanceof uc0fu63c_2) {
-            video = ((uc0fu63c_2) adObject).ӈĞ();
+        if (adObject instanceof RewardedVideoAdObject) {
+            video = ((RewardedVideoAdObject) adObject).getVideo();
+        } else if (adObject instanceof RewardedVideo1AdObject) {
+            video = ((RewardedVideo1AdObject) adObject).getVideo();
+        } else if (adObject instanceof RewardedVideo2AdObject) {
+            video = ((RewardedVideo2AdObject) adObject).getVideo();
+        } else if (adObject instanceof RewardedVideo3Ad) {
+            video = ((RewardedVideo3Ad) adObject).getVideo();
+        } else if (adObject instanceof RewardedVideo4AdObject) {
+            video = ((RewardedVideo4AdObject) adObject).getVideo();
         } else {
             video = null;
         }

@@ -2,15 +2,15 @@ package app.ads.bridge;
 
 import androidx.appcompat.widget.u934u25a_2;
 
-import com.fenreria.sdk.u286u53d_2;
-import com.fenreria.sdk.u990u80a_2;
+import com.fenreria.sdk.PreloadResponse;
+import com.fenreria.sdk.LoadCallback;
 
 import ad.cache.AdCallback;
 import ad.cache.CacheCallback;
 import ad.cache.PreloadTask;
 import app.ads5.Preconditions;
 
-public class PreloadFailureCallback implements u990u80a_2
+public class PreloadFailureCallback implements LoadCallback
 {
     public final CacheCallback target;
 
@@ -20,9 +20,9 @@ public class PreloadFailureCallback implements u990u80a_2
     }
 
     @Override
-    public void a(Object resp)
+    public void onSuccess(Object resp)
     {
-        u286u53d_2 response = (u286u53d_2) resp;
+        PreloadResponse response = (PreloadResponse) resp;
         String unitId = ((PreloadTask) this.target).loader.unitId;
         throw null;
     }
@@ -32,7 +32,7 @@ public class PreloadFailureCallback implements u990u80a_2
      * 5005, and positive codes keep the server message.
      */
     @Override
-    public void ਡȿ(int errorCode, String message, String detail)
+    public void onError(int errorCode, String message, String detail)
     {
         AdError2 error;
         if (errorCode == -1000) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.fenreria.sdk.core.widget.RoundImageView;
 import com.fenreria.sdk.rewardedvideo.SspRewardVideoShowActivity;
-import com.fenreria.sdk.uae0u3fa_2;
+import com.fenreria.sdk.RewardedVideo1AdObject;
 
 import java.lang.ref.WeakReference;
 
@@ -29,7 +29,7 @@ public class ShowBannerTask implements Runnable {
     @Override
     public void run() {
         SspRewardVideoShowActivity activity = this.host.ਡȿ;
-        uae0u3fa_2 ad = (uae0u3fa_2) activity.فƦ;
+        RewardedVideo1AdObject ad = (RewardedVideo1AdObject) activity.فƦ;
 
         // Any previous popup is dismissed and cleared, so only this banner remains.
         if (activity.Ӛى != null) {
@@ -40,50 +40,50 @@ public class ShowBannerTask implements Runnable {
         View view = LayoutInflater.from(activity).inflate(2131427391, null);
         // The root view, the text layout and the button all use the activity as their click
         // listener. Their tags are what tell them apart in onClick.
-        view.setTag(com.fenreria.sdk.ua5cu105_2.ua21u23f_2.FBBANNER);
+        view.setTag(com.fenreria.sdk.RewardVideoEvent.Placement.FBBANNER);
         view.setOnClickListener(activity);
         LinearLayout button_layout = view.findViewById(2131231430);
         button_layout.setBackgroundResource(2131165272);
         LinearLayout adtext_layout = (LinearLayout) view.findViewById(2131231146);
-        adtext_layout.setTag(com.fenreria.sdk.ua5cu105_2.ua21u23f_2.BBANNERBUTTON);
+        adtext_layout.setTag(com.fenreria.sdk.RewardVideoEvent.Placement.BBANNERBUTTON);
         adtext_layout.setOnClickListener(activity);
         RoundImageView avatar_img = view.findViewById(2131230999);
         TextView tv_title = view.findViewById(2131231580);
         TextView tv_desc = view.findViewById(2131231129);
         TextView tv_button = view.findViewById(2131231145);
-        tv_button.setTag(com.fenreria.sdk.ua5cu105_2.ua21u23f_2.FBBANNERBUTTON);
+        tv_button.setTag(com.fenreria.sdk.RewardVideoEvent.Placement.FBBANNERBUTTON);
         tv_button.setOnClickListener(activity);
 
         // Radius of 8dp in pixels, truncated to int. For example, 8dp at density 2.625 gives 21
         // px.
         avatar_img.setRadius((int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 8, activity.getResources().getDisplayMetrics()));
-        if (ad.ঐࠊ() != null) {
+        if (ad.getAdAvatar() != null) {
             Context context = activity.getApplicationContext();
-            String url = ad.ঐࠊ().ਡȿ();
-            com.fenreria.sdk.ue26u3d7_2 imageLoader = new com.fenreria.sdk.ue26u3d7_2<>(context, url, 0, 0,
+            String url = ad.getAdAvatar().getImage();
+            com.fenreria.sdk.BitmapLoader imageLoader = new com.fenreria.sdk.BitmapLoader<>(context, url, 0, 0,
                     Drawable.class);
             // The image view is held weakly, so a pending load does not keep it alive.
-            imageLoader.જࠍ = new WeakReference<>(avatar_img);
-            imageLoader.ѯြ = new WeakReference<>(null);
-            imageLoader.ѿऄ();
+            imageLoader.imageViewRef = new WeakReference<>(avatar_img);
+            imageLoader.callback = new WeakReference<>(null);
+            imageLoader.load();
         }
         // A missing title or description hides its view. Missing button text keeps the layout's
         // own text.
-        if (ad.ษӬ() != null) {
-            tv_title.setText(ad.ษӬ().ਡȿ());
+        if (ad.getTitle() != null) {
+            tv_title.setText(ad.getTitle().getText());
         }
         else {
             tv_title.setVisibility(View.GONE);
         }
-        if (ad.Ђവ() != null) {
-            tv_desc.setText(ad.Ђവ().ਡȿ());
+        if (ad.getDesc() != null) {
+            tv_desc.setText(ad.getDesc().getText());
         }
         else {
             tv_desc.setVisibility(View.GONE);
         }
-        if (ad.ɇϽ() != null) {
-            tv_button.setText(ad.ɇϽ().ਡȿ());
+        if (ad.getButton() != null) {
+            tv_button.setText(ad.getButton().getText());
         }
 
         // Ӛى is null here, so ѿऄ must assign it before showAtLocation.

@@ -20,8 +20,8 @@ public class ShowClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		String title = ad.getTitle() == null ? null : ad.getTitle().getData();
-		String link = ad.getButton() == null ? null : ad.getButton().getData();
+		String title = ad.getTitle() == null ? null : ad.getTitle().getText();
+		String link = ad.getButton() == null ? null : ad.getButton().getText();
 		SspRewardVideoShowActivity.handleClick(activity, title, link);
 	}
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.fenreria.sdk.core.widget.RoundImageView;
 import com.fenreria.sdk.rewardedvideo.SspRewardVideoShowActivity;
-import com.fenreria.sdk.u48bu18d_2;
+import com.fenreria.sdk.RewardedVideo3Ad;
 
 import java.lang.ref.WeakReference;
 
@@ -29,7 +29,7 @@ public class ShowPopupTask implements Runnable {
     @Override
     public void run() {
         SspRewardVideoShowActivity activity = this.host.ਡȿ;
-        u48bu18d_2 ad = (u48bu18d_2) activity.فƦ;
+        RewardedVideo3Ad ad = (RewardedVideo3Ad) activity.فƦ;
 
         // Any earlier popup is dismissed and cleared, so showing twice does not stack popups.
         if (activity.Ӛى != null) {
@@ -50,25 +50,25 @@ public class ShowPopupTask implements Runnable {
         // 8dp converted to pixels and truncated. For example, 8dp at density 2.0 gives 16 px.
         avatar_img.setRadius((int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 8, activity.getResources().getDisplayMetrics()));
-        if (ad.ঐࠊ() != null) {
+        if (ad.getAdAvatar() != null) {
             Context context = activity.getApplicationContext();
-            String url = ad.ঐࠊ().ਡȿ();
-            com.fenreria.sdk.ue26u3d7_2 imageLoader = new com.fenreria.sdk.ue26u3d7_2<>(context, url, 0, 0,
+            String url = ad.getAdAvatar().getImage();
+            com.fenreria.sdk.BitmapLoader imageLoader = new com.fenreria.sdk.BitmapLoader<>(context, url, 0, 0,
                     Drawable.class);
             // The loader holds the image view only weakly.
-            imageLoader.જࠍ = new WeakReference<>(avatar_img);
-            imageLoader.ѯြ = new WeakReference<>(null);
-            imageLoader.ѿऄ();
+            imageLoader.imageViewRef = new WeakReference<>(avatar_img);
+            imageLoader.callback = new WeakReference<>(null);
+            imageLoader.load();
         }
         // A missing title hides its view. Missing button text leaves the layout default.
-        if (ad.ษӬ() != null) {
-            tv_title.setText(ad.ษӬ().ਡȿ());
+        if (ad.getTitle() != null) {
+            tv_title.setText(ad.getTitle().getText());
         }
         else {
             tv_title.setVisibility(View.GONE);
         }
-        if (ad.ɇϽ() != null) {
-            tv_button.setText(ad.ɇϽ().ਡȿ());
+        if (ad.getButton() != null) {
+            tv_button.setText(ad.getButton().getText());
         }
 
         // Ӛى was cleared above, so ѿऄ must create it before it is shown.

@@ -2,13 +2,13 @@ package app.ads.bridge;
 
 import android.text.TextUtils;
 
-import com.fenreria.sdk.u990u80a_2;
-import com.fenreria.sdk.uca3u1e6_2;
+import com.fenreria.sdk.LoadCallback;
+import com.fenreria.sdk.AdAsset;
 
 import ad.cache.AdCallback;
 import ad.cache.CacheEntry;
 
-public class SspLoadCallback implements u990u80a_2 {
+public class SspLoadCallback implements LoadCallback {
     public final AdCallback callback;
 
     public SspLoadCallback(AdCallback callback) {
@@ -20,18 +20,18 @@ public class SspLoadCallback implements u990u80a_2 {
      * video with non-empty ѿऄ(). Every other case fails with 5003.
      */
     @Override
-    public void a(Object resp) {
-        com.fenreria.sdk.ua21u23f_2 advertData = (com.fenreria.sdk.ua21u23f_2) resp;
+    public void onSuccess(Object resp) {
+        com.fenreria.sdk.AdvertData advertData = (com.fenreria.sdk.AdvertData) resp;
         AdError2 error = null;
-        uca3u1e6_2.ue26u3d7_2 video = null;
+        AdAsset.AdAssetVideo video = null;
 
-        if (!advertData.ਡȿ()) {
+        if (!advertData.isValid()) {
             error = new AdError2(5003, "Data format is not standardized");
         }
-        else if ("ssp".equals(advertData.ʆԽ)) {
-            if (advertData.ಆܦ != null) {
-                video = AdTypeResolver.resolveVideo(advertData.ಆܦ);
-                if (video == null || TextUtils.isEmpty(video.ѿऄ())) {
+        else if ("ssp".equals(advertData.type)) {
+            if (advertData.adObject != null) {
+                video = AdTypeResolver.resolveVideo(advertData.adObject);
+                if (video == null || TextUtils.isEmpty(video.getUrl())) {
                     error = new AdError2(5003, "video is null");
                 }
             }
@@ -53,7 +53,7 @@ public class SspLoadCallback implements u990u80a_2 {
     }
 
     @Override
-    public void ਡȿ(int errorCode, String message, String detail) {
+    public void onError(int errorCode, String message, String detail) {
         AdError2 error;
 
         // -1000 maps to 5003, and other non-positive codes map to 5005, with a message built from

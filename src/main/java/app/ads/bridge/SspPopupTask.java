@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.fenreria.sdk.core.widget.RoundImageView;
 import com.fenreria.sdk.rewardedvideo.SspRewardVideoShowActivity;
-import com.fenreria.sdk.uc0fu63c_2;
+import com.fenreria.sdk.RewardedVideo4AdObject;
 
 import java.lang.ref.WeakReference;
 
@@ -29,7 +29,7 @@ public class SspPopupTask implements Runnable {
     @Override
     public void run() {
         SspRewardVideoShowActivity activity = this.host.ਡȿ;
-        uc0fu63c_2 ad = (uc0fu63c_2) activity.فƦ;
+        RewardedVideo4AdObject ad = (RewardedVideo4AdObject) activity.فƦ;
         // Any popup already showing is dismissed and dropped first, so only one is on screen.
         if (activity.Ӛى != null) {
             activity.Ӛى.dismiss();
@@ -51,32 +51,32 @@ public class SspPopupTask implements Runnable {
         // 3.0.
         avatar_img.setRadius((int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 8, activity.getResources().getDisplayMetrics()));
-        if (ad.ঐࠊ() != null) {
+        if (ad.getAdAvatar() != null) {
             Context context = activity.getApplicationContext();
-            String url = ad.ঐࠊ().ਡȿ();
-            com.fenreria.sdk.ue26u3d7_2 imageLoader = new com.fenreria.sdk.ue26u3d7_2<>(context, url, 0, 0,
+            String url = ad.getAdAvatar().getImage();
+            com.fenreria.sdk.BitmapLoader imageLoader = new com.fenreria.sdk.BitmapLoader<>(context, url, 0, 0,
                     Drawable.class);
             // Weak references let the view be collected while a load is still pending.
-            imageLoader.જࠍ = new WeakReference<>(avatar_img);
-            imageLoader.ѯြ = new WeakReference<>(null);
-            imageLoader.ѿऄ();
+            imageLoader.imageViewRef = new WeakReference<>(avatar_img);
+            imageLoader.callback = new WeakReference<>(null);
+            imageLoader.load();
         }
         // A missing title or description hides that view. Missing button text keeps the layout's
         // own text.
-        if (ad.ษӬ() != null) {
-            tv_title.setText(ad.ษӬ().ਡȿ());
+        if (ad.getTitle() != null) {
+            tv_title.setText(ad.getTitle().getText());
         }
         else {
             tv_title.setVisibility(View.GONE);
         }
-        if (ad.Ђവ() != null) {
-            tv_desc.setText(ad.Ђവ().ਡȿ());
+        if (ad.getDesc() != null) {
+            tv_desc.setText(ad.getDesc().getText());
         }
         else {
             tv_desc.setVisibility(View.GONE);
         }
-        if (ad.ɇϽ() != null) {
-            tv_button.setText(ad.ɇϽ().ਡȿ());
+        if (ad.getButton() != null) {
+            tv_button.setText(ad.getButton().getText());
         }
 
         // Ӛى is null at this point, so ѿऄ must assign it before showAtLocation reads it.

@@ -4,24 +4,24 @@ import android.text.TextUtils;
 
 import java.util.Arrays;
 
-import binding.AssetId;
+import annotation.AssetField;
 
 public class FlowImageAdObject extends AdObject {
-    @AssetId(id = 1)
+    @AssetField(id = 1)
     private AdAsset.AdAssetText title;
-    @AssetId(id = 2)
+    @AssetField(id = 2)
     private AdAsset.AdAssetTag tag;
-    @AssetId(id = 3)
+    @AssetField(id = 3)
     private AdAsset.AdAssetButton button;
-    @AssetId(id = 4)
+    @AssetField(id = 4)
     private AdAsset.AdAssetImages images;
-    @AssetId(id = 8)
+    @AssetField(id = 8)
     private AdAsset.AdAssetText desc;
-    @AssetId(id = 20)
+    @AssetField(id = 20)
     private AdAsset.AdAssetText social;
-    @AssetId(id = 21)
+    @AssetField(id = 21)
     private AdAsset.AdAssetAdChoices adChoices;
-    @AssetId(id = 23)
+    @AssetField(id = 23)
     private AdAsset.AdAssetSponsor sponsor;
 
     @Override

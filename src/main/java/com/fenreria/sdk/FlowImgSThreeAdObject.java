@@ -1,6 +1,6 @@
 package com.fenreria.sdk;
 
-import adannotation.AssetField;
+import annotation.AssetField;
 
 import android.text.TextUtils;
 
@@ -10,20 +10,20 @@ import android.text.TextUtils;
 public class FlowImgSThreeAdObject extends AdObject {
 
     @AssetField(id = 1)
-    private AdAssets.AdAssetText title;
+    private AdAsset.AdAssetText title;
     @AssetField(id = 2)
-    private AdAssets.AdAssetTag tag;
+    private AdAsset.AdAssetTag tag;
     @AssetField(id = 3)
-    private AdAssets.AdAssetButton button;
+    private AdAsset.AdAssetButton button;
     @AssetField(id = 4)
-    private AdAssets.AdAssetImages images;
+    private AdAsset.AdAssetImages images;
     @AssetField(id = 8)
-    private AdAssets.AdAssetText desc;
+    private AdAsset.AdAssetText desc;
 
     @AssetField(id = 21)
-    private AdAssets.AdAssetAdChoices adChoices;
+    private AdAsset.AdAssetAdChoices adChoices;
     @AssetField(id = 23)
-    private AdAssets.AdAssetSponsor sponsor;
+    private AdAsset.AdAssetSponsor sponsor;
 
     @Override
     public String toString() {
@@ -33,7 +33,7 @@ public class FlowImgSThreeAdObject extends AdObject {
     @Override
     public boolean isValid() {
         if (this.images == null || this.images.getImages() == null || images.getImages().length < 3) return false;
-        for (AdAssets.AdAssetImage imageInfo: this.images.getImages()) {
+        for (AdAsset.AdAssetImage imageInfo: this.images.getImages()) {
             if (TextUtils.isEmpty(imageInfo.getUrl())) {
                 return false;
             }

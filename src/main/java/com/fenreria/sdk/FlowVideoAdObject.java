@@ -2,28 +2,28 @@ package com.fenreria.sdk;
 
 import android.text.TextUtils;
 
-import adasset.AssetId;
+import annotation.AssetField;
 
 /**
  * An in-feed video ad whose fields are filled by asset id.
  */
 public class FlowVideoAdObject extends AdObject {
-    @AssetId(id = 1)
-    private AdAssets.AdAssetText title;
-    @AssetId(id = 2)
-    private AdAssets.AdAssetTag tag;
-    @AssetId(id = 3)
-    private AdAssets.AdAssetButton button;
-    @AssetId(id = 6)
-    private AdAssets.AdAssetVideo video;
-    @AssetId(id = 8)
-    private AdAssets.AdAssetText desc;
-    @AssetId(id = 20)
-    private AdAssets.AdAssetText social;
-    @AssetId(id = 21)
-    private AdAssets.AdAssetAdChoices adchoices;
-    @AssetId(id = 23)
-    private AdAssets.AdAssetSponsor sponsor;
+    @AssetField(id = 1)
+    private AdAsset.AdAssetText title;
+    @AssetField(id = 2)
+    private AdAsset.AdAssetTag tag;
+    @AssetField(id = 3)
+    private AdAsset.AdAssetButton button;
+    @AssetField(id = 6)
+    private AdAsset.AdAssetVideo video;
+    @AssetField(id = 8)
+    private AdAsset.AdAssetText desc;
+    @AssetField(id = 20)
+    private AdAsset.AdAssetText social;
+    @AssetField(id = 21)
+    private AdAsset.AdAssetAdChoices adchoices;
+    @AssetField(id = 23)
+    private AdAsset.AdAssetSponsor sponsor;
 
     @Override public String toString() {
         return "FlowVideoAdObject("

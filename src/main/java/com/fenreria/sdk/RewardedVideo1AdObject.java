@@ -1,47 +1,47 @@
 package com.fenreria.sdk;
 
-import adasset.AssetId;
+import annotation.AssetField;
 
 /**
  * A rewarded video ad whose fields are filled by asset id. Ids 1, 3, 6 and 8 stand for the same
  * assets as in FlowVideoAdObject.
  */
 public class RewardedVideo1AdObject extends AdObject {
-    @AssetId(id = 1)
-    private AdAssets.AdAssetText title;
-    @AssetId(id = 3)
-    private AdAssets.AdAssetButton button;
-    @AssetId(id = 8)
-    private AdAssets.AdAssetText desc;
-    @AssetId(id = 6)
-    private AdAssets.AdAssetVideo video;
-    @AssetId(id = 22)
-    private AdAssets.AdAssetTimeCount timeCount;
-    @AssetId(id = 17)
-    private AdAssets.AdAssetIcon adAvatar;
+    @AssetField(id = 1)
+    private AdAsset.AdAssetText title;
+    @AssetField(id = 3)
+    private AdAsset.AdAssetButton button;
+    @AssetField(id = 8)
+    private AdAsset.AdAssetText desc;
+    @AssetField(id = 6)
+    private AdAsset.AdAssetVideo video;
+    @AssetField(id = 22)
+    private AdAsset.AdAssetTimeCount timeCount;
+    @AssetField(id = 17)
+    private AdAsset.AdAssetIcon adAvatar;
 
 
-    public AdAssets.AdAssetButton getButton() {
+    public AdAsset.AdAssetButton getButton() {
         return button;
     }
 
-    public AdAssets.AdAssetText getDesc() {
+    public AdAsset.AdAssetText getDesc() {
         return desc;
     }
 
-    public AdAssets.AdAssetVideo getVideo() {
+    public AdAsset.AdAssetVideo getVideo() {
         return video;
     }
 
-    public AdAssets.AdAssetIcon getAdAvatar() {
+    public AdAsset.AdAssetIcon getAdAvatar() {
         return adAvatar;
     }
 
-    public AdAssets.AdAssetText getTitle() {
+    public AdAsset.AdAssetText getTitle() {
         return title;
     }
 
-    public AdAssets.AdAssetTimeCount getTimeCount() {
+    public AdAsset.AdAssetTimeCount getTimeCount() {
         return timeCount;
     }
 

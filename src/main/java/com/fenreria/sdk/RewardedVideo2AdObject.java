@@ -1,23 +1,23 @@
 package com.fenreria.sdk;
 
-import binding.AssetId;
+import annotation.AssetField;
 
 /**
  * Asset ids 1, 3 and 8 bind title, button and description, the same roles those ids have in
  * FlowImageAdObject. isValid is inherited, so it always returns true.
  */
 public class RewardedVideo2AdObject extends AdObject {
-    @AssetId(id = 1)
+    @AssetField(id = 1)
     private AdAsset.AdAssetText title;
-    @AssetId(id = 3)
+    @AssetField(id = 3)
     private AdAsset.AdAssetButton button;
-    @AssetId(id = 8)
+    @AssetField(id = 8)
     private AdAsset.AdAssetText desc;
-    @AssetId(id = 6)
+    @AssetField(id = 6)
     private AdAsset.AdAssetVideo video;
-    @AssetId(id = 22)
+    @AssetField(id = 22)
     private AdAsset.AdAssetTimeCount timeCount;
-    @AssetId(id = 17)
+    @AssetField(id = 17)
     private AdAsset.AdAssetIcon adAvatar;
 
     @Override

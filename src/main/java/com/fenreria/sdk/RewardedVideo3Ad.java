@@ -1,6 +1,6 @@
 package com.fenreria.sdk;
 
-import asset.AssetId;
+import annotation.AssetField;
 
 /**
  * Each asset field is bound by its AssetId number, not by declaration order. The ids are not
@@ -9,22 +9,22 @@ import asset.AssetId;
 public class RewardedVideo3Ad extends AdObject {
     
 
-    @AssetId(id = 1)
+    @AssetField(id = 1)
     private AdAsset.AdAssetText title;
 
-    @AssetId(id = 3)
+    @AssetField(id = 3)
     private AdAsset.AdAssetButton button;
 
-    @AssetId(id = 8)
+    @AssetField(id = 8)
     private AdAsset.AdAssetText desc;
 
-    @AssetId(id = 6)
+    @AssetField(id = 6)
     private AdAsset.AdAssetVideo video;
 
-    @AssetId(id = 22)
+    @AssetField(id = 22)
     private AdAsset.AdAssetTimeCount timeCount;
 
-    @AssetId(id = 17)
+    @AssetField(id = 17)
     private AdAsset.AdAssetIcon adAvatar;
 
     public RewardedVideo3Ad() {

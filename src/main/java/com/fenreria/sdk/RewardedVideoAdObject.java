@@ -1,19 +1,21 @@
 package com.fenreria.sdk;
 
+import annotation.AssetField;
+
 /**
  * Fields are bound by AssetField id, not by name or order. Title, button and desc have no getters
  * and appear only in toString.
  */
 public class RewardedVideoAdObject extends AdObject {
-    @AssetMapping.AssetField(id = 1)
+    @AssetField(id = 1)
     private AdAsset.AdAssetText title;
-    @AssetMapping.AssetField(id = 3)
+    @AssetField(id = 3)
     private AdAsset.AdAssetButton button;
-    @AssetMapping.AssetField(id = 8)
+    @AssetField(id = 8)
     private AdAsset.AdAssetText desc;
-    @AssetMapping.AssetField(id = 6)
+    @AssetField(id = 6)
     private AdAsset.AdAssetVideo video;
-    @AssetMapping.AssetField(id = 22)
+    @AssetField(id = 22)
     private AdAsset.AdAssetTimeCount timeCount;
 
     public AdAsset.AdAssetVideo getVideo() {

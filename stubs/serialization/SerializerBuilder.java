@@ -14,14 +14,32 @@ public class SerializerBuilder {
         return this;
     }
 
+    public Serializer build() {
+        return new Serializer(create().gson);
+    }
+
     public JsonCodec create() {
         com.google.gson.GsonBuilder b = NameAliases.builder(namingPolicy);
         if (serializeNulls) {
             b.serializeNulls();
         }
         for (Map.Entry<Class<?>, Object> e : adapters.entrySet()) {
-            b.registerTypeAdapter(e.getKey(), e.getValue());
+            b.registerTypeAdapter(e.getKey(), gsonAdapter(e.getValue()));
         }
         return new JsonCodec(b.create());
+    }
+
+    /** The renamed JsonDeserializer/JsonSerializer interfaces handed on to Gson's. */
+    static Object gsonAdapter(final Object adapter) {
+        if (adapter instanceof app.serialization.JsonDeserializer) {
+            return new com.google.gson.JsonDeserializer<Object>() {
+                @Override
+                public Object deserialize(com.google.gson.JsonElement json, java.lang.reflect.Type type,
+                                          com.google.gson.JsonDeserializationContext context) {
+                    return ((app.serialization.JsonDeserializer) adapter).deserialize(JsonElement.of(json), type, null);
+                }
+            };
+        }
+        return adapter;
     }
 }

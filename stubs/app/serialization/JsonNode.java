@@ -5,7 +5,23 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import serialization.JsonCharacter;
 
-public class JsonNode extends JsonElement {
+@com.google.gson.annotations.JsonAdapter(JsonNode.Adapter.class)
+public class JsonNode extends serialization.JsonElement {
+    /** Lets Gson read and write this tree as a field value. */
+    public static final class Adapter implements com.google.gson.JsonDeserializer<JsonNode>, com.google.gson.JsonSerializer<JsonNode> {
+        @Override
+        public JsonNode deserialize(com.google.gson.JsonElement json, java.lang.reflect.Type type,
+                                    com.google.gson.JsonDeserializationContext context) {
+            return json == null || !json.isJsonObject() ? null : (JsonNode) serialization.JsonElement.of(json);
+        }
+
+        @Override
+        public com.google.gson.JsonElement serialize(JsonNode src, java.lang.reflect.Type type,
+                                                     com.google.gson.JsonSerializationContext context) {
+            return src.toGson();
+        }
+    }
+
     public final LinkedHashMap<String, serialization.JsonElement> members = new LinkedHashMap<>();
     public final Map<String, serialization.JsonElement> fields = members;
 
@@ -38,8 +54,8 @@ public class JsonNode extends JsonElement {
         members.put(key, value == null ? serialization.JsonNull.INSTANCE : value);
     }
 
-    public void putNode(String key, serialization.JsonElement value) {
-        add(key, value);
+    public void putNode(String key, app.serialization.JsonElement value) {
+        add(key, (serialization.JsonElement) value);
     }
 
     public void addProperty(String key, Object value) {

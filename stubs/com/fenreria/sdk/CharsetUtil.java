@@ -4,6 +4,10 @@ package com.fenreria.sdk;
 import java.nio.charset.Charset;
 
 public final class CharsetUtil {
+    public static Charset forName(String name) {
+        return toCharset(name);
+    }
+
     public static Charset toCharset(String name) {
         return name == null ? Charset.defaultCharset() : Charset.forName(name);
     }

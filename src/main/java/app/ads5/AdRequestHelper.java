@@ -146,7 +146,7 @@ public class AdRequestHelper {
         }
 
         String post = node.toString();
-        Object parserDefaults = GsonParser.GSON;
+        Object parserDefaults = GsonParser.gson;
         String[] dataPath = {"data"};
         GsonParser<AdvertData> parser = new GsonParser<>(AdvertData.class, dataPath);
         ApiResponseHandler<AdvertData> handler = new ApiResponseHandler<>(parser, callback);

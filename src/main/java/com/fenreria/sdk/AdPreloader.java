@@ -191,8 +191,8 @@ public class AdPreloader {
                 } else {
                     // 无版本标识或已在缓存索引中的页面保留
                     OfflineConfig.AssetConfig current = info.getHtml();
-                    if (current == null || current.getKey() == null
-                            || adLoader.cacheIndex.contains(current.getKey())) {
+                    if (current == null || current.getUrl() == null
+                            || adLoader.resourceStore.cache.containsKey(current.getUrl())) {
                         continue;
                     }
                 }
@@ -241,24 +241,24 @@ public class AdPreloader {
             }
         };
         // 正在加载中的页面直接跳过
-        if (htmlUrl != null && manager.loadingKeys.contains(HashUtils.hash(htmlUrl))) {
+        if (htmlUrl != null && manager.loadingUrls.contains(HashUtils.hash(htmlUrl))) {
             listener.onComplete(htmlUrl);
         } else {
             if (htmlUrl != null) {
                 // The key is registered before the pipeline starts so another loader sees this
                 // page as in flight.
-                manager.loadingKeys.add(HashUtils.hash(htmlUrl));
+                manager.loadingUrls.add(HashUtils.hash(htmlUrl));
             }
-            Context ctx = manager.context;
-            ResourceManager resourceManager = manager.resourceManager;
-            CacheStorage storage = manager.storage;
-            CacheIndex cacheIndex = manager.cacheIndex;
+            Context ctx = manager.appContext;
+            ResourceManager resourceManager = manager.resourceStore;
+            DiskResponseCache storage = manager.fileCache;
+            ResourceFetcher cacheIndex = manager.resourceLoader;
             ResourceUrlExtractor extractor = new ResourceUrlExtractor(ctx, resourceManager, storage, cacheIndex);
-            extractor.listener = new TrackingListener(manager, listener);
+            extractor.listener = new CacheInvalidatingListener(manager, listener);
             extractor.url = htmlUrl;
             String networkType = OfflineWebCache.getNetworkType(ctx);
             long startTime = System.currentTimeMillis();
-            (extractor.config = new OfflineConfig()).setKey(HashUtils.hash(htmlUrl));
+            (extractor.config = new OfflineConfig()).setHtmlUrl(htmlUrl);
             PageRequestSource source = new PageRequestSource(extractor, htmlUrl);
             // 下载页面、解析并下载资源，最后在主线程回调结果
             new SourcePipeline<>(source).subscribeOn(AdRequestHelper.getScheduler())

@@ -3,7 +3,7 @@ package com.fenreria.sdk;
 import annotation.AssetField;
 import reflection.Primitives;
 import app.serialization.CodecMarker;
-import serialization.FieldNamingPolicy;
+import com.google.gson.FieldNamingPolicy;
 import serialization.JsonConfigBuilder;
 import serialization.JsonConverter;
 import app.serialization.JsonDeserializer;
@@ -11,7 +11,7 @@ import serialization.JsonElement;
 import app.serialization.JsonNode;
 import serialization.JsonNull;
 import app.serialization.TypeSerializer;
-import serialization.UnmodifiableLazyStringView;
+import app.serialization.UnmodifiableLazyStringView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
@@ -47,7 +47,7 @@ class AdResponseAdapter implements TypeSerializer, JsonDeserializer {
     }
 
     @Override
-    public Object deserialize(JsonElement json, Type typeOfT, CodecMarker context) {
+    public Object deserialize(app.serialization.JsonElement json, Type typeOfT, CodecMarker context) {
         JsonNode jo = json.फ़ఓ();
         // Input must carry a "type" member, because its value is read without a null check.
         String type = jo.get("type").getAsString();
@@ -99,7 +99,7 @@ class AdResponseAdapter implements TypeSerializer, JsonDeserializer {
                 adObject = (AdObject) wrappedType.cast(admNative);
 
                 // Assets keyed by id; a repeated id keeps the last one.
-                Map<String, JsonNode> tmpAssetsMap = new HashMap<>();
+                Map<Integer, JsonNode> tmpAssetsMap = new HashMap<>();
                 if (adObject.getAssets() != null) {
                     for (AdAsset adAsset : adObject.getAssets()) {
                         tmpAssetsMap.put(adAsset.getId(), adAsset.getData());

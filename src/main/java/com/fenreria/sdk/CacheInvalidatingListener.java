@@ -15,25 +15,25 @@ public class CacheInvalidatingListener implements ResourceUrlExtractor.ResourceL
     }
 
     @Override
-    public void onFinished(String url) {
+    public void onComplete(String url) {
         // The pending entry is removed before delegating, so the delegate already sees the URL as
         // no longer pending. URLs that differ only in their query clear the same entry.
         if (url != null) {
-            cache.pendingUrls.remove(UrlUtils.stripQuery(url));
+            cache.loadingUrls.remove(UrlUtils.stripQuery(url));
         }
         // A null delegate is allowed. A null URL skips the removal but is still passed on.
         if (delegate != null) {
-            delegate.onFinished(url);
+            delegate.onComplete(url);
         }
     }
 
     @Override
-    public void onFinished(String url, String behaviorJson) {
+    public void onResult(String url, String behaviorJson) {
         if (url != null) {
-            cache.pendingUrls.remove(UrlUtils.stripQuery(url));
+            cache.loadingUrls.remove(UrlUtils.stripQuery(url));
         }
         if (delegate != null) {
-            delegate.onFinished(url, behaviorJson);
+            delegate.onResult(url, behaviorJson);
         }
     }
 }

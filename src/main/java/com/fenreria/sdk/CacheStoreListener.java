@@ -21,12 +21,12 @@ public class CacheStoreListener implements LoadListener {
         OfflineConfig config= (OfflineConfig) arg;
         if (!TextUtils.isEmpty(config.getHtmlUrl())) {
             this.cache.cache.put(config.getHtmlUrl(), config);
-            ResourceManager.CacheListener listener = this.cache.listener;
+            ResourceManager.Listener listener = this.cache.listener;
             if (listener != null) {
                 // The listener is the manager's own callback; mark it ready and run a pending preload.
-                WebCacheManager manager = ((WebCacheManager$1) listener).this$0;
+                WebCacheManager manager = WebCacheManager.instance;
                 manager.ready = true;
-                if (manager.preloadRequested) {
+                if (manager.pending) {
                     manager.preload();
                 }
             }

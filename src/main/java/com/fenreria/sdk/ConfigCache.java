@@ -132,7 +132,7 @@ public class ConfigCache {
         ConfigListener listener = ConfigCache.this.listener;
         if (listener != null) {
           ResourceManager.ConfigListenerImpl impl = (ResourceManager.ConfigListenerImpl) listener;
-          String cacheKey = ResourceManager.findKeyFor(impl.manager, path);
+          String cacheKey = ResourceManager.findKeyByFileName(impl.manager, path);
           if (cacheKey != null) {
             OfflineConfig existing = impl.manager.cache.get(cacheKey);
             File configFile = impl.manager.storage.getConfigFile(path);
@@ -148,13 +148,13 @@ public class ConfigCache {
             );
           }
           // When no key maps to this path, preload still runs for it.
-          ResourceManager.preload(impl.manager, path);
+          ResourceManager.loadConfigAsync(impl.manager, path);
         }
       } else if (isDeletedEvent) {
         ConfigListener listener = ConfigCache.this.listener;
         if (listener != null) {
           ResourceManager.ConfigListenerImpl impl = (ResourceManager.ConfigListenerImpl) listener;
-          String cacheKey = ResourceManager.findKeyFor(impl.manager, path);
+          String cacheKey = ResourceManager.findKeyByFileName(impl.manager, path);
           if (cacheKey != null) {
             // A deleted config file drops its cached entry.
             impl.manager.cache.remove(cacheKey);

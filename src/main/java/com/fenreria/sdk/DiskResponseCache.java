@@ -409,16 +409,16 @@ public class DiskResponseCache {
         // query, is dropped only when the config file existed and its delete succeeded.
         if (originUrl != null && originUrl.length() != 0) {
             boolean deleted = false;
-            String cachePath = OfflineWebCache.getCacheDirectory(manager.owner.context);
+            String cachePath = OfflineWebCache.getCacheDirectory(manager.storage.context);
             if (cachePath != null) {
-                String configName = CacheFileNames.forUrl(originUrl);
+                String configName = ConfigCache.configFileName(originUrl);
                 File configFile = new File(cachePath + File.separator + configName);
                 if (configFile.exists()) {
                     deleted = configFile.delete();
                 }
             }
             if (deleted) {
-                manager.resourcesByUrl.remove(UrlUtils.stripQuery(originUrl));
+                manager.cache.remove(UrlUtils.stripQuery(originUrl));
             }
         }
 

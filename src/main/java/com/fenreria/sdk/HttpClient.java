@@ -44,6 +44,7 @@ public class HttpClient {
         public Object body;
         public int id;
         public Object tag;
+        public volatile boolean cancelled;
 
         public Request() {
         }

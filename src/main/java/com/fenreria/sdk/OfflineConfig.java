@@ -48,6 +48,13 @@ public class OfflineConfig {
             return "OfflineConfig.AssetConfig(url=" + this.getUrl() + ", path=" + this.getPath() + ", responseTime=" + this.getResponseTime() + ", updateTime=" + this.getUpdateTime() + ")";
         }
 
+        /** Size of the stored file; 0 marks a file found missing. */
+        public transient long length;
+
+        public void setLength(long length) {
+            this.length = length;
+        }
+
         public String getUrl() {
             return this.url;
         }

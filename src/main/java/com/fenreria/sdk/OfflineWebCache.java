@@ -105,4 +105,14 @@ public class OfflineWebCache {
     }
 
 
+
+    /**
+     * The active network's type name ("WIFI", "MOBILE", ...), or "NONE" without a connection; logged
+     * with failed page downloads.
+     */
+    public static String getNetworkType(Context context) {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info == null || !info.isConnected() ? "NONE" : info.getTypeName();
+    }
 }

@@ -39,7 +39,7 @@ public class ResourceDownloader implements ObservableProducer<String[]> {
             String absolutePath;
             // While loading is set, an existing cached file is used without any network check.
             if (loading) {
-                File file = resourceUrlExtractor.httpClient.getPath(url);
+                File file = resourceUrlExtractor.httpClient.getCacheFile(url);
                 absolutePath = file != null ? file.getAbsolutePath() : null;
                 if (absolutePath != null) {
                     localPath = absolutePath;
@@ -47,7 +47,7 @@ public class ResourceDownloader implements ObservableProducer<String[]> {
                 }
             }
             if (!resourceUrlExtractor.httpClient.isFresh(url)) {
-                File file = resourceUrlExtractor.httpClient.getPath(url);
+                File file = resourceUrlExtractor.httpClient.getCacheFile(url);
                 absolutePath = file != null ? file.getAbsolutePath() : null;
                 if (absolutePath != null) {
                     localPath = absolutePath;
@@ -57,7 +57,7 @@ public class ResourceDownloader implements ObservableProducer<String[]> {
             ResourceFetcher resourceFetcher = resourceUrlExtractor.fileStore;
             Context context = resourceUrlExtractor.appContext;
             String cachedPath = OfflineWebCache.getCachedFilePath(OfflineWebCache.getCacheDirectory(context), url, false);
-            Map<String, List<String>> lastHeaders = resourceFetcher.client.getHeaders(url);
+            Map<String, List<String>> lastHeaders = resourceFetcher.client.readHeaders(url);
             String lastModified = null;
             String lastEtag = null;
             // Validators are taken only when a cached copy exists, so a 304 has something to point
@@ -128,7 +128,7 @@ public class ResourceDownloader implements ObservableProducer<String[]> {
                                 continue;
                             }
                             holder = new ResponseHolder(response);
-                            RequestTracker.onRequestFinished(url);
+                            UrlUtils.finishLoading(url);
                             System.currentTimeMillis();
                             break;
                         }
@@ -140,13 +140,13 @@ public class ResourceDownloader implements ObservableProducer<String[]> {
             } catch (Exception e) {
                 // Any failure falls back to whatever file is already cached. The tracker is told
                 // the request finished on both paths.
-                RequestTracker.onRequestFinished(url);
+                UrlUtils.finishLoading(url);
                 System.currentTimeMillis();
                 e.getLocalizedMessage();
                 holder = null;
             }
             if (holder == null) {
-                File file = resourceUrlExtractor.httpClient.getPath(url);
+                File file = resourceUrlExtractor.httpClient.getCacheFile(url);
                 if (file != null) {
                     localPath = file.getAbsolutePath();
                 }
@@ -158,12 +158,12 @@ public class ResourceDownloader implements ObservableProducer<String[]> {
                     // On 304 the cached file is reused, and the stored headers are refreshed only
                     // if that file exists.
                     if (statusCode == 304) {
-                        File file = resourceUrlExtractor.httpClient.getPath(url);
+                        File file = resourceUrlExtractor.httpClient.getCacheFile(url);
                         if (file != null) {
                             localPath = file.getAbsolutePath();
                         }
                         if (localPath != null) {
-                            resourceUrlExtractor.httpClient.cacheHeaders(url, headers);
+                            resourceUrlExtractor.httpClient.saveHeaders(url, headers);
                         }
                     } else if (statusCode >= 200 && statusCode < 300) {
                         byte[] bytes;
@@ -183,8 +183,8 @@ public class ResourceDownloader implements ObservableProducer<String[]> {
                             bytes = null;
                         }
                         if (bytes != null) {
-                            resourceUrlExtractor.httpClient.cacheHeaders(url, headers);
-                            localPath = resourceUrlExtractor.httpClient.savePath(url, bytes);
+                            resourceUrlExtractor.httpClient.saveHeaders(url, headers);
+                            localPath = resourceUrlExtractor.httpClient.saveBytes(url, bytes);
                         }
                     }
                 } finally {

@@ -32,15 +32,14 @@ public class ResourceManager {
 
     public ResourceManager(Context context) {
         storage = new ConfigCache(context);
-        storage.listener = new ConfigCache.ConfigListener() {
-        };
+        storage.listener = new ConfigListenerImpl(this);
         // Runs on the IO pool. It loads every file ending in "_config" and checks that the files
         // each config refers to still exist.
         reactive.EmissionSource<List<OfflineConfig>> source = new reactive.EmissionSource<List<OfflineConfig>>() {
             @Override
             public void subscribe(reactive.ValueEmitter<List<OfflineConfig>> emitter) {
                 ConfigCache configCache = storage;
-                String dirPath = StoragePaths.getConfigDir(configCache.context);
+                String dirPath = OfflineWebCache.getCacheDirectory(configCache.context);
                 List<OfflineConfig> validList = null;
                 if (dirPath != null) {
                     File dir = new File(dirPath);
@@ -59,39 +58,39 @@ public class ResourceManager {
                                         // A local path is kept only if both the asset file and its
                                         // companion file exist. Otherwise the path becomes null
                                         // and the length 0, marking the asset as not downloaded.
-                                        if (html != null && html.getLocalPath() != null) {
-                                            String path = html.getLocalPath();
+                                        if (html != null && html.getPath() != null) {
+                                            String path = html.getPath();
                                             File assetFile = new File(path);
                                             if (!assetFile.exists() || !assetFile.isFile()) {
                                                 assetFile.getPath();
-                                                html.setLocalPath(null);
+                                                html.setPath(null);
                                                 html.setLength(0L);
                                                 complete = false;
                                             }
-                                            File companionFile = new File(PathUtils.getCompanionPath(path));
+                                            File companionFile = new File(DiskResponseCache.getHeadersFileName(path));
                                             if (!companionFile.exists() || !companionFile.isFile()) {
                                                 companionFile.getPath();
-                                                html.setLocalPath(null);
+                                                html.setPath(null);
                                                 html.setLength(0L);
                                                 complete = false;
                                             }
                                         }
-                                        List<OfflineConfig.AssetConfig> assets = config.getAssets();
+                                        List<OfflineConfig.AssetConfig> assets = config.getResources();
                                         if (assets != null) {
                                             for (OfflineConfig.AssetConfig asset : assets) {
-                                                if (asset != null && asset.getLocalPath() != null) {
-                                                    String path = asset.getLocalPath();
+                                                if (asset != null && asset.getPath() != null) {
+                                                    String path = asset.getPath();
                                                     File assetFile = new File(path);
                                                     if (!assetFile.exists() || !assetFile.isFile()) {
                                                         assetFile.getPath();
-                                                        asset.setLocalPath(null);
+                                                        asset.setPath(null);
                                                         asset.setLength(0L);
                                                         complete = false;
                                                     }
-                                                    File companionFile = new File(PathUtils.getCompanionPath(path));
+                                                    File companionFile = new File(DiskResponseCache.getHeadersFileName(path));
                                                     if (!companionFile.exists() || !companionFile.isFile()) {
                                                         companionFile.getPath();
-                                                        asset.setLocalPath(null);
+                                                        asset.setPath(null);
                                                         asset.setLength(0L);
                                                         complete = false;
                                                     }
@@ -141,9 +140,9 @@ public class ResourceManager {
      */
     public static void loadConfigAsync(ResourceManager manager, String key) {
         Objects.requireNonNull(manager);
-        ConfigLoadSource source = new ConfigLoadSource(manager, key);
+        CachedEntryLoader source = new CachedEntryLoader(manager, key);
         new sources.CreatedSource<>(source).subscribeOn(scheduling.WorkerPools.IO).observeOn(mainthread.MainThreadScheduler.get())
-                .subscribe(new ConfigLoadConsumer(manager, key), defaults.DefaultCallbacks.ERROR_CONSUMER,
+                .subscribe(new CacheStoreListener(manager, key), defaults.DefaultCallbacks.ERROR_CONSUMER,
                         defaults.DefaultCallbacks.EMPTY_ACTION, defaults.DefaultCallbacks.EMPTY_CONSUMER);
     }
 
@@ -153,7 +152,7 @@ public class ResourceManager {
         // when no key matches.
         String[] keys = set.toArray(new String[0]);
         for (String key : keys) {
-            if (TextUtils.equals(ConfigCache.getConfigFileName(key), fileName)) {
+            if (TextUtils.equals(ConfigCache.configFileName(key), fileName)) {
                 return key;
             }
         }
@@ -168,10 +167,10 @@ public class ResourceManager {
         OfflineConfig config = null;
         if (url != null && url.length() != 0) {
             ConfigCache configCache = storage;
-            String key = KeyUtils.toKey(url);
-            String dirPath = StoragePaths.getConfigDir(configCache.context);
+            String key = UrlUtils.normalizeUrl(url);
+            String dirPath = OfflineWebCache.getCacheDirectory(configCache.context);
             if (dirPath != null) {
-                String fileName = ConfigCache.getConfigFileName(key);
+                String fileName = ConfigCache.configFileName(key);
                 String path = androidx.activity.u47fu904_2.ਡȿ(android.support.v4.media.ua21u23f_2.ਡȿ(dirPath),
                         File.separator, fileName);
                 File file = new File(path);
@@ -201,5 +200,14 @@ public class ResourceManager {
             }
         }
         return refreshConfig != null;
+    }
+
+    /** Lets the config file observer reach the manager whose configs changed on disk. */
+    public static class ConfigListenerImpl implements ConfigCache.ConfigListener {
+        public final ResourceManager manager;
+
+        public ConfigListenerImpl(ResourceManager manager) {
+            this.manager = manager;
+        }
     }
 }

@@ -159,7 +159,7 @@ public class StatsUploader {
                 ArrayList<String> bufferFiles = new ArrayList<>();
                 // Names are copied into a list first, so the tasks started below work on a fixed
                 // set even if they change the buffer's map.
-                Enumeration<String> keys = instance.statsBuffer.pendingUploads.keys();
+                Enumeration<String> keys = instance.statsBuffer.activeEntries.keys();
                 while (keys.hasMoreElements()) {
                     bufferFiles.add(keys.nextElement());
                 }
@@ -293,14 +293,14 @@ public class StatsUploader {
                         // Uses the same 10240-byte rollover and line format as the file path, done
                         // under the buffer's lock.
                         synchronized (buffer) {
-                            if (buffer.content.length() > 10 * 1024) {
-                                buffer.migrateContent();
+                            if (buffer.buffer.length() > 10 * 1024) {
+                                buffer.flushBuffer();
                                 uploadPendingFiles();
                             }
-                            if (buffer.content.length() > 0) {
-                                buffer.content.append("\n");
+                            if (buffer.buffer.length() > 0) {
+                                buffer.buffer.append("\n");
                             }
-                            buffer.content.append(eventJson);
+                            buffer.buffer.append(eventJson);
                         }
                     }
                 }

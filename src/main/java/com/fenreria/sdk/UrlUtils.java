@@ -211,4 +211,23 @@ public class UrlUtils {
         }
         return false;
     }
+
+    /**
+     * The form of a URL used as a cache and loading key: the URL without its query.
+     */
+    public static String normalizeUrl(String url) {
+        return stripQuery(url);
+    }
+
+    /** When each URL's last download finished, by normalized URL. */
+    public static final java.util.Map<String, Long> finishedAt = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * Notes that a download of the URL has finished, whether it worked or not.
+     */
+    public static void finishLoading(String url) {
+        if (url != null) {
+            finishedAt.put(normalizeUrl(url), System.currentTimeMillis());
+        }
+    }
 }

@@ -29,6 +29,13 @@ public class WebCacheManager {
         fileCache = new DiskResponseCache(appContext, resourceStore);
         resourceLoader = new ResourceFetcher(fileCache);
         resourceStore.listener = new ResourceManager.Listener() {
+            @Override
+            public void onReady() {
+                ready = true;
+                if (pending) {
+                    preload();
+                }
+            }
         };
         new AdPreloader(context instanceof Application ? (Application) context : null, this, resourceStore);
     }

@@ -1,0 +1,27 @@
+package com.fenreria.sdk;
+
+import mapping.Mapper;
+import reactive.Pipeline;
+
+/**
+ * Writes the page's config as it stands after each stored resource, so a download cut short keeps
+ * what it got; emits the config.
+ */
+public class ConfigUpdateStep implements Mapper {
+    public final ResourceUrlExtractor extractor;
+
+    public ConfigUpdateStep(ResourceUrlExtractor extractor) {
+        this.extractor = extractor;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        OfflineConfig config = extractor.config;
+        synchronized (extractor) {
+            if (config.getHtml() != null) {
+                extractor.manager.storage.refreshConfig(config);
+            }
+        }
+        return new Pipeline<>(io.reactivex.Observable.just(config));
+    }
+}

@@ -1,0 +1,71 @@
+package com.fenreria.sdk;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+
+import mapping.Mapper;
+import observables.CreatedObservable;
+import reactive.ObservableProducer;
+import reactive.ObservableSink;
+import reactive.Pipeline;
+
+/**
+ * Downloads the page (GET, extra headers optional) and emits its bytes; a status other than 2xx
+ * fails the download.
+ */
+public class PageDownloadStep implements Mapper {
+    public final String url;
+    public final Map<String, String> headers;
+
+    public PageDownloadStep(String url, Map<String, String> headers) {
+        this.url = url;
+        this.headers = headers;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        final String pageUrl = value != null ? (String) value : url;
+        return Pipeline.create(new ObservableProducer<byte[]>() {
+            @Override
+            public void load(ObservableSink<byte[]> sink) throws IOException {
+                CreatedObservable.Emitter<byte[]> emitter = (CreatedObservable.Emitter<byte[]>) sink;
+                HttpRequest.Builder request = new HttpRequest.Builder();
+                request.retryCount = 1;
+                request.url = pageUrl;
+                HashMap<String, String> all = MapBuilder.buildMap("Accept", "*/*", "Accept-Encoding", "gzip");
+                if (headers != null) {
+                    all.putAll(headers);
+                }
+                request.headers = all;
+                synchronized (HttpRequest.class) {
+                    request.id = HttpRequest.nextId++;
+                }
+                HttpRequest.Response<InputStream> response = HttpRequest.open(request, "GET");
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                InputStream in = response.body;
+                try {
+                    if (in != null) {
+                        byte[] buf = new byte[8192];
+                        int n;
+                        while ((n = in.read(buf)) > 0) {
+                            out.write(buf, 0, n);
+                        }
+                    }
+                } finally {
+                    if (in != null) {
+                        in.close();
+                    }
+                    UrlUtils.finishLoading(pageUrl);
+                }
+                if (response.statusCode < 200 || response.statusCode >= 300) {
+                    throw new IOException("page " + pageUrl + " answered " + response.statusCode);
+                }
+                emitter.onSuccess(out.toByteArray());
+                emitter.onComplete();
+            }
+        });
+    }
+}

@@ -1,0 +1,47 @@
+package com.fenreria.sdk;
+
+import android.util.Log;
+
+import functions.ValueConsumer;
+import reactive.EmissionSource;
+import reactive.ValueEmitter;
+import sources.CreatedSource;
+
+/**
+ * The start-up pass over the offline cache once the SDK is ready: files no config uses any more are
+ * deleted and the number of cached pages is reported.
+ */
+public final class PreloadTasks {
+    public static final class AdLoadTask implements EmissionSource<Object> {
+        public final WebCacheManager manager;
+
+        public AdLoadTask(WebCacheManager manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        public void subscribe(ValueEmitter<Object> emitter) {
+            manager.fileCache.deleteUnusedFiles();
+            ((CreatedSource.SourceEmitter<Object>) emitter).emit(manager.resourceStore.getResources().size());
+            ((CreatedSource.SourceEmitter<Object>) emitter).complete();
+        }
+    }
+
+    public static final class ResultConverter implements ValueConsumer<Object> {
+        public static final ResultConverter INSTANCE_ONE = new ResultConverter();
+
+        @Override
+        public void accept(Object pages) {
+            Log.d("OfflineWeb", "cached pages: " + pages);
+        }
+    }
+
+    public static final class ErrorHandler implements ValueConsumer<Throwable> {
+        public static final ErrorHandler INSTANCE = new ErrorHandler();
+
+        @Override
+        public void accept(Throwable error) {
+            Log.w("OfflineWeb", "offline cache pass failed", error);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.fenreria.sdk;
+
+import mapping.Mapper;
+import reactive.Pipeline;
+
+/**
+ * Records a downloaded sub-resource ({url, local path}) in the page's config; one that could not
+ * be stored is left without a path.
+ */
+public class ResourceSaveStep implements Mapper {
+    public final ResourceUrlExtractor extractor;
+    public final String htmlUrl;
+
+    public ResourceSaveStep(ResourceUrlExtractor extractor, String htmlUrl) {
+        this.extractor = extractor;
+        this.htmlUrl = htmlUrl;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        String[] item = (String[]) value;
+        synchronized (extractor) {
+            if (item[1] != null) {
+                extractor.config.putAsset(item[0], item[1], System.currentTimeMillis());
+            } else if (extractor.config.findAsset(item[0]) == null) {
+                OfflineConfig.AssetConfig asset = new OfflineConfig.AssetConfig();
+                asset.setUrl(item[0]);
+                extractor.config.addResource(asset);
+            }
+        }
+        return new Pipeline<>(io.reactivex.Observable.just(item));
+    }
+}

@@ -1,0 +1,47 @@
+package com.fenreria.sdk;
+
+import java.util.Set;
+
+import mapping.Mapper;
+import observables.CreatedObservable;
+import reactive.ObservableProducer;
+import reactive.ObservableSink;
+import reactive.Pipeline;
+
+/**
+ * Saves the downloaded page into the file cache as the config's html, then emits the URLs of the
+ * page's sub-resources, each once.
+ */
+public class ResourceUrlStep implements Mapper {
+    public final ResourceUrlExtractor extractor;
+
+    public ResourceUrlStep(ResourceUrlExtractor extractor) {
+        this.extractor = extractor;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        final byte[] page = (byte[]) value;
+        return Pipeline.create(new ObservableProducer<String>() {
+            @Override
+            public void load(ObservableSink<String> sink) {
+                CreatedObservable.Emitter<String> emitter = (CreatedObservable.Emitter<String>) sink;
+                String path = extractor.httpClient.saveBytes(extractor.url, page);
+                OfflineConfig.AssetConfig html = new OfflineConfig.AssetConfig();
+                html.setUrl(extractor.url);
+                html.setPath(path);
+                long now = System.currentTimeMillis();
+                html.setResponseTime(now);
+                html.setUpdateTime(now);
+                extractor.config.setHtmlUrl(extractor.url);
+                extractor.config.setHtml(html);
+                extractor.loading = false;
+                Set<String> urls = ResourceUrlExtractor.extractResourceUrls(extractor.url, page, null);
+                for (String url : urls) {
+                    emitter.onSuccess(url);
+                }
+                emitter.onComplete();
+            }
+        });
+    }
+}

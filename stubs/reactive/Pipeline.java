@@ -1,0 +1,37 @@
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Observable. Runs on the served RxJava 2 jar.
+package reactive;
+
+import functions.ValueHandler;
+import tasks.TaskHandle;
+
+public class Pipeline<T> {
+    public final io.reactivex.Observable<T> rx;
+
+    public Pipeline(io.reactivex.Observable<T> rx) {
+        this.rx = rx;
+    }
+
+    public static <T> Pipeline<T> create(final ObservableProducer<T> producer) {
+        return new Pipeline<>(io.reactivex.Observable.create(
+                e -> producer.load(new observables.CreatedObservable.Emitter<T>(e))));
+    }
+
+    public Pipeline<T> subscribeOn(RawMessageInfo scheduler) {
+        return new Pipeline<>(rx.subscribeOn(scheduler.rx));
+    }
+
+    public Pipeline<T> observeOn(RawMessageInfo scheduler) {
+        return new Pipeline<>(rx.observeOn(scheduler.rx));
+    }
+
+    /** flatMap(mapper, delayErrors, maxConcurrency): the mapper returns a Pipeline. */
+    public Pipeline flatMap(final mapping.Mapper mapper, boolean delayErrors, int maxConcurrency) {
+        return new Pipeline<>(rx.flatMap(v -> ((Pipeline<Object>) mapper.apply(v)).rx, delayErrors, maxConcurrency));
+    }
+
+    public TaskHandle subscribe(final ValueHandler onNext, final ValueHandler onError, final Runnable onComplete,
+                                final ValueHandler onSubscribe) {
+        return TaskHandle.of(rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete::run,
+                d -> onSubscribe.accept(d)));
+    }
+}

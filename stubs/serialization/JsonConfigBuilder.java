@@ -1,0 +1,10 @@
+// Stand-in for Gson (com.google.gson) under a renamed package: GsonBuilder. Hands on to the served Gson jar.
+package serialization;
+
+public class JsonConfigBuilder {
+    public com.google.gson.FieldNamingPolicy fieldNamingPolicy;
+
+    public JsonConverter build() {
+        return new JsonConverter(NameAliases.builder(fieldNamingPolicy).create());
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: ObservableCreate. Runs on the served RxJava 2 jar.
+package sources;
+
+import tasks.TaskHandle;
+
+public class CreatedSource<T> {
+    public final io.reactivex.Observable<T> rx;
+
+    public CreatedSource(final reactive.EmissionSource<T> source) {
+        this(io.reactivex.Observable.create(e -> source.subscribe(new SourceEmitter<T>(e))));
+    }
+
+    public CreatedSource(final reactive.ObservableProducer<T> source) {
+        this(reactive.Pipeline.create(source).rx);
+    }
+
+    public CreatedSource(io.reactivex.Observable<T> rx) {
+        this.rx = rx;
+    }
+
+    public CreatedSource<T> subscribeOn(reactive.RawMessageInfo scheduler) {
+        return new CreatedSource<>(rx.subscribeOn(scheduler.rx));
+    }
+
+    public CreatedSource<T> observeOn(reactive.RawMessageInfo scheduler) {
+        return new CreatedSource<>(rx.observeOn(scheduler.rx));
+    }
+
+    public TaskHandle subscribe(final functions.ValueConsumer<? super T> onNext, final functions.ValueConsumer<Throwable> onError,
+                                final Runnable onComplete, final functions.ValueConsumer<Object> onSubscribe) {
+        return TaskHandle.of(rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete::run,
+                d -> onSubscribe.accept(d)));
+    }
+
+    /** ObservableCreate.CreateEmitter */
+    public static class SourceEmitter<T> extends emitters.CreatedStream.StreamEmitter<T> implements reactive.ValueEmitter<T> {
+        public SourceEmitter(io.reactivex.ObservableEmitter<T> rx) {
+            super(rx);
+        }
+
+        public void emit(T value) {
+            onNext(value);
+        }
+
+        public void complete() {
+            onComplete();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: AndroidSchedulers (RxAndroid). Runs on the served RxJava 2 jar.
+package ui;
+
+public final class UiSchedulers {
+    public static reactive.RawMessageInfo main() {
+        return mainthread.MainThreadScheduler.get();
+    }
+}

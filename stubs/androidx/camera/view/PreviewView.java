@@ -9,13 +9,13 @@ import android.widget.FrameLayout;
 import androidx.camera.core.Preview;
 
 public class PreviewView extends FrameLayout {
+    public final ua9cu80d_2 ϧਚ = new ua9cu80d_2();
 
     public PreviewView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public Preview.SurfaceProvider getSurfaceProvider() {
-        return new Preview.SurfaceProvider() {
-        };
+        return new PreviewView$1(this);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Facebook's AppEventsLogger (com.facebook.appevents.AppEventsLogger, obfuscated name): events go nowhere.
+// Stand-in for Facebook's AppEventsLogger (com.facebook.appevents.AppEventsLogger, obfuscated name):
+// events go nowhere. The static ਡȿ(Context) is the SDK's attribution-id lookup, which has none here.
 package com.facebook.appevents;
 
 import android.content.Context;
@@ -9,6 +10,10 @@ public class ue26u3d7_2 {
     public final Impl ਡȿ = new Impl();
 
     public ue26u3d7_2(Context context) {
+    }
+
+    public static String ਡȿ(Context context) {
+        return null;
     }
 
     public static final class Impl {

@@ -530,7 +530,7 @@ class AdLoader2(
                         listener?.onAdShown()
                     }
 
-                    override fun onShowSuccess(ad: AdError2?, result: cache.AdEventInfo?) {
+                    override fun onLoadFailed(ad: AdError2?, result: cache.AdEventInfo?) {
 
                     }
 

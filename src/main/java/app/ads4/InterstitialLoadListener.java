@@ -1,7 +1,7 @@
 package app.ads4;
 
-import ad.failure.AdFailure;
-import ad.sdk.AdError2;
+import cache.AdEventInfo;
+import event.AdEvent;
 import ads.bridge.WebBridge;
 import app.ads.AdPlacement;
 import app.ads.bridge.AdEventListener;
@@ -32,11 +32,11 @@ public final class InterstitialLoadListener implements AdEventListener {
     }
 
     @Override
-    public void onLoaded(AdError2 adError2, AdFailure failure) {
+    public void onLoaded(AdEvent adError2, AdEventInfo failure) {
     }
 
     @Override
-    public void onLoadFailed(AdError2 adError2, AdFailure failure) {
+    public void onLoadFailed(AdEvent adError2, AdEventInfo failure) {
         Objects.toString(this.loader);
         Objects.toString(failure);
         // Retries with candidate index retryCount + 1.
@@ -44,23 +44,23 @@ public final class InterstitialLoadListener implements AdEventListener {
     }
 
     @Override
-    public void onRewardFailed(AdError2 adError2) {
+    public void onRewardFailed(AdEvent adError2) {
     }
 
     @Override
-    public void onLoadError(AdError2 adError2) {
+    public void onLoadError(AdEvent adError2) {
     }
 
     @Override
-    public void onPlayError(AdError2 adError2) {
+    public void onPlayError(AdEvent adError2) {
     }
 
     @Override
-    public void onVideoError(AdError2 adError2) {
+    public void onVideoError(AdEvent adError2) {
     }
 
     @Override
-    public void onShowError(AdError2 adError2) {
+    public void onShowError(AdEvent adError2) {
         WebBridge.checkNotNullParameter(adError2, "p0");
         new StringBuilder().append("AdLoader-").append(this.loader).append("-Interstitial");
         // Milliseconds since this candidate's load began. For example, a start at 1000 and a

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import tasks.TaskRunner;
+import executors.TaskRunner;
 
 /**
  * Holds the one TaskRunner, built from the executor passed in, plus a handler-backed executor for

@@ -11,6 +11,10 @@ public class AdvertisingIdClient {
         throw new IOException("Google Play services not available");
     }
 
+    // Ends the client's connection to the service; there is none here.
+    public void zza() {
+    }
+
     public static final class Info {
         private final String id;
 

@@ -31,9 +31,9 @@ public final class SplitDataSource implements DataSource2 {
     }
 
     @Override
-    public final void maybeThrowError() throws IOException {
-        this.primarySource.maybeThrowError();
-        this.secondarySource.maybeThrowError();
+    public final void close() throws IOException {
+        this.primarySource.close();
+        this.secondarySource.close();
     }
 
     @Override

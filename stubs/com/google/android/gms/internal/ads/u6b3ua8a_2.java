@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK's renamed internal copy of ExoPlayer's
+// CompositeMediaSource.ForwardingEventListener (com.google.android.gms.internal.ads): the composite source and the
+// child id it forwards a child's events for.
+package com.google.android.gms.internal.ads;
+
+public class u6b3ua8a_2 {
+    public final app.media.HandlerRegistry source;
+    public final Object id;
+
+    public u6b3ua8a_2(app.media.HandlerRegistry source, Object id) {
+        this.source = source;
+        this.id = id;
+    }
+}

@@ -21,4 +21,7 @@ public final class EmptyTimeline extends Timeline {
 
     @Override
     public int getPeriodCount() { return 0; }
+
+    @Override
+    public Object getUidOfPeriod(int periodIndex) { throw new IndexOutOfBoundsException(); }
 }

@@ -3,11 +3,11 @@
 package app.media;
 
 public final class Registration {
-    public final ChildSource source;
+    public final MediaSource source;
     public final SourceCaller caller;
     public final com.google.android.gms.internal.ads.u6b3ua8a_2 listener;
 
-    public Registration(ChildSource source, SourceCaller caller, com.google.android.gms.internal.ads.u6b3ua8a_2 listener) {
+    public Registration(MediaSource source, SourceCaller caller, com.google.android.gms.internal.ads.u6b3ua8a_2 listener) {
         this.source = source;
         this.caller = caller;
         this.listener = listener;

@@ -3,5 +3,5 @@
 package app.media;
 
 public interface SourceCaller {
-    void onSourceInfoRefreshed(ChildSource source, SourceTimeline timeline);
+    void onSourceInfoRefreshed(MediaSource source, Timeline timeline);
 }

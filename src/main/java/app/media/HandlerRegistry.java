@@ -51,9 +51,9 @@ public abstract class HandlerRegistry extends BaseMediaSource {
    * @param connectionRequest The source that reported the event.
    * @param event The reported data.
    */
-  public abstract void onEvent(Object id, ChildSource connectionRequest, SourceTimeline event);
+  public abstract void onEvent(Object id, MediaSource connectionRequest, Timeline event);
 
-  public final void registerListener(Object id, ChildSource connectionRequest) {
+  public final void registerListener(Object id, MediaSource connectionRequest) {
     com.google.android.gms.internal.ads.u267u23a_2.Ųګ(!registrations.containsKey(id));
     SourceCaller listener =
         (connectionRequestVar, eventVar) -> onEvent(id, connectionRequestVar, eventVar);
@@ -76,7 +76,7 @@ public abstract class HandlerRegistry extends BaseMediaSource {
     }
   }
 
-  public abstract PeriodId transformListener(
-      Object id, PeriodId connectionRequest);
+  public abstract MediaPeriodId transformListener(
+      Object id, MediaPeriodId connectionRequest);
 
 }

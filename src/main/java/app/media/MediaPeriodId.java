@@ -37,6 +37,10 @@ public class MediaPeriodId {
         return adGroupIndex != -1;
     }
 
+    public MediaPeriodId copyWithPeriodUid(Object newPeriodUid) {
+        return periodUid.equals(newPeriodUid) ? this : new MediaPeriodId(newPeriodUid, adGroupIndex, adIndexInAdGroup, windowSequenceNumber, nextAdGroupIndex);
+    }
+
     public MediaPeriodId(MediaPeriodId mediaPeriodId) {
         this.periodUid = mediaPeriodId.periodUid;
         this.adGroupIndex = mediaPeriodId.adGroupIndex;

@@ -84,8 +84,8 @@ public final class MergingSource extends HandlerRegistry {
       if (mergeError != null) {
         throw mergeError;
       }
-      for (MediaSourceHolder registration : (Collection<MediaSourceHolder>) registrations.values()) {
-        registration.mediaSource.maybeThrowSourceInfoRefreshError();
+      for (Registration registration : (Collection<Registration>) registrations.values()) {
+        registration.source.maybeThrowSourceInfoRefreshError();
       }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -109,7 +109,7 @@ public final class MergingSource extends HandlerRegistry {
     if (mergeError != null) {
       return;
     }
-    int timelineCount = timeline.getTimelineCount();
+    int timelineCount = timeline.getPeriodCount();
     if (this.timelineCount == -1) {
       this.timelineCount = timelineCount;
     } else if (timelineCount != this.timelineCount) {

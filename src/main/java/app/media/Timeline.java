@@ -58,4 +58,6 @@ public abstract class Timeline {
 
   public abstract int getPeriodCount();
 
+  public abstract Object getUidOfPeriod(int periodIndex);
+
 }

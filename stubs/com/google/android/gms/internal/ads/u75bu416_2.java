@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's renamed internal copy of Guava's Preconditions
+// (com.google.android.gms.internal.ads): an argument check.
+package com.google.android.gms.internal.ads;
+
+public class u75bu416_2 {
+    public static void ษӬ(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+}

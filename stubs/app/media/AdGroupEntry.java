@@ -1,16 +1,13 @@
-// Stand-in for ExoPlayer's AdPlaybackState.AdGroup (androidx.media3.common), bundled here under app.media.
+// Stand-in for ExoPlayer's AdPlaybackState.AdGroup (androidx.media3.common), bundled here under app.media: the ad
+// count (-1 unknown) and durations MediaPeriodState reads. Plain stand-in: the next ad to play is the one after the
+// last played.
 package app.media;
 
 public final class AdGroupEntry {
     public final int count = -1;
-    public final int[] states = new int[0];
     public final long[] durationsUs = new long[0];
 
     public int nextIndex(int lastPlayedAdIndex) {
-        int nextAdIndexToPlay = lastPlayedAdIndex + 1;
-        while (nextAdIndexToPlay < states.length && states[nextAdIndexToPlay] != 0 && states[nextAdIndexToPlay] != 1) {
-            nextAdIndexToPlay++;
-        }
-        return nextAdIndexToPlay;
+        return lastPlayedAdIndex + 1;
     }
 }

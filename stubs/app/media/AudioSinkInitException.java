@@ -9,8 +9,8 @@ public final class AudioSinkInitException extends Exception {
 
     public AudioSinkInitException(int audioTrackState, int sampleRate, int channelConfig, int bufferSize, Pipeline format,
                                   boolean isRecoverable, Exception audioTrackException) {
-        super("AudioTrack init failed " + audioTrackState + " Config(" + sampleRate + ", " + channelConfig + ", "
-                + bufferSize + ")" + (isRecoverable ? " (recoverable)" : ""), audioTrackException);
+        super("AudioTrack init failed: state " + audioTrackState + ", rate " + sampleRate + ", channels " + channelConfig
+                + ", buffer " + bufferSize, audioTrackException);
         this.audioTrackState = audioTrackState;
         this.isRecoverable = isRecoverable;
         this.format = format;

@@ -20,8 +20,4 @@ public final class ConditionVariable {
         isOpen = false;
         return wasOpen;
     }
-
-    public synchronized void block() throws InterruptedException {
-        while (!isOpen) wait();
-    }
 }

@@ -1,8 +1,17 @@
-// Stand-in for ExoPlayer's DtsUtil tables (androidx.media3.extractor): DTS core header lookup tables.
+// Stand-in for ExoPlayer's DtsUtil lookup tables (androidx.media3.extractor), bundled here under app.media, indexed
+// by the 6-, 4- and 3-bit header fields DtsExtractor reads. Plain stand-in: every entry is unknown (-1).
 package app.media;
 
+import java.util.Arrays;
+
 public final class DtsUtil {
-    public static final int[] SAMPLE_RATES = {-1, 8000, 16000, 32000, -1, -1, 11025, 22050, 44100, -1, -1, 12000, 24000, 48000, -1, -1};
-    public static final int[] BITRATES = {32, 56, 64, 96, 112, 128, 192, 224, 256, 320, 384, 448, 512, 576, 640, 768, 960, 1024, 1152, 1280, 1344, 1408, 1411, 1472, 1536, 1920, 2048, 3072, 3840, 1, 2, 3};
-    public static final int[] PCM_RESOLUTIONS = {16, 16, 20, 20, 0, 24, 24, 0};
+    public static final int[] BITRATES = unknown(64);
+    public static final int[] SAMPLE_RATES = unknown(16);
+    public static final int[] PCM_RESOLUTIONS = unknown(8);
+
+    private static int[] unknown(int size) {
+        int[] values = new int[size];
+        Arrays.fill(values, -1);
+        return values;
+    }
 }

@@ -8,25 +8,17 @@ public final class ParsableBits {
     public int bitPosition;
     public int limit;
 
-    public ParsableBits() { this.data = new byte[0]; }
-
     public ParsableBits(byte[] data) { this(data, data.length); }
 
     public ParsableBits(byte[] data, int limit) { this.data = data; this.limit = limit; }
 
     public ParsableBits(byte[] data, int limit, int unused) { this(data, limit); }
 
-    public void reset(byte[] data, int limit) { this.data = data; this.limit = limit; bytePosition = 0; bitPosition = 0; }
-
-    public void reset(ParsableBytes bytes) { reset(bytes.data, bytes.limit); setPosition(bytes.position * 8); }
-
     public int bitsLeft() { return (limit - bytePosition) * 8 - bitPosition; }
 
     public int getPosition() { return bytePosition * 8 + bitPosition; }
 
     public void setPosition(int position) { bytePosition = position / 8; bitPosition = position - bytePosition * 8; }
-
-    public void skipBit() { skipBits(1); }
 
     public void skipBits(int numBits) {
         int bytes = numBits / 8;
@@ -46,11 +38,6 @@ public final class ParsableBits {
         return value;
     }
 
-    public long readBitsToLong(int numBits) {
-        if (numBits <= 32) return readBits(numBits) & 0xFFFFFFFFL;
-        return ((long) readBits(numBits - 32) << 32) | (readBits(32) & 0xFFFFFFFFL);
-    }
-
     public void readBits(byte[] buffer, int offset, int numBits) {
         int full = numBits / 8;
         for (int i = 0; i < full; i++) buffer[offset + i] = (byte) readBits(8);
@@ -64,10 +51,4 @@ public final class ParsableBits {
         if (bitPosition != 0) { bitPosition = 0; bytePosition++; }
     }
 
-    public void skipBytes(int length) { bytePosition += length; }
-
-    public void readBytes(byte[] buffer, int offset, int length) {
-        System.arraycopy(data, bytePosition, buffer, offset, length);
-        bytePosition += length;
-    }
 }

@@ -2,7 +2,6 @@
 // a byte array read front to back with a position and a limit.
 package app.media;
 
-import java.nio.charset.Charset;
 
 public final class ParsableBytes {
     public byte[] data;
@@ -29,8 +28,6 @@ public final class ParsableBytes {
 
     public int bytesLeft() { return limit - position; }
 
-    public int limit() { return limit; }
-
     public void setLimit(int limit) { this.limit = limit; }
 
     public int getPosition() { return position; }
@@ -45,13 +42,6 @@ public final class ParsableBytes {
         System.arraycopy(data, position, buffer, offset, length);
         position += length;
     }
-
-    public void readBytes(ParsableBits bits, int length) {
-        readBytes(bits.data, 0, length);
-        bits.setPosition(0);
-    }
-
-    public int peekUnsignedByte() { return data[position] & 0xFF; }
 
     public int readUnsignedByte() { return data[position++] & 0xFF; }
 
@@ -96,9 +86,4 @@ public final class ParsableBytes {
 
     public int readId3Magic() { return readUnsignedInt24(); }
 
-    public String readString(int length, Charset charset) {
-        String s = new String(data, position, length, charset);
-        position += length;
-        return s;
-    }
 }

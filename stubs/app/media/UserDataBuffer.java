@@ -1,5 +1,6 @@
 // Stand-in for ExoPlayer's NalUnitTargetBuffer (androidx.media3.extractor.ts), bundled here under app.media:
-// gathers the bytes of one unit of a given start-code type.
+// gathers the bytes of one unit of a given start-code type: setTargetType starts it, append adds bytes,
+// isCompleted ends it.
 package app.media;
 
 import java.util.Arrays;
@@ -14,7 +15,6 @@ public final class UserDataBuffer {
     public UserDataBuffer(int targetType) {
         this.targetType = targetType;
         this.data = new byte[128];
-        this.data[2] = 1;
     }
 
     public void reset() { isFilling = false; isCompleted = false; }
@@ -22,7 +22,7 @@ public final class UserDataBuffer {
     public void setTargetType(int type) {
         if (type == targetType) {
             isFilling = true;
-            length = 3;
+            length = 0;
         }
     }
 

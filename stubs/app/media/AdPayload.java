@@ -1,0 +1,6 @@
+// Stand-in for Google Play services ads' ad payload from the server response.
+package app.media;
+
+public class AdPayload {
+    public int creativeHeight;
+}

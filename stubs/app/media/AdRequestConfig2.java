@@ -1,5 +1,5 @@
-// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+// Stand-in for the Google Play services AIDL interface com.google.android.gms.ads.internal.mediation.client.IAdapterCreator (no calls go through the interface type here).
 package app.media;
 
-public class AdRequestConfig2 {
+public interface AdRequestConfig2 extends android.os.IInterface {
 }

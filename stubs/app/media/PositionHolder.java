@@ -3,4 +3,10 @@ package app.media;
 
 public final class PositionHolder {
     public long position;
+
+    public PositionHolder() {
+    }
+
+    public PositionHolder(int kind) {
+    }
 }

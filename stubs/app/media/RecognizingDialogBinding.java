@@ -8,6 +8,11 @@ public final class RecognizingDialogBinding {
     public Object option;
     public Object flag;
     public Object payload;
+    public Object model;
+    public Object attributes;
+    public Object message;
+    public Object details;
+    public Object result;
 
     public RecognizingDialogBinding(int unused) {
     }

@@ -1,0 +1,9 @@
+// Stand-in for Google's client-logging (clearcut) types (renamed), with only the members their callers use.
+package clientlog;
+
+public class ClientLogEncoding {
+    public static final ClientLogEncoding INSTANCE = new ClientLogEncoding();
+
+    public void configure(Object encoderBuilder) {
+    }
+}

@@ -79,4 +79,5 @@ public class Clock {
         }
         return handler.post(runnable);
     }
+    public static final byte[] EMPTY_BYTES = new byte[0];
 }

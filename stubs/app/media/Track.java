@@ -30,4 +30,7 @@ public final class Track {
         lastSampleTimestampUs = timestamp + timestampOffsetUs;
         return lastSampleTimestampUs;
     }
+    public long toTimeUs(long timestamp) {
+        return timestamp;
+    }
 }

@@ -6,4 +6,7 @@ public class u75bu416_2 {
     public static void ษӬ(boolean expression) {
         if (!expression) throw new IllegalArgumentException();
     }
+    public static boolean ჳભ(app.media.ParsableBytes frame, app.media.FlacStreamInfo streamInfo, int frameStartMarker, app.media.PositionHolder sampleNumberHolder) {
+        return false;
+    }
 }

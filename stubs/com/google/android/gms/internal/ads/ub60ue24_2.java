@@ -6,4 +6,15 @@ public final class ub60ue24_2 {
     public static void Ųګ(boolean expression, String message) throws app.media.FormatException {
         if (!expression) throw app.media.FormatException.create(message, null);
     }
+    public static int ੜą(app.media.ExtractorInput input, byte[] target, int offset, int length) {
+        int total = 0;
+        while (total < length) {
+            int read = input.peekRead(target, offset + total, length - total);
+            if (read == -1) {
+                break;
+            }
+            total += read;
+        }
+        return total;
+    }
 }

@@ -1,10 +1,10 @@
 package ad.cache;
 
-import ad.text.StringUtil;
-import ad.validation.Validate;
+import org.jsoup.internal.StringUtil;
+import org.jsoup.helper.Validate;
 
 /* Either an error with code and message (type 0 or 1) or a reader over a string (type 2), where code is the read position. */
-public class AdError2 {
+public class AdError2 implements LoadError {
     public int code;
     public final int type;
     public String message;
@@ -20,6 +20,16 @@ public class AdError2 {
         this.code = 0;
         Validate.notNull(data);
         this.message = data;
+    }
+
+    @Override
+    public int getCode() {
+        return code;
+    }
+
+    @Override
+    public String getMessage() {
+        return message;
     }
 
     @Override

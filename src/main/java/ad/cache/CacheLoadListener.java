@@ -2,7 +2,7 @@ package ad.cache;
 
 import android.text.TextUtils;
 
-import ad.logging.Logger;
+import app.ads5.Preconditions;
 
 import com.fenreria.sdk.AdAsset;
 import com.fenreria.sdk.AdvertData;
@@ -18,17 +18,17 @@ public class CacheLoadListener implements AdCallback {
 
     public final VideoAdLoader loader;
 
-    public final RequestQueue.LoadRequest request;
+    public final RequestQueue.Item request;
 
     public CacheLoadListener(VideoAdLoader loader,
-                             RequestQueue.LoadRequest request) {
+                             RequestQueue.Item request) {
         this.loader = loader;
         this.request = request;
     }
 
     @Override
-    public void onLoadFailure(AdError2 error) {
-        Logger.logError(loader.logTag, "loadAd by cache, onAdLoadFailure: " + error);
+    public void onError(LoadError error) {
+        Preconditions.logError(loader.logTag, "loadAd by cache, onAdLoadFailure: " + error);
         AdCallback callback = request.callback;
         if (callback != null) {
             callback.onLoadFailure(error);
@@ -42,13 +42,13 @@ public class CacheLoadListener implements AdCallback {
      * otherwise 4001.
      */
     @Override
-    public void onLoadResult(CacheEntry entry) {
+    public void onSuccess(CacheEntry entry) {
         String logTag = loader.logTag;
         AdCallback callback = request.callback;
         if (callback != null) {
             AdError2 error;
             AdvertData impAd = entry.error;
-            String crid = impAd != null ? impAd.campaignId : null;
+            String crid = impAd != null ? impAd.crid : null;
             AdAsset.AdAssetVideo asset = entry.response;
             String videoUrl = asset != null ? asset.getUrl() : null;
             if (TextUtils.isEmpty(crid) || TextUtils.isEmpty(videoUrl)) {

@@ -7,7 +7,7 @@ import ad.functions.Functions;
 import ad.init.ActivityTracker;
 import ad.init.FenreriaSdk;
 import ad.init.LifecycleListener;
-import ad.logging.Logger;
+import app.ads5.Preconditions;
 import ad.observables.Observable;
 import ad.schedulers.Schedulers;
 import ad.timer.CacheTickConsumer;
@@ -52,11 +52,11 @@ public class CacheManager {
                 scheduleCacheCheck();
             }
         };
-        ActivityTracker manager = FenreriaSdk.InstanceHolder.INSTANCE.activityManager;
+        ActivityTracker manager = FenreriaSdk.InstanceHolder.INSTANCE.lifecycleCallbacks;
         if (manager != null) {
             manager.listeners.add(lifecycleListener);
         } else {
-            Logger.logError(tag, "init AppLifecycle is null." + placementId);
+            Preconditions.logError(tag, "init AppLifecycle is null." + placementId);
         }
     }
 
@@ -66,11 +66,11 @@ public class CacheManager {
     public void checkPreload() {
         checkCache();
         if (cache == null) {
-            Logger.logError(tag, "checkPreload, cache not inited");
+            Preconditions.logError(tag, "checkPreload, cache not inited");
             return;
         }
         if (loader == null) {
-            Logger.logError(tag, "checkPreload, loader not inited");
+            Preconditions.logError(tag, "checkPreload, loader not inited");
             return;
         }
 
@@ -80,7 +80,7 @@ public class CacheManager {
             VideoAdLoader videoLoader = loader;
             // Only one preload runs at a time; the flag blocks further ones.
             if (videoLoader.preloading) {
-                Logger.logError(videoLoader.logTag, "preload, has not finished preload task.");
+                Preconditions.logError(videoLoader.logTag, "preload, has not finished preload task.");
             } else {
                 videoLoader.preloading = true;
                 // Asks the loader's handler, as message 2, for a single ad.
@@ -98,7 +98,7 @@ public class CacheManager {
 
     public final void checkCache() {
         if (cache == null) {
-            Logger.logError(tag, "checkCache, cache not inited");
+            Preconditions.logError(tag, "checkCache, cache not inited");
             return;
         }
         // Iterates a copy, so entries may change meanwhile; a null entry throws.
@@ -135,8 +135,8 @@ public class CacheManager {
         if (timer != null) {
             return;
         }
-        ActivityTracker activityMonitor = FenreriaSdk.InstanceHolder.INSTANCE.activityManager;
-        if (activityMonitor != null && activityMonitor.activities.size() > 0) {
+        ActivityTracker activityMonitor = FenreriaSdk.InstanceHolder.INSTANCE.lifecycleCallbacks;
+        if (activityMonitor != null && activityMonitor.startedActivities.size() > 0) {
             scheduleCacheCheck();
         }
     }

@@ -1,6 +1,6 @@
 package ad.cache;
 
-import com.fenreria.sdk.ConfigFlag;
+import com.fenreria.sdk.CallbackRegistry;
 import com.fenreria.sdk.NameProvider;
 
 import java.util.LinkedList;
@@ -9,7 +9,7 @@ import java.util.List;
 public class LoadQueue {
 
     public static class CacheRequest {
-        public ConfigFlag.Callback callback;
+        public CallbackRegistry.Listener callback;
         public NameProvider request;
         public CacheEntry entry;
 

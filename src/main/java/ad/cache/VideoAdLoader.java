@@ -18,24 +18,24 @@ import com.fenreria.sdk.ErrorCallback;
 import com.fenreria.sdk.FileResultCallback;
 import com.fenreria.sdk.HttpRequestOnSubscribe;
 import com.fenreria.sdk.PreloadResponse;
-import com.fenreria.sdk.ResponseConsumer;
+import com.fenreria.sdk.SuccessCallback;
 import com.fenreria.sdk.GsonParser;
-import com.fenreria.sdk.SlotRequest;
+import com.fenreria.sdk.SubscriptionResult;
 import com.fenreria.sdk.UrlStreamSource;
 
 import ad.android.AndroidSchedulers;
 import ad.bridge.AdLoadBridge;
-import ad.bridge.CacheSlotCallback;
-import ad.bridge.LoadSlotCallback;
-import ad.bridge.PreloadResponseCallback;
-import ad.config.PublisherFlag;
+import app.ads.bridge.SspLoadCallback2;
+import app.ads.bridge.SspLoadCallback;
+import app.ads.bridge.PreloadFailureCallback;
+import com.fenreria.sdk.PublisherTypes.PublisherFlag;
 import ad.core.ObservableSource;
 import ad.download.FileErrorCallback;
 import ad.init.FenreriaSdk;
 import ad.init.SdkInfo;
 import ad.init.UidStore;
 import app.ads5.AdRequestHelper;
-import ad.net.SdkLog;
+import app.ads5.Preconditions;
 import ad.reactive.Observable;
 import ad.reactive.SupplierObservable;
 import ad.scheduler.Schedulers;
@@ -67,6 +67,8 @@ public class VideoAdLoader {
     public AdCache limiter;
     public boolean isBusy = false;
     public boolean isLoading = false;
+    public boolean preloading = false;
+    public Context context;
     public final RequestQueue requestQueue = new RequestQueue();
     /**
      * Runs on the main looper, so every queue and running list below is only changed on the main
@@ -123,7 +125,7 @@ public class VideoAdLoader {
                         if (adCallback == item2.callback) {
                             Disposable disposable = item2.handle;
                             if (disposable != null) {
-                                ((AdLoadBridge.RequestDisposable) disposable).request.call.cancel();
+                                ((AdLoadBridge.RequestDisposable) disposable).request.cancel();
                                 item2.handle = null;
                             }
                             item2.callback = null;
@@ -226,10 +228,10 @@ public class VideoAdLoader {
                 videoAdLoader.runningRequests.add(item);
                 final PreloadCallback callback = new PreloadCallback(videoAdLoader, item);
                 String slotId = item.id;
-                PreloadResponseCallback responseCallback = new PreloadResponseCallback(callback);
+                PreloadFailureCallback responseCallback = new PreloadFailureCallback(callback);
                 HashMap<String, Object> params = new HashMap<>();
                 FenreriaSdk sdk = FenreriaSdk.InstanceHolder.INSTANCE;
-                Context context = sdk.context;
+                Context context = sdk.getContext();
                 // Stays -1 when there is no context or no active network.
                 int networkType = NETWORK_TYPE_NULL;
                 if (context != null) {
@@ -249,14 +251,14 @@ public class VideoAdLoader {
                 params.put("utc", System.currentTimeMillis());
                 params.put("version", SdkInfo.version);
                 params.put("app_ver", SdkInfo.version);
-                params.put("client", SdkInfo.osVersion);
-                params.put("os_ver", SdkInfo.osVersion);
+                params.put("client", SdkInfo.client);
+                params.put("os_ver", SdkInfo.client);
                 params.put("flavor", "mediasdk");
                 params.put("product", "mediasdk");
-                params.put("advertiser_id", SdkInfo.advertiserId);
+                params.put("advertiser_id", u10c5u583.u424u933_2.ѿऄ);
                 params.put("platform", "android");
-                params.put("macmd5", SdkInfo.macMd5);
-                Context appContext = sdk.context;
+                params.put("macmd5", u10c5u583.u424u933_2.ঐࠊ);
+                Context appContext = sdk.getContext();
                 String versionName = null;
                 if (appContext != null) {
                     params.put("uid", UidStore.getUid(appContext));
@@ -293,8 +295,8 @@ public class VideoAdLoader {
                 GsonParser parser = new GsonParser<>(PreloadResponse.class);
                 ApiResponseHandler responseHandler = new ApiResponseHandler<>(parser, responseCallback);
                 HttpRequestOnSubscribe httpRequest = new HttpRequestOnSubscribe("https://api.adnetwork.example/advert/preload", query);
-                new Observable<>(httpRequest).subscribeOn(AdRequestHelper.networkScheduler()).observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new ResponseConsumer(responseHandler), new ErrorCallback(responseHandler, 0));
+                new Observable<>(httpRequest).subscribeOn(AdRequestHelper.getScheduler()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new SuccessCallback(responseHandler), new ErrorCallback(responseHandler, 0));
             } else if (item.type == FLAG_LOAD_FROM_REQUEST) {
                 AdCache cache = videoAdLoader.limiter;
                 // limiter must be set before any request-type item is started, or this throws.
@@ -305,7 +307,7 @@ public class VideoAdLoader {
                     AdCache adCache = videoAdLoader.limiter;
                     new ArrayList<>(adCache.cachedAds);
                     final CacheLoadListener cacheLoadListener = new CacheLoadListener(videoAdLoader, item);
-                    SlotRequest slotRequest = AdRequestHelper.requestSlot(item.id, new CacheSlotCallback(cacheLoadListener));
+                    SubscriptionResult slotRequest = AdRequestHelper.requestRewardedVideo(item.id, new SspLoadCallback2(cacheLoadListener));
                     item.handle = new AdLoadBridge.RequestDisposable(slotRequest);
                 } else {
                     // Throws before the item is marked running if the placement's cache manager
@@ -313,7 +315,7 @@ public class VideoAdLoader {
                     Objects.requireNonNull(CacheManager.getInstance(videoAdLoader.placementId).queue);
                     videoAdLoader.runningRequests.add(item);
                     final LoadAdapter loadAdapter = new LoadAdapter(videoAdLoader, item);
-                    SlotRequest slotRequest = AdRequestHelper.requestSlot(item.id, new LoadSlotCallback(loadAdapter));
+                    SubscriptionResult slotRequest = AdRequestHelper.requestRewardedVideo(item.id, new SspLoadCallback(loadAdapter));
                     item.handle = new AdLoadBridge.RequestDisposable(slotRequest);
                 }
             } else {
@@ -406,7 +408,7 @@ public class VideoAdLoader {
                         // downloaded. Any other uncached url is reported as an error to every
                         // waiter.
                         if (!URLUtil.isNetworkUrl(itemKey)) {
-                            SdkLog.logError("r", "invalid url: ".concat(String.valueOf(itemKey)));
+                            Preconditions.logError("r", "invalid url: ".concat(String.valueOf(itemKey)));
                             callbackRegistry.dispatchError(itemKey);
                             return;
                         }

@@ -8,7 +8,7 @@ import event.AdEvent;
  */
 public interface AdEventListener {
     void onLoaded(AdEvent error, AdEventInfo info);
-    void onShowSuccess(AdEvent error, AdEventInfo info);
+    void onLoadFailed(AdEvent error, AdEventInfo info);
     void onShowError(AdEvent error);
     void onRewardFailed(AdEvent error);
     void onLoadError(AdEvent error);

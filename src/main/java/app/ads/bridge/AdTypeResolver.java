@@ -40,10 +40,10 @@ public class AdTypeResolver implements AdLoadListener {
      * Stores the given delegate and adds no behaviour of its own.
      */
     public static class Wrapper implements RequestHandler {
-        public Wrapper(com.fenreria.sdk.ue06u1049_2 cacheCallback) {
+        public Wrapper(ad.cache.CacheCallback cacheCallback) {
             this.delegate = cacheCallback;
         }
 
-        public final com.fenreria.sdk.ue06u1049_2 delegate;
+        public final ad.cache.CacheCallback delegate;
     }
 }

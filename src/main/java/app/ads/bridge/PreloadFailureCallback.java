@@ -7,7 +7,7 @@ import com.fenreria.sdk.LoadCallback;
 
 import ad.cache.AdCallback;
 import ad.cache.CacheCallback;
-import ad.cache.PreloadTask;
+import ad.cache.PreloadCallback;
 import app.ads5.Preconditions;
 
 public class PreloadFailureCallback implements LoadCallback
@@ -23,7 +23,7 @@ public class PreloadFailureCallback implements LoadCallback
     public void onSuccess(Object resp)
     {
         PreloadResponse response = (PreloadResponse) resp;
-        String unitId = ((PreloadTask) this.target).loader.unitId;
+        String unitId = ((PreloadCallback) this.target).loader.placementId;
         throw null;
     }
 
@@ -48,16 +48,16 @@ public class PreloadFailureCallback implements LoadCallback
         }
 
         // target must be a PreloadTask, or this cast throws.
-        PreloadTask task = (PreloadTask) this.target;
-        Preconditions.logError(task.loader.unitId, "preload, onAdLoadFailure.");
+        PreloadCallback task = (PreloadCallback) this.target;
+        Preconditions.logError(task.loader.placementId, "preload, onAdLoadFailure.");
         // The loading flag is cleared and the failed request removed before loadNext runs. The
         // request's callback, if set, hears of the failure first.
-        task.loader.loading = false;
+        task.loader.preloading = false;
         AdCallback callback = task.request.callback;
         if (callback != null) {
             callback.onLoadFailure(error);
         }
-        task.loader.pendingRequests.remove(task.request);
-        task.loader.loadNext();
+        task.loader.runningRequests.remove(task.request);
+        task.loader.scheduleNextRequest();
     }
 }

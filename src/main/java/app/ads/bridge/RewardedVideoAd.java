@@ -52,7 +52,7 @@ import reactive.Single;
  */
 public class RewardedVideoAd implements RewardedAd2 {
 	
-	public final placement.AdError2 adPlacement;
+	public final event.AdEvent adPlacement;
 	public AdEventListener listener;
 	public boolean loading = false;
 	public CacheEntry currentAd;
@@ -61,7 +61,7 @@ public class RewardedVideoAd implements RewardedAd2 {
 	public Disposable timeoutDisposable;
 
 	public RewardedVideoAd(String id) {
-		adPlacement = new placement.AdError2(id, 1);
+		adPlacement = new event.AdEvent(id, 1);
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public class RewardedVideoAd implements RewardedAd2 {
 			return;
 		}
 		scheduleTimeout();
-		VideoAdLoader loader = AdRequestDispatcher.Holder.INSTANCE.loaderPool.getLoader(adPlacement.placementId);
+		VideoAdLoader loader = AdRequestDispatcher.SingletonHolder.instance.loader.getLoader(adPlacement.placementId);
 		RequestQueue.Request request = new RequestQueue.Request(loader.context, loader.placementId, 2, showListener);
 		Message message = new Message();
 		message.what = 2;
@@ -133,7 +133,7 @@ public class RewardedVideoAd implements RewardedAd2 {
 			// Both listeners are detached so neither can start doLoad or reach this callback again
 			// for the same load.
 			FenreriaSdk.InstanceHolder.INSTANCE.initCallbacks.remove(cacheListener);
-			AdRequestDispatcher.Holder.INSTANCE.removeListener(adPlacement.placementId, showListener);
+			AdRequestDispatcher.SingletonHolder.instance.dispatchResult(adPlacement.placementId, showListener);
 			if (listener != null) {
 				listener.onShowError(adPlacement);
 			}
@@ -152,7 +152,7 @@ public class RewardedVideoAd implements RewardedAd2 {
 			cancelTimeout(RewardedVideoAd.this);
 
 			FenreriaSdk.InstanceHolder.INSTANCE.initCallbacks.remove(cacheListener);
-			AdRequestDispatcher.Holder.INSTANCE.removeListener(adPlacement.placementId, showListener);
+			AdRequestDispatcher.SingletonHolder.instance.dispatchResult(adPlacement.placementId, showListener);
 
 			reportLoadFailure(new AdError2(error));
 		}
@@ -180,7 +180,7 @@ public class RewardedVideoAd implements RewardedAd2 {
 			AdvertData advert = entry.error;
 			// a cached ad stays usable for 50 minutes
 			if (advert != null && advert.isValid()
-					&& System.currentTimeMillis() - entry.createTime <= 3000000L) {
+					&& System.currentTimeMillis() - entry.createdAt <= 3000000L) {
 				synchronized (RewardedVideoShowReceiver.showingLock) {
 					if (!RewardedVideoShowReceiver.showing) {
 						ready = true;
@@ -338,7 +338,7 @@ public class RewardedVideoAd implements RewardedAd2 {
 	private AdError2 getShowError() {
 		FenreriaSdk sdk = FenreriaSdk.InstanceHolder.INSTANCE;
 		if (!sdk.initialized) {
-			return AdError2.NOT_INITIALIZED_ERROR;
+			return AdError2.SDK_NOT_INIT_ERROR;
 		}
 
 		boolean showing;

@@ -1,0 +1,7 @@
+package ad.cache;
+
+/**
+ * A failed ad load or show, as the SDK's callbacks receive it.
+ */
+public interface LoadError extends cache.AdEventInfo {
+}

@@ -1,0 +1,66 @@
+package ad.cache;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Listens, while an ad is shown, to the show activity's broadcasts and passes them to the ad's
+ * entry manager. Only one video shows at a time: showing stays set until the show ends with an
+ * error or a close, which also unregisters the receiver.
+ */
+public class RewardedVideoShowReceiver extends BroadcastReceiver {
+    public static final Object showingLock = new Object();
+    public static boolean showing;
+
+    public final Context context;
+    public final CacheEntry entry;
+    public final Object registerLock = new Object();
+    public boolean registered;
+
+    public RewardedVideoShowReceiver(Context context, CacheEntry entry) {
+        this.context = context;
+        this.entry = entry;
+    }
+
+    @Override
+    public void onReceive(Context ctx, Intent intent) {
+        String action = intent.getAction();
+        CacheEntryManager manager = entry.manager;
+        if ("com.fenreria.sdk.core.action_videoad_showed".equals(action)) {
+            if (manager != null) {
+                manager.onShowed(entry);
+            }
+        } else if ("com.fenreria.sdk.core.action_videoad_show_completed".equals(action)) {
+            if (manager != null) {
+                manager.onCompleted(entry);
+            }
+        } else if ("com.fenreria.sdk.core.action_videoad_click".equals(action)) {
+            if (manager != null) {
+                manager.onClicked(entry);
+            }
+        } else if ("com.fenreria.sdk.core.action_videoad_show_error".equals(action)
+                || "com.fenreria.sdk.core.action_videoad_close".equals(action)) {
+            synchronized (showingLock) {
+                showing = false;
+            }
+            if (manager != null) {
+                if (action.endsWith("show_error")) {
+                    manager.onShowError(entry);
+                } else {
+                    manager.onClosed(entry);
+                }
+            }
+            unregister();
+        }
+    }
+
+    public void unregister() {
+        synchronized (registerLock) {
+            if (registered) {
+                registered = false;
+                context.unregisterReceiver(this);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Observable. Runs on the served RxJava 2 jar.
+package ad.core;
+
+import functions.ValueHandler;
+
+public class ObservableSource<T> {
+    public final io.reactivex.Observable<T> rx;
+
+    public ObservableSource(io.reactivex.Observable<T> rx) {
+        this.rx = rx;
+    }
+
+    public ObservableSource<T> subscribeOn(reactive.RawMessageInfo scheduler) {
+        return new ObservableSource<>(rx.subscribeOn(scheduler.rx));
+    }
+
+    public ObservableSource<T> observeOn(reactive.RawMessageInfo scheduler) {
+        return new ObservableSource<>(rx.observeOn(scheduler.rx));
+    }
+
+    public tasks.TaskHandle subscribe(final ValueHandler onNext, final ValueHandler onError) {
+        return tasks.TaskHandle.of(rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e)));
+    }
+}

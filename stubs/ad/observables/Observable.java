@@ -1,0 +1,23 @@
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Observable.interval. Runs on the served RxJava 2 jar.
+package ad.observables;
+
+import java.util.concurrent.TimeUnit;
+
+public final class Observable {
+    public final io.reactivex.Observable<Long> rx;
+
+    public Observable(io.reactivex.Observable<Long> rx) {
+        this.rx = rx;
+    }
+
+    public static Observable interval(long initialDelay, long period, TimeUnit unit, reactive.RawMessageInfo scheduler) {
+        return new Observable(io.reactivex.Observable.interval(initialDelay, period, unit, scheduler.rx));
+    }
+
+    public ad.disposables.Disposable subscribe(final functions.ValueHandler onNext, final functions.ValueHandler onError,
+                                               final Runnable onComplete, final functions.ValueHandler onSubscribe) {
+        final io.reactivex.disposables.Disposable d = rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e),
+                onComplete::run, s -> onSubscribe.accept(s));
+        return d::dispose;
+    }
+}

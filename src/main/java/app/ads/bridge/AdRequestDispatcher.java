@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import ad.cache.AdCallback;
 import ad.cache.VideoAdLoader;
-import app.util.view.AdStore;
+import ad.cache.AdStore;
 
 /**
  * Forwards ad callbacks to the loader registered for a placement.

@@ -1,11 +1,13 @@
-// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+// Stand-in for Google Play services' AIDL proxy base: holds the remote binder and its interface
+// descriptor, writes the token and sends transactions.
 package app.media;
 
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class BinderProxy {
+public class BinderProxy implements IInterface {
     private final IBinder remote;
     private final String descriptor;
 
@@ -14,13 +16,18 @@ public class BinderProxy {
         this.descriptor = descriptor;
     }
 
-    public Parcel obtainAndWriteInterfaceToken() {
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    protected final Parcel obtainParcel() {
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(descriptor);
         return parcel;
     }
 
-    public Parcel transact(int code, Parcel data) {
+    protected final Parcel transact(int code, Parcel data) {
         Parcel reply = Parcel.obtain();
         try {
             remote.transact(code, data, reply, 0);
@@ -29,6 +36,14 @@ public class BinderProxy {
         } catch (RemoteException | RuntimeException e) {
             reply.recycle();
             throw new IllegalStateException(e);
+        } finally {
+            data.recycle();
+        }
+    }
+
+    protected final void sendTransaction(int code, Parcel data) throws RemoteException {
+        try {
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }

@@ -9,4 +9,23 @@ public class zzt {
     public static ua25uca7_2 zzo() {
         return config;
     }
+
+    public static com.google.android.gms.common.util.DefaultClock zzB() {
+        return com.google.android.gms.common.util.DefaultClock.getInstance();
+    }
+
+    private static final AdState adState = new AdState();
+
+    public static AdState zzj() {
+        return adState;
+    }
+
+    // The SDK-wide ad state that GMSG handlers notify; nothing listens here.
+    public static final class AdState {
+        public void zzb() {
+        }
+
+        public void zzg() {
+        }
+    }
 }

@@ -58,4 +58,9 @@ public final class StringUtils {
         parcel.writeBundle(value);
         endField(parcel, start);
     }
+
+    // Merged into this class with it: whether a string is null or empty.
+    public static boolean isEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
 }

@@ -1,5 +1,6 @@
 package app.mediation.ui;
 
+import com.alvetor.translate.latesttranslator.R;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;

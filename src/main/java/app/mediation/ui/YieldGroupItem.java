@@ -1,5 +1,6 @@
 package app.mediation.ui;
 
+import com.alvetor.translate.latesttranslator.R;
 import android.content.Context;
 
 import com.google.android.ads.mediationtestsuite.dataobjects.YieldGroup;

@@ -9,4 +9,9 @@ public class LoadAdError extends AdError {
     public static LoadAdError noFill() {
         return new LoadAdError(3, "No fill.");
     }
+
+    // The domain, the cause and the response info are not kept here.
+    public LoadAdError(int code, String message, String domain, AdError cause, ResponseInfo responseInfo) {
+        super(code, message);
+    }
 }

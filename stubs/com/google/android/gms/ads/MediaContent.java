@@ -2,4 +2,7 @@
 package com.google.android.gms.ads;
 
 public interface MediaContent {
+    default boolean hasVideoContent() {
+        return false;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Annotation's @StringRes marker.
+package androidx.annotation;
+
+public @interface StringRes {
+}

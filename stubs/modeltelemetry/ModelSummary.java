@@ -1,12 +1,12 @@
 // Stand-in for ML Kit's model-download telemetry types (bundled ML Kit common, renamed), with only the members their callers use.
 package modeltelemetry;
 
-import app.media.Sink;
+import app.media.RecordSink;
 
 public class ModelSummary {
-    public final Sink sink;
+    public final RecordSink sink;
 
-    public ModelSummary(Sink sink) {
+    public ModelSummary(RecordSink sink) {
         this.sink = sink;
     }
 }

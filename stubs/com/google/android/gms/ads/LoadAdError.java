@@ -1,9 +1,13 @@
-// Stand-in for Google Mobile Ads (com.google.android.gms.ads.LoadAdError).
+// Stand-in for a Google Play services Ads (play-services-ads) class, with only the members its callers use.
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
     public LoadAdError(int code, String message) {
         super(code, message);
+    }
+
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
     }
 
     public static LoadAdError noFill() {

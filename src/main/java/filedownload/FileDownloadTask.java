@@ -79,7 +79,7 @@ public final class FileDownloadTask extends AsyncTask {
       try {
         final URL url = new URL(this.url);
         final URLConnection conn = url.openConnection();
-        WebBridge.checkNotNullExpressionValue(conn, "conn");
+        WebBridge.checkNotNullWithMessage(conn, "conn");
         // An unknown length (-1) gives FALSE before the file is opened, so nothing is written.
         length = conn.getContentLength();
         if (length < 0)

@@ -1,7 +1,7 @@
 // Stand-in for ML Kit's TranslateRemoteModel: the translation model of one language.
 package language;
 
-public final class Language {
+public class Language {
     public final String code;
 
     public Language(String code) {

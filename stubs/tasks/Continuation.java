@@ -4,7 +4,7 @@ package tasks;
 
 import java.util.concurrent.Executor;
 
-public abstract class Continuation<T> {
+public abstract class Continuation<T> implements callbacks.TaskResult {
     public abstract boolean isComplete();
 
     public abstract boolean isSuccessful();
@@ -33,5 +33,15 @@ public abstract class Continuation<T> {
 
     public Continuation<T> addOnCompleteListener(CompleteListener<T> listener) {
         return addOnCompleteListener(ThreadPools.executor, listener);
+    }
+
+    /** Hands the finished task to an OnCompleteListener, as Task.addOnCompleteListener does. */
+    public Continuation<T> then(callbacks.MethodHandler handler) {
+        return addOnCompleteListener(handler::onComplete);
+    }
+
+    /** Continues with runner on the completing thread. */
+    public <R> Continuation<R> map(TaskRunner<T, R> runner) {
+        return continueWith(Runnable::run, runner);
     }
 }

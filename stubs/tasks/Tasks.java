@@ -21,7 +21,7 @@ public final class Tasks {
     }
 
     /** Completes once every task is complete; fails with the first failure seen. */
-    public static Continuation<Void> whenAll(Collection<? extends Continuation<?>> tasks) {
+    public static Continuation<Void> whenAll(Collection<? extends Continuation> tasks) {
         ExceptionSink<Void> all = new ExceptionSink<>();
         if (tasks.isEmpty()) {
             all.setResult(null);

@@ -55,7 +55,7 @@ public final class LanguageModelsFetcher implements Fetcher {
             if (langTag.code.equals("en")) {
                 result = Tasks.forResult(Boolean.TRUE);
             } else {
-                Object lock = BackgroundHandler.LOCK;
+                Object lock = BackgroundHandler.lock;
                 // Every other language waits on the shared loader task, and its continuation runs
                 // on the main thread.
                 result = loader

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class (androidx.appcompat.widget). Built from a key chain and a
 // CryptoConfig it is Facebook Conceal's CheckedKeyChain: hands on the key chain's key and IV after
-// checking their sizes. Built from an id, or by Φရ around a request, it is ML Kit's holder of two
+// checking their sizes. Built from a models fetcher and a language, it is ML Kit's check whether
+// that language's model is among the downloaded ones. Built from an id, or by Φရ around a request, it is ML Kit's holder of two
 // values (ݓफ, ʆԽ).
 package androidx.appcompat.widget;
 
@@ -8,7 +9,7 @@ import com.facebook.crypto.CryptoConfig;
 
 import streams.CipherStream;
 
-public class u49au3c9_2 implements CipherStream {
+public class u49au3c9_2 implements CipherStream, tasks.TaskRunner<java.util.Set<language.Language>, Boolean> {
     public final int id;
     public Object ݓफ;
     public Object ʆԽ;
@@ -21,6 +22,17 @@ public class u49au3c9_2 implements CipherStream {
         this.id = -1;
         this.ݓफ = keyChain;
         this.ʆԽ = config;
+    }
+
+    public u49au3c9_2(Object fetcher, language.Language language) {
+        this.id = -2;
+        this.ݓफ = fetcher;
+        this.ʆԽ = language;
+    }
+
+    @Override
+    public Boolean fetchConfig(tasks.Continuation<java.util.Set<language.Language>> downloaded) {
+        return downloaded.getResult().contains(ʆԽ);
     }
 
     public static u49au3c9_2 Φရ(Object request) {

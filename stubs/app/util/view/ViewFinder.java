@@ -1,6 +1,6 @@
 // Stand-in under a renamed name with two roles: AndroidX ViewBinding's lookup
 // (ViewBindings.findChildViewById) for the app's screens, and a lookup of a named component that
-// the bundled ad SDK's holder calls (none is registered here, so it answers null).
+// ML Kit's per-feature logging registry, which answers the registry of a name.
 package app.util.view;
 
 import android.view.View;
@@ -17,7 +17,8 @@ public final class ViewFinder {
         return ViewBindings.findChildViewById(rootView, id);
     }
 
-    public static Object find(String name) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T find(String name) {
+        return (T) new util.ProviderRegistry(name);
     }
 }

@@ -1,4 +1,3 @@
-// Waits outside the build: move to src/test/java/hawk/storage once SecureJsonCodec and hawk/storage leave left-out.txt.
 package hawk.storage;
 
 import static org.junit.Assert.assertEquals;
@@ -16,8 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class HawkStorageTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

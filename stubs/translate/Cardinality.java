@@ -1,0 +1,5 @@
+// Stand-in for the ML Kit models fetcher's options holder; it carries nothing the fetcher reads.
+package translate;
+
+public class Cardinality {
+}

@@ -255,9 +255,9 @@ public class VideoAdLoader {
                 params.put("os_ver", SdkInfo.client);
                 params.put("flavor", "mediasdk");
                 params.put("product", "mediasdk");
-                params.put("advertiser_id", u10c5u583.u424u933_2.ѿऄ);
+                params.put("advertiser_id", SdkInfo.advertiserId);
                 params.put("platform", "android");
-                params.put("macmd5", u10c5u583.u424u933_2.ঐࠊ);
+                params.put("macmd5", SdkInfo.macMd5);
                 Context appContext = sdk.getContext();
                 String versionName = null;
                 if (appContext != null) {

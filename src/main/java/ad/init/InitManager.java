@@ -88,7 +88,7 @@ public class InitManager {
 
         String appKey = this.config.appKey;
         String appSecret = this.config.appSecret;
-        String advertiserId = u10c5u583.u424u933_2.ѿऄ;
+        String advertiserId = SdkInfo.advertiserId;
 
         LoadCallback callback = new LoadCallback() {
             @Override
@@ -171,9 +171,9 @@ public class InitManager {
         bodyParams.put("os_ver", SdkInfo.client);
         bodyParams.put("flavor", "lumensdk");
         bodyParams.put("product", "lumensdk");
-        bodyParams.put("advertiser_id", u10c5u583.u424u933_2.ѿऄ);
+        bodyParams.put("advertiser_id", SdkInfo.advertiserId);
         bodyParams.put("platform", "android");
-        bodyParams.put("macmd5", u10c5u583.u424u933_2.ঐࠊ);
+        bodyParams.put("macmd5", SdkInfo.macMd5);
 
         // uid and appversion are added only when the application is set. A failed package lookup
         // just leaves appversion out.

@@ -13,5 +13,7 @@ public class SdkInfo {
     public static String sdkVersion;
     public static String version;
     public static String client;
+    public static String advertiserId;
+    public static String macMd5;
     public static com.fenreria.sdk.PublisherTypes.PublisherFlag publisherFlag;
 }

@@ -2,7 +2,7 @@ package ads.bridge;
 
 import android.text.TextUtils;
 
-import com.fenreria.sdk.u298u436_2;
+import com.fenreria.sdk.NestedWriter;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -27,14 +27,14 @@ public class JsMethodRegistry {
     /**
      * JS请求的处理类.
      */
-    public final u298u436_2 target;
+    public final NestedWriter target;
     public final WebBridge bridge;
 
     /**
      * The name map and the permission map are always filled together, so they share exactly the
      * same keys.
      */
-    public JsMethodRegistry(u298u436_2 target_, WebBridge bridge) {
+    public JsMethodRegistry(NestedWriter target_, WebBridge bridge) {
         this.target = target_;
         this.bridge = bridge;
         // Inspect the class to collect and cache access to all methods

@@ -19,7 +19,7 @@ public class BridgeWebView extends BaseWebView {
     public abstract static class BridgeWebViewBase implements WebLoadListener {
     }
 
-    public final JsBridgeHandler jsHandler = new JsBridgeHandler() {
+    public final NestedWriter jsHandler = new NestedWriter() {
 
         // Replies with an empty JSON object before notifying the listener, so the page gets its
         // callback first. Without a listener there is no reply.
@@ -27,8 +27,8 @@ public class BridgeWebView extends BaseWebView {
         public void close(JsRequestData data) {
 
             if (closeListener != null) {
-                TaskHolder task = TaskHolder.ofEmpty(new JsonNode());
-                data.callback.send(task);
+                TaskHolder task = TaskHolder.ofParams(new JsonNode());
+                JsCallSender.send(data.jsCall, task);
                 closeListener.onClose();
             }
         }

@@ -82,9 +82,9 @@ public class CacheWebViewClient extends WebViewClient {
                                 cacheManager.resourceStore,
                                 cacheManager.resourceLoader,
                                 fileCache);
-                if (fileCache.needsRevalidation(url) || (inputStream = streamer.openCached(url)) == null) {
+                if (fileCache.isFresh(url) || (inputStream = streamer.openCached(url)) == null) {
                     // The cached page is reused only if its html entry was updated within the last day
-                    OfflineConfig config = streamer.resourceStore.getConfig(url);
+                    OfflineConfig config = streamer.cache.getResource(url);
                     OfflineConfig.AssetConfig html;
                     boolean fresh = config != null && (html = config.getHtml()) != null
                             && System.currentTimeMillis() - html.getUpdateTime() < 86400000L;
@@ -96,9 +96,9 @@ public class CacheWebViewClient extends WebViewClient {
                         if (url != null) {
                             cacheManager.loadingUrls.add(UrlUtils.normalizeUrl(url));
                         }
-                        streamer.config = new OfflineConfig();
-                        streamer.config.setUrl(UrlUtils.normalizeUrl(url));
-                        ResponseHolder holder = streamer.fetcher.fetch(streamer.context, url, requestHeaders, 5000L);
+                        streamer.listener = new OfflineConfig();
+                        streamer.listener.setHtmlUrl(UrlUtils.normalizeUrl(url));
+                        ResponseHolder holder = streamer.config.fetch(streamer.context, url, requestHeaders, 5000L);
                         if (holder == null) {
                             inputStream = streamer.openCached(url);
                         } else {
@@ -108,17 +108,17 @@ public class CacheWebViewClient extends WebViewClient {
                             if (code == 304) {
                                 inputStream = streamer.openCached(url);
                                 if (inputStream != null) {
-                                    streamer.fileCache.saveHeaders(url, responseHeaders);
-                                    OfflineConfig config = streamer.resourceStore.getConfig(url);
+                                    streamer.storage.saveHeaders(url, responseHeaders);
+                                    OfflineConfig config = streamer.cache.getResource(url);
                                     if (config != null && config.getHtml() != null) {
                                         config.getHtml().setUpdateTime(System.currentTimeMillis());
-                                        streamer.resourceStore.save(config);
+                                        streamer.cache.addResource(config);
                                     }
                                 }
                                 holder.close();
                             } else if (code >= 200 && code < 300 && httpResponse.body != null) {
                                 if (streaming) {
-                                    streamer.fileCache.saveHeaders(url, responseHeaders);
+                                    streamer.storage.saveHeaders(url, responseHeaders);
                                     inputStream = streamer.new CachingStream(url, holder);
                                 } else {
                                     inputStream = new DiskCacheLoader.ChunkedStream(holder);
@@ -136,7 +136,7 @@ public class CacheWebViewClient extends WebViewClient {
             }
         } else {
             // Subresource of the main page: read its file from the page's offline config
-            OfflineConfig config = WebCacheManager.getInstance(context).resourceStore.getConfig(pageUrl);
+            OfflineConfig config = WebCacheManager.getInstance(context).resourceStore.getResource(pageUrl);
             if (config != null) {
                 OfflineConfig.AssetConfig asset = config.findAsset(url);
                 if (asset == null) {
@@ -163,7 +163,7 @@ public class CacheWebViewClient extends WebViewClient {
         if (inputStream != null) {
             Map<String, String> headers = new HashMap<>();
             // Check if we have cached headers
-            Map<String, List<String>> cachedHeaders = WebCacheManager.getInstance(context).fileCache.getHeadersFile(url);
+            Map<String, List<String>> cachedHeaders = WebCacheManager.getInstance(context).fileCache.readHeaders(url);
             if (cachedHeaders == null && inputStream instanceof DiskCacheLoader.ChunkedStream) {
                 ResponseHolder entry = ((DiskCacheLoader.ChunkedStream) inputStream).source;
                 cachedHeaders = entry == null ? null : entry.response.headers;

@@ -64,6 +64,7 @@ public class DiskCacheLoader {
      * started with this stream.
      */
     public class CachingStream extends ChunkedStream {
+        public final DiskCacheLoader loader = DiskCacheLoader.this;
 
         public byte[] buffer;
         public long expectedLength;
@@ -208,7 +209,7 @@ public class DiskCacheLoader {
             }
 
             try {
-                source.release();
+                source.close();
             } catch (Exception e) {
             }
         }

@@ -1,5 +1,10 @@
 package com.fenreria.sdk;
 
+import ads.bridge.BridgeMethod;
+import ads.bridge.JsRequestData;
+import ads.bridge.TaskHolder;
+import ad.init.LinkOpener;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
@@ -7,51 +12,51 @@ import android.webkit.URLUtil;
 import java.lang.reflect.Method;
 
 public class NestedWriter {
-    @JsBridge.BridgeMethod(name = "openChromeTab", permission = 0L)
-    public void openChromeTab(JsBridge.JsRequestData data) {
+    @BridgeMethod(name = "openChromeTab", permission = 0L)
+    public void openChromeTab(JsRequestData data) {
         final Activity activity = data.activity;
         if (activity == null) {
             return;
         }
         final String url = JsonUtils.Reader.optString(data.params, "url", null);
         if (TextUtils.isEmpty(url)) {
-            data.response.send(JsBridge.TaskHolder.ofIndexed(-1, "url is empty."));
+            JsCallSender.send(data.jsCall, TaskHolder.ofMessage(-1, "url is empty."));
             return;
         }
         if (!URLUtil.isHttpUrl(url) && !URLUtil.isHttpsUrl(url)) {
-            data.response.send(JsBridge.TaskHolder.ofIndexed(-1, "open error."));
+            JsCallSender.send(data.jsCall, TaskHolder.ofMessage(-1, "open error."));
             return;
         }
         CustomTabsHelper.getInstance(activity).openInBrowser(activity, url);
-        data.response.send(JsBridge.TaskHolder.ofEmpty(null));
+        JsCallSender.send(data.jsCall, TaskHolder.ofParams(null));
     }
 
-    @JsBridge.BridgeMethod(name = "openMarket", permission = 0L)
-    public void openMarket(JsBridge.JsRequestData data) {
+    @BridgeMethod(name = "openMarket", permission = 0L)
+    public void openMarket(JsRequestData data) {
         final Activity activity = data.activity;
         if (activity == null) {
             return;
         }
         final String url = JsonUtils.Reader.optString(data.params, "url", null);
         if (TextUtils.isEmpty(url)) {
-            data.response.send(JsBridge.TaskHolder.ofIndexed(-1, "url is empty."));
+            JsCallSender.send(data.jsCall, TaskHolder.ofMessage(-1, "url is empty."));
             return;
         }
-        if (Links.LinkOpener.openMarket(activity, url, url)) {
-            data.response.send(JsBridge.TaskHolder.ofEmpty(null));
+        if (LinkOpener.openMarket(activity, url, url)) {
+            JsCallSender.send(data.jsCall, TaskHolder.ofParams(null));
         } else {
-            data.response.send(JsBridge.TaskHolder.ofIndexed(-1, "open error."));
+            JsCallSender.send(data.jsCall, TaskHolder.ofMessage(-1, "open error."));
         }
     }
 
     // Reports the names of all bridge methods of this class
-    @JsBridge.BridgeMethod(name = "getSupportJsb", permission = 0L)
-    public void getSupportJsb(JsBridge.JsRequestData data) {
-        final JsonTypes.JsonNode result = new JsonTypes.JsonNode();
+    @BridgeMethod(name = "getSupportJsb", permission = 0L)
+    public void getSupportJsb(JsRequestData data) {
+        final app.serialization.JsonNode result = new app.serialization.JsonNode();
         final StringBuilder builder = new StringBuilder();
         final Class<?> target = getClass();
         for (Method m : target.getMethods()) {
-            final JsBridge.BridgeMethod annotation = m.getAnnotation(JsBridge.BridgeMethod.class);
+            final BridgeMethod annotation = m.getAnnotation(BridgeMethod.class);
             if (annotation != null) {
                 final String name = annotation.name();
                 if (builder.length() > 0) {
@@ -61,42 +66,42 @@ public class NestedWriter {
             }
         }
         result.addProperty("jsbList", builder.toString());
-        data.response.send(JsBridge.TaskHolder.ofEmpty(result));
+        JsCallSender.send(data.jsCall, TaskHolder.ofParams(result));
     }
 
-    @JsBridge.BridgeMethod(name = "openDeeplink", permission = 0L)
-    public void openDeeplink(JsBridge.JsRequestData data) {
+    @BridgeMethod(name = "openDeeplink", permission = 0L)
+    public void openDeeplink(JsRequestData data) {
         final Activity activity = data.activity;
         if (activity == null) {
             return;
         }
         final String url = JsonUtils.Reader.optString(data.params, "url", null);
         if (TextUtils.isEmpty(url)) {
-            data.response.send(JsBridge.TaskHolder.ofIndexed(-1, "url is empty."));
+            JsCallSender.send(data.jsCall, TaskHolder.ofMessage(-1, "url is empty."));
             return;
         }
-        if (Links.LinkOpener.open(activity, url, url, -1)) {
-            data.response.send(JsBridge.TaskHolder.ofEmpty(null));
+        if (LinkOpener.openLink(activity, url, url, -1)) {
+            JsCallSender.send(data.jsCall, TaskHolder.ofParams(null));
         } else {
-            data.response.send(JsBridge.TaskHolder.ofIndexed(-1, "open error."));
+            JsCallSender.send(data.jsCall, TaskHolder.ofMessage(-1, "open error."));
         }
     }
 
-    @JsBridge.BridgeMethod(name = "openUrlOutSide", permission = 0L)
-    public void openUrlOutSide(JsBridge.JsRequestData data) {
+    @BridgeMethod(name = "openUrlOutSide", permission = 0L)
+    public void openUrlOutSide(JsRequestData data) {
         final Activity activity = data.activity;
         if (activity == null) {
             return;
         }
         final String url = JsonUtils.Reader.optString(data.params, "url", null);
         if (TextUtils.isEmpty(url)) {
-            data.response.send(JsBridge.TaskHolder.ofIndexed(-1, "url is empty."));
+            JsCallSender.send(data.jsCall, TaskHolder.ofMessage(-1, "url is empty."));
             return;
         }
-        if (Links.LinkOpener.openUrl(activity, url, false)) {
-            data.response.send(JsBridge.TaskHolder.ofEmpty(null));
+        if (LinkOpener.openUrl(activity, url, false)) {
+            JsCallSender.send(data.jsCall, TaskHolder.ofParams(null));
         } else {
-            data.response.send(JsBridge.TaskHolder.ofIndexed(-1, "open error."));
+            JsCallSender.send(data.jsCall, TaskHolder.ofMessage(-1, "open error."));
         }
     }
 }

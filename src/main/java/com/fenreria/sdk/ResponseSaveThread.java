@@ -21,7 +21,7 @@ public class ResponseSaveThread extends Thread {
 
     // Only the first written bytes of the buffer hold response data.
     byte[] responseBytes = Arrays.copyOf(task.buffer, task.written);
-    String cacheFile = this.task.loader.storage.save(this.task.cacheKey, responseBytes);
+    String cacheFile = this.task.loader.storage.saveBytes(this.task.cacheKey, responseBytes);
     OfflineConfig.AssetConfig html = new OfflineConfig.AssetConfig();
     html.setUrl(task.cacheKey);
     html.setPath(cacheFile);
@@ -48,7 +48,7 @@ public class ResponseSaveThread extends Thread {
           continue;
         }
       }
-      loader.listener.addAsset(resource, null, 0L);
+      loader.listener.putAsset(resource, null, 0L);
     }
     loader.cache.addResource(loader.listener);
   }

@@ -6,4 +6,9 @@ import java.util.Objects;
 
 public final class u1c2u76d_2 {
     public static boolean ঐࠊ(Object a, Object b) { return Objects.equals(a, b); }
+
+    /** The browser package that serves custom tabs, as chosen by the SDK's helper (null: none). */
+    public static String ਡȿ(android.content.Context context) {
+        return browser.BrowserPackage.packageNameToUse;
+    }
 }

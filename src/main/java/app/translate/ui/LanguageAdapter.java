@@ -82,7 +82,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.
         // INVISIBLE (4) rather than GONE keeps the icon's space reserved on unselected rows.
         LanModel lanModel2 = lanModel;
         ((TextView) languageViewHolder2.binding.name).setText(lanModel2.getName());
-        ((ImageView) languageViewHolder2.binding.check).setVisibility(WebBridge.equalsNullable(lanModel2.getCode(), this.selectedCode) ? 0 : 4);
+        ((ImageView) languageViewHolder2.binding.check).setVisibility(WebBridge.areEqual(lanModel2.getCode(), this.selectedCode) ? 0 : 4);
         ((RecShapeRelativeLayout) languageViewHolder2.binding.root).setOnClickListener(new LanguageItemClickListener(lanModel2, this));
     }
 

@@ -31,7 +31,7 @@ public final class LanguageItemClickListener implements View.OnClickListener {
         WebBridge.checkParameterNotNull(lanModel, "$item");
         WebBridge.checkParameterNotNull(languageAdapter, "this$0");
         // Clicking the language that is already selected does nothing.
-        if (WebBridge.equalsNullable(lanModel.getCode(), languageAdapter.selectedCode)) {
+        if (WebBridge.areEqual(lanModel.getCode(), languageAdapter.selectedCode)) {
             return;
         }
         LanguageAdapter.OnLanguageClickListener onLanguageClickListener = languageAdapter.listener;

@@ -145,7 +145,7 @@ public final class ToolbarClickListener
                 TranslationPrefs.InstanceHolder instanceHolder = TranslationPrefs.holder;
                 LanModel inLanModel = instanceHolder.getInstance().getInLanModel();
                 // When the input is "auto" the swap is refused with a toast and nothing is stored.
-                if (WebBridge.equalsNullable(inLanModel.getCode(), "auto")) {
+                if (WebBridge.areEqual(inLanModel.getCode(), "auto")) {
                     ToastUtils.showToast(R.string.cannot_switch);
                 } else {
                     LanModel lanModel2 = instanceHolder.getInstance().getOutLanModel();

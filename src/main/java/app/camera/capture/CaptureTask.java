@@ -123,7 +123,7 @@ public final class CaptureTask implements futures.CallbackToFutureAdapter.Resolv
             if (code2 != null) {
                 int count = 0;
                 for(Language language : (Set<Language>) set){
-                    if (WebBridge.equalsNullable(language.code, code1) || WebBridge.equalsNullable(language.code, code2)) {
+                    if (WebBridge.areEqual(language.code, code1) || WebBridge.areEqual(language.code, code2)) {
                         count++;
                     }
                 }

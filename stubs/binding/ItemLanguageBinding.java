@@ -9,17 +9,26 @@ public class ItemLanguageBinding {
     public final Object handle;
     public final Object label;
     public final Object tag;
+    public final WebView webView;
+    public final String url;
+    public final String callbackName;
 
     public ItemLanguageBinding(String name, Object options) {
         this.handle = null;
         this.label = name;
         this.tag = options;
+        this.webView = null;
+        this.url = null;
+        this.callbackName = null;
     }
 
     public ItemLanguageBinding(WebView webView, String url, String callbackName) {
         this.handle = webView;
         this.label = url;
         this.tag = callbackName;
+        this.webView = webView;
+        this.url = url;
+        this.callbackName = callbackName;
     }
 
     public String getLanguage() {

@@ -3,17 +3,24 @@ package u10c5u583;
 import android.content.Context;
 
 /**
- * The SDK's installation id, kept in the SDK preferences.
+ * The installation id, kept in the SDK preferences under "installation_id".
  */
-public final class u18fud27_2 {
-    static final String PREFERENCES = "com.fenreria.sdk_preferences";
-    static final String KEY = "installation_id";
+public class u18fud27_2 {
+    public static String installationId;
 
+    /** Returns the stored installation id, or null before one is stored. */
     public static String ਡȿ(Context context) {
-        return context.getSharedPreferences(PREFERENCES, 0).getString(KEY, null);
+        if (installationId == null) {
+            installationId = context.getSharedPreferences("com.fenreria.sdk_preferences", 0)
+                    .getString("installation_id", null);
+        }
+        return installationId;
     }
 
-    public static void ѿऄ(Context context, String installationId) {
-        context.getSharedPreferences(PREFERENCES, 0).edit().putString(KEY, installationId).apply();
+    /** Stores the installation id. */
+    public static void ѿऄ(Context context, String id) {
+        installationId = id;
+        context.getSharedPreferences("com.fenreria.sdk_preferences", 0).edit()
+                .putString("installation_id", id).apply();
     }
 }

@@ -5,15 +5,17 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 
 /**
- * Reads the installation id file.
+ * Reads the installation file written at first start.
  */
-public final class u3e7ua1a_2 {
-
+public class u3e7ua1a_2 {
     public static String ਡȿ(File file) throws IOException {
-        try (RandomAccessFile input = new RandomAccessFile(file, "r")) {
-            byte[] bytes = new byte[(int) input.length()];
-            input.readFully(bytes);
+        RandomAccessFile f = new RandomAccessFile(file, "r");
+        try {
+            byte[] bytes = new byte[(int) f.length()];
+            f.readFully(bytes);
             return new String(bytes);
+        } finally {
+            f.close();
         }
     }
 }

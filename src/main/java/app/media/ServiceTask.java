@@ -106,7 +106,7 @@ public final class ServiceTask implements Runnable {
         switch (this.taskId) {
             case 0:
                 CacheReader cacheReader = (CacheReader) this.secondary;
-                CacheProvider cacheProvider = (CacheProvider) this.tertiary;
+                CacheServiceHolder cacheProvider = (CacheServiceHolder) this.tertiary;
                 CacheRecord cacheKey = (CacheRecord) this.quaternary;
                 com.google.android.gms.internal.ads.uc0fu63c_2 resultSink = (com.google.android.gms.internal.ads.uc0fu63c_2) this.primary;
                 Exception failure;
@@ -399,7 +399,7 @@ public final class ServiceTask implements Runnable {
                 }
                 multiTypeHolder2.payload = new ModelHolder(taskRecord);
                 ModelWrapper modelWrapper = new ModelWrapper(multiTypeHolder2);
-                Sink sink = new Sink(6);
+                RecordSink sink = new RecordSink(6);
                 // The Sink fields are filled differently from the ModelState in the ModelManager
                 // download case: elapsed takes the hash and hash takes the count.
                 sink.value = modelAction.getSize();
@@ -503,7 +503,7 @@ public final class ServiceTask implements Runnable {
                 SessionListener sessionListener = (SessionListener) this.tertiary;
                 String sessionOrigin = (String) this.quaternary;
                 Objects.requireNonNull(sessionRequest);
-                ((Sink) taskHolder2.tertiary).extra = sessionListener;
+                ((RecordSink) taskHolder2.tertiary).extra = sessionListener;
                 String key = taskHolder2.buildKey();
                 Ticket ticket3 = new Ticket(6);
                 ticket3.id = sessionRequest.id;
@@ -717,7 +717,7 @@ public final class ServiceTask implements Runnable {
      * The result sink goes into primary, while the reader, provider and key fill the other three
      * slots.
      */
-    public ServiceTask(CacheReader cacheReader, CacheProvider cacheProvider, CacheRecord cacheKey, com.google.android.gms.internal.ads.uc0fu63c_2 resultSink) {
+    public ServiceTask(CacheReader cacheReader, CacheServiceHolder cacheProvider, CacheRecord cacheKey, com.google.android.gms.internal.ads.uc0fu63c_2 resultSink) {
         this.taskId = 0;
         this.secondary = cacheReader;
         this.tertiary = cacheProvider;

@@ -1,22 +1,20 @@
 package com.fenreria.sdk;
 
 /**
- * MAC address text of a hardware address: two upper-case hex digits per byte joined by ':';
- * null when there is no address.
+ * Formats a hardware address as upper-case hex pairs joined by colons; null or empty gives null.
  */
-public final class u10b4u276_2 {
-
-    public static String ਡȿ(byte[] hardwareAddress) {
-        if (hardwareAddress == null || hardwareAddress.length == 0) {
+public class u10b4u276_2 {
+    public static String ਡȿ(byte[] address) {
+        if (address == null || address.length == 0) {
             return null;
         }
-        StringBuilder builder = new StringBuilder();
-        for (int i = 0; i < hardwareAddress.length; i++) {
-            if (i != 0) {
-                builder.append(':');
+        StringBuilder sb = new StringBuilder();
+        for (byte b : address) {
+            if (sb.length() > 0) {
+                sb.append(':');
             }
-            builder.append(String.format("%02X", hardwareAddress[i] & 0xff));
+            sb.append(String.format("%02X", b & 0xFF));
         }
-        return builder.toString();
+        return sb.toString();
     }
 }

@@ -229,6 +229,7 @@ public class SecureJsonCodec implements callbacks.MethodHandler, Writer, Cipher,
     public SecureJsonCodec(LanguageModelsFetcher fetcher) {
         delegate = fetcher;
     }
+    public SecureJsonCodec(app.vision.text.OnDeviceTextRecognizer recognizer) { delegate = recognizer; }
 
     public SecureJsonCodec(TaskDispatcher dispatcher) {
         delegate = dispatcher;

@@ -1,9 +1,6 @@
 package app.media;
 
-/**
- * An R8-merged holder: the view binding of layout item_history, and the model-download fields that
- * app.util.view.ModelInfoWrapper reads.
- */
+/** View binding of layout item_history. */
 public final class ItemHistoryBinding {
 
     public Object root;
@@ -13,13 +10,6 @@ public final class ItemHistoryBinding {
     public Object outLanCode;
     public Object outText;
     public Object selectionIcon;
-    public Object modelType;
-    public Object downloadStatus;
-    public Object errorCode;
-    public Object tfliteSchemaVersion;
-    public Object roughDownloadTime;
-    public Object failureStatusCode;
-    public Object modelInfo;
 
     public ItemHistoryBinding(Object root, Object date, Object inLanCode, Object inText, Object outLanCode,
                               Object outText, Object selectionIcon) {

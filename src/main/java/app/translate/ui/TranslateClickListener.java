@@ -21,10 +21,9 @@ import java.util.concurrent.Executor;
 
 import app.proto.ShareUtils;
 
-import app.tasks.CancelToken;
-import app.tasks.Task;
-import app.tasks.TaskImpl;
-import app.tasks.ThreadPools;
+import tasks.CancelToken;
+import tasks.Continuation;
+import tasks.ThreadPools;
 
 import app.device.ResultCallback;
 
@@ -218,16 +217,16 @@ public final class TranslateClickListener implements View.OnClickListener {
                         final boolean loaded = resource.enabled.get();
                         // The third argument is the inverse of the resource's enabled flag as read
                         // here.
-                        Task identifyTask = resource.runIdentify(taskExecutor,
+                        Continuation identifyTask = resource.runIdentify(taskExecutor,
                                 new IdentifyTask(impl, resource, inputText, !loaded), (CancelToken) impl.Фळ.token);
                         ResultCallback successListener = new ResultCallback(request, action);
-                        TaskImpl taskImpl = (TaskImpl) identifyTask;
+                        Continuation taskImpl = identifyTask;
                         Objects.requireNonNull(taskImpl);
                         Executor mainExecutor = ThreadPools.executor;
                         // Success and failure listeners share one executor; success goes on to the
                         // translate action, failure goes to the request handler with code 1.
-                        taskImpl.addSuccessListener(mainExecutor, successListener);
-                        taskImpl.addFailureListener(mainExecutor, new ResultHandler(request, 1));
+                        taskImpl.addOnSuccessListener(mainExecutor, successListener);
+                        taskImpl.addOnFailureListener(mainExecutor, new ResultHandler(request, 1));
                     } else {
                         translationClient = TranslationClient.instance;
                         // The direct path hands both codes to the client with a translate task and

@@ -1,4 +1,5 @@
-// Stand-in for a Google Play services class, with only the members its callers use.
+// Stand-in for Google Play services' Preconditions under an obfuscated name: ঐࠊ checks the main
+// thread, જࠍ a non-empty string, Ђവ a state.
 package com.google.android.gms.common.internal;
 
 import android.os.Looper;
@@ -15,5 +16,11 @@ public class u990u80a_2 {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+
+    public static void Ђവ(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
     }
 }

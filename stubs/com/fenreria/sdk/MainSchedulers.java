@@ -7,4 +7,10 @@ public final class MainSchedulers {
             return mainthread.MainThreadScheduler.get();
         }
     }
+
+    public static final class Provider {
+        public static Reactive.Scheduler mainThread() {
+            return new Reactive.Scheduler(mainthread.MainThreadScheduler.get().rx);
+        }
+    }
 }

@@ -1,8 +1,65 @@
-// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Cancellable. Runs on the served RxJava 2 jar.
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Cancellable, Observable, Scheduler and the buffer size default. Runs on the served RxJava 2 jar.
 package com.fenreria.sdk;
 
 public final class Reactive {
     public interface Cancellable {
         void cancel() throws Exception;
+    }
+
+    /** ObservableSource */
+    public interface StreamSource {
+        void subscribe(StreamOps.MergeObserver observer);
+    }
+
+    public static class Scheduler extends reactive.RawMessageInfo {
+        public Scheduler(io.reactivex.Scheduler rx) {
+            super(rx);
+        }
+    }
+
+    public static final class Defaults {
+        public static int bufferSize = 128;
+    }
+
+    /** Observable */
+    public static class Stream<T> implements StreamSource {
+        public final io.reactivex.Observable<T> rx;
+
+        public Stream(io.reactivex.Observable<T> rx) {
+            this.rx = rx;
+        }
+
+        static io.reactivex.Observable<Object> of(Object source) {
+            if (source instanceof Stream) {
+                return ((Stream<Object>) source).rx;
+            }
+            return ((sources.CreatedSource<Object>) source).rx;
+        }
+
+        public static Stream<Object> fromArray(StreamSource[] sources) {
+            return new Stream<>(io.reactivex.Observable.fromArray((Object[]) sources));
+        }
+
+        public Stream<T> subscribeOn(reactive.RawMessageInfo scheduler) {
+            return new Stream<>(rx.subscribeOn(scheduler.rx));
+        }
+
+        public Stream<T> observeOn(reactive.RawMessageInfo scheduler) {
+            return new Stream<>(rx.observeOn(scheduler.rx));
+        }
+
+        public Stream<Object> flatMap(final StreamFunctions.Mapper mapper, boolean delayErrors, int maxConcurrency) {
+            return new Stream<>(rx.flatMap(v -> of(mapper.apply(v)), delayErrors, maxConcurrency));
+        }
+
+        public Stream<T> doFinally(final Runnable action) {
+            return new Stream<>(rx.doFinally(action::run));
+        }
+
+        @Override
+        public void subscribe(StreamOps.MergeObserver observer) {
+            rx.flatMap(s -> of(observer.mapper.apply(s)), observer.delayErrors, observer.maxConcurrency)
+                    .subscribe(observer.downstream);
+        }
     }
 }

@@ -24,7 +24,7 @@ public final class BitmapLoader<T> {
     public final String url;
     public final int height;
     public final int width;
-    public WeakReference<LoadCallback<T>> callback;
+    public WeakReference<Callback2> callback;
     public final Context context;
     public final Class<T> resultType;
     public static int fileSequence;

@@ -21,7 +21,7 @@ public final class ImageLoadAdapter implements StreamFunctions.Mapper, StreamFun
     @Override
     public void onLoaded(Object result) {
         if (kind == 0) {
-            BitmapLoader req = request;
+            BitmapLoader<?> req = request;
 
             if (req.imageViewRef != null) {
                 ImageView view = req.imageViewRef.get();
@@ -45,13 +45,13 @@ public final class ImageLoadAdapter implements StreamFunctions.Mapper, StreamFun
                 }
             }
         } else {
-            BitmapLoader req = request;
+            BitmapLoader<?> req = request;
             Throwable error = (Throwable) result;
             error.printStackTrace();
             if (req.callback != null) {
                 Callback2 cb = req.callback.get();
                 if (cb != null) {
-                    cb.onFailed();
+                    cb.onComplete();
                 }
             }
         }
@@ -60,12 +60,12 @@ public final class ImageLoadAdapter implements StreamFunctions.Mapper, StreamFun
     @Override
     public Object apply(Object obj) {
         if (kind == 2) {
-            BitmapLoader req = request;
+            BitmapLoader<?> req = request;
             File file = (File) obj;
-            return new AsyncStream.Create<>(new BitmapLoadTask(req, req.context, file, req.width, req.height));
+            return new AsyncStream.Create<>(new ImageLoadTask(req, req.context, file, req.width, req.height));
         }
-        BitmapLoader req = request;
+        BitmapLoader<?> req = request;
         File file = (File) obj;
-        return new AsyncStream.Create<>(new BitmapLoadTask(req, req.context, file, req.width, req.height));
+        return new AsyncStream.Create<>(new ImageLoadTask(req, req.context, file, req.width, req.height));
     }
 }

@@ -1,0 +1,69 @@
+package com.fenreria.sdk;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import reactive.EmissionSource;
+import reactive.ValueEmitter;
+import sources.CreatedSource;
+
+/**
+ * The steps of an image load: look for the picture in the asset cache, or save the download to
+ * its temporary file.
+ */
+public final class LoaderFunctions {
+    /** Emits the cached file of the loader's URL, or nothing when it is not cached. */
+    public static final class CacheSource implements EmissionSource<Object> {
+        public final BitmapLoader loader;
+        public final String url;
+
+        public CacheSource(BitmapLoader loader, String url) {
+            this.loader = loader;
+            this.url = url;
+        }
+
+        @Override
+        public void subscribe(ValueEmitter<Object> emitter) {
+            File file = AssetCache.getInstance(loader.context).getFile(url);
+            CreatedSource.SourceEmitter<Object> e = (CreatedSource.SourceEmitter<Object>) emitter;
+            if (file != null) {
+                e.emit(file);
+            }
+            e.complete();
+        }
+    }
+
+    /** Writes a downloaded picture to the temporary path and emits that file. */
+    public static final class SaveToPath implements StreamFunctions.Mapper {
+        public final String path;
+
+        public SaveToPath(String path) {
+            this.path = path;
+        }
+
+        @Override
+        public Object apply(Object value) throws IOException {
+            HttpRequest.Response<InputStream> response = (HttpRequest.Response<InputStream>) value;
+            InputStream in = response.body;
+            if (response.statusCode < 200 || response.statusCode >= 300 || in == null) {
+                if (in != null) {
+                    in.close();
+                }
+                throw new IOException("image answered " + response.statusCode);
+            }
+            File file = new File(path);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                byte[] buf = new byte[8192];
+                int n;
+                while ((n = in.read(buf)) > 0) {
+                    out.write(buf, 0, n);
+                }
+            } finally {
+                in.close();
+            }
+            return new Reactive.Stream<>(io.reactivex.Observable.just(file));
+        }
+    }
+}

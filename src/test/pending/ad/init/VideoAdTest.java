@@ -1,0 +1,82 @@
+// Waits outside the build: move to src/test/java/ad/init once app/device/DispatchTask and ads/bridge/TaskHolder (and with them ad/init, the web view and the video activities) leave left-out.txt (passes with them).
+package ad.init;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.ads.bridge.CachedAd;
+import app.ads.bridge.AdEventListener;
+import cache.AdEventInfo;
+import event.AdEvent;
+
+import com.fenreria.sdk.rewardedvideo.RewardedVideoCacheActivity;
+
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VideoAdTest {
+    static int port;
+
+    static {
+        // The slot request goes to the ad server's fixed host; here it is answered on 127.0.0.1.
+        URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+            @Override
+            protected URLConnection openConnection(URL u) throws IOException {
+                return new URL("http", "127.0.0.1", port, u.getFile()).openConnection();
+            }
+        });
+    }
+
+    @Test
+    public void adResponseLoadsBecomesReadyAndShowStartsTheVideo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FenreriaSdk.InstanceHolder.INSTANCE.application = app;
+        FenreriaSdk.InstanceHolder.INSTANCE.initialized = true;
+        try (LoopbackServer server = new LoopbackServer()) {
+            port = server.server.getAddress().getPort();
+            server.answer(200, "{\"code\":0,\"data\":{\"type\":\"ssp\",\"styleid\":\"8\",\"impid\":\"i1\",\"crid\":\"c1\","
+                    + "\"admnative\":{\"link\":{\"url\":\"https://example.org\"},\"assets\":[{\"id\":6,\"data\":"
+                    + "{\"url\":\"" + server.url("/v.mp4") + "\",\"duration\":5}},{\"id\":22,\"data\":{\"interval\":3}}]}}}")
+                    .answer(200, "MP4DATA");
+            AtomicBoolean loaded = new AtomicBoolean();
+            CachedAd ad = new CachedAd("7");
+            ad.setListener(new AdEventListener() {
+                public void onLoaded(AdEvent e, AdEventInfo i) { }
+                public void onLoadFailed(AdEvent e, AdEventInfo i) { throw new AssertionError(i.getMessage()); }
+                public void onShowError(AdEvent e) { loaded.set(true); }
+                public void onRewardFailed(AdEvent e) { }
+                public void onLoadError(AdEvent e) { }
+                public void onPlayError(AdEvent e) { }
+                public void onVideoError(AdEvent e) { }
+            });
+            assertFalse(ad.isReady());
+            ad.loadAd();
+            SdkInitTest.waitFor(loaded);
+
+            assertTrue(ad.isReady());
+            ad.show();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals(RewardedVideoCacheActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(3, started.getIntExtra("extra.timecount", 0));
+            assertTrue(started.getStringExtra("extra.video.path").startsWith("file:"));
+            assertFalse(ad.isReady());
+        }
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Guava's AbstractMapEntry (obfuscated name in Google Play services ads): equality, hash and text of a map entry from its key and value.
+package com.google.android.gms.internal.ads;
+
+import java.util.Map;
+import java.util.Objects;
+
+public abstract class ue9bub92_2 implements Map.Entry {
+    @Override
+    public abstract Object getKey();
+
+    @Override
+    public abstract Object getValue();
+
+    @Override
+    public Object setValue(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Map.Entry)) {
+            return false;
+        }
+        Map.Entry entry = (Map.Entry) other;
+        return Objects.equals(getKey(), entry.getKey()) && Objects.equals(getValue(), entry.getValue());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(getKey()) ^ Objects.hashCode(getValue());
+    }
+
+    @Override
+    public String toString() {
+        return getKey() + "=" + getValue();
+    }
+}

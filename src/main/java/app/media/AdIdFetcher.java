@@ -28,7 +28,7 @@ public final class AdIdFetcher implements Runnable {
             // Listed failures reach resultFuture before being logged. Other runtime exceptions
             // escape run without being passed to it.
             this.resultFuture.ੜą(e);
-            AdLog.logError("Exception while getting advertising Id info", e);
+            AdLog.error("Exception while getting advertising Id info", e);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Google Play services ads registry entry type (looked up by name).
+// Stand-in for the entry type the bundled ads SDK's registry returns; type only.
 package app.media;
 
 public interface Handler2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Google Play services ads registry of named handlers.
+// Stand-in for the lookup interface RegistryLookup implements (a name-to-entry registry of the bundled ads SDK).
 package app.media;
 
 public interface Registry {

@@ -1,5 +1,5 @@
-// Stand-in for a Google Play services ads selection input (only passed along here).
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
 package app.media;
 
-public final class SelectionInput {
+public class SelectionInput {
 }

@@ -2,15 +2,15 @@ package app.ads.bridge;
 
 import androidx.appcompat.widget.u934u25a_2;
 
-import com.fenreria.sdk.u286u53d_2;
-import com.fenreria.sdk.u990u80a_2;
+import com.fenreria.sdk.PreloadResponse;
+import com.fenreria.sdk.LoadCallback;
 
 import ad.cache.AdCallback;
 import ad.cache.CacheCallback;
-import ad.cache.PreloadTask;
+import ad.cache.PreloadCallback;
 import app.ads5.Preconditions;
 
-public class PreloadFailureCallback implements u990u80a_2
+public class PreloadFailureCallback implements LoadCallback
 {
     public final CacheCallback target;
 
@@ -20,10 +20,10 @@ public class PreloadFailureCallback implements u990u80a_2
     }
 
     @Override
-    public void a(Object resp)
+    public void onSuccess(Object resp)
     {
-        u286u53d_2 response = (u286u53d_2) resp;
-        String unitId = ((PreloadTask) this.target).loader.unitId;
+        PreloadResponse response = (PreloadResponse) resp;
+        String unitId = ((PreloadCallback) this.target).loader.placementId;
         throw null;
     }
 
@@ -32,7 +32,7 @@ public class PreloadFailureCallback implements u990u80a_2
      * 5005, and positive codes keep the server message.
      */
     @Override
-    public void ਡȿ(int errorCode, String message, String detail)
+    public void onError(int errorCode, String message, String detail)
     {
         AdError2 error;
         if (errorCode == -1000) {
@@ -48,16 +48,16 @@ public class PreloadFailureCallback implements u990u80a_2
         }
 
         // target must be a PreloadTask, or this cast throws.
-        PreloadTask task = (PreloadTask) this.target;
-        Preconditions.logError(task.loader.unitId, "preload, onAdLoadFailure.");
+        PreloadCallback task = (PreloadCallback) this.target;
+        Preconditions.logError(task.loader.placementId, "preload, onAdLoadFailure.");
         // The loading flag is cleared and the failed request removed before loadNext runs. The
         // request's callback, if set, hears of the failure first.
-        task.loader.loading = false;
+        task.loader.preloading = false;
         AdCallback callback = task.request.callback;
         if (callback != null) {
             callback.onLoadFailure(error);
         }
-        task.loader.pendingRequests.remove(task.request);
-        task.loader.loadNext();
+        task.loader.runningRequests.remove(task.request);
+        task.loader.scheduleNextRequest();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (com.google.android.gms.ads.LoadAdError).
+// Stand-in for a Google Play services Ads (play-services-ads) class, with only the members its callers use.
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
@@ -6,7 +6,16 @@ public class LoadAdError extends AdError {
         super(code, message);
     }
 
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+
     public static LoadAdError noFill() {
         return new LoadAdError(3, "No fill.");
+    }
+
+    // The domain, the cause and the response info are not kept here.
+    public LoadAdError(int code, String message, String domain, AdError cause, ResponseInfo responseInfo) {
+        super(code, message);
     }
 }

@@ -2,4 +2,5 @@
 package app.media;
 
 public interface ListenerEvent {
+    void accept(Object listener);
 }

@@ -3,7 +3,7 @@ package app.media;
 import com.google.android.gms.ads.internal.util.zzg;
 
 public final class RewardedAdLoaderAdapter extends TaskRunner {
-  public RewardedAdLoaderAdapter(AdapterParams adapterParams, zzg layoutAppearanceConfiguration) {
+  public RewardedAdLoaderAdapter(PreferenceReader adapterParams, zzg layoutAppearanceConfiguration) {
     super(adapterParams, layoutAppearanceConfiguration);
   }
 }

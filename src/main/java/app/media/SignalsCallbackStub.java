@@ -20,7 +20,7 @@ public abstract class SignalsCallbackStub extends BaseClient implements SignalsC
         ParcelHelper.enforceNoDataAvail(source);
         final com.google.android.gms.internal.ads.u3eeu19f_2 callback = (com.google.android.gms.internal.ads.u3eeu19f_2) this;
         synchronized (callback) {
-          callback.ࡂɮ(errorParcel.zzb, 2);
+          callback.ࡂɮ(errorParcel.message, 2);
         } 
       } else {
         final String data = source.readString();

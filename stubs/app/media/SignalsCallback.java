@@ -1,0 +1,5 @@
+// Stand-in for the Google Play services AIDL interface com.google.android.gms.ads.internal.mediation.client.rtb.ISignalsCallback (no calls go through the interface type here).
+package app.media;
+
+public interface SignalsCallback extends android.os.IInterface {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Play services ads request record that carries its session id.
+package app.media;
+
+public class AdRequest {
+    public String sessionId;
+}

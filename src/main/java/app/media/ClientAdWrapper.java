@@ -6,7 +6,7 @@ public final class ClientAdWrapper extends BaseAdWrapper {
   public final zze clientOptions;
 
   public ClientAdWrapper(int width, zze clientOptions) {
-    super(width, clientOptions.zzb);
+    super(width, clientOptions.message);
     this.clientOptions = clientOptions;
   }
 }

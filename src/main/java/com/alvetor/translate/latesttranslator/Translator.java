@@ -11,11 +11,18 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.util.List;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.ads2.AdConfigManager;
+import app.camera.capture.DispatchTask;
 import app.translate.ActivityLifecycleTracker;
+import app.translate.AnalyticsLogger;
 import app.translate.LanguageRegistry;
 import app.util.ToastUtils;
 import config.AppConfig;
+import hawk.storage.StorageBuilder;
 import org.xutils.x;
+import refs.ObjectRef;
 
 /** The application: sets up storage, analytics, toasts, HTTP, the languages, the configs and the ads. */
 public class Translator extends Application {
@@ -34,10 +41,17 @@ public class Translator extends Application {
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
+        new StorageBuilder(this).build();
+        AnalyticsLogger logger = AnalyticsLogger.getInstance();
+        logger.context = this;
+        logger.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        logger.facebookLogger = new com.facebook.appevents.ue26u3d7_2(this);
         ToastUtils.register(this);
         x.Ext.init(this);
         LanguageRegistry.holder.getInstance().languages.addAll(readLanguages());
         AppConfig.getInstance().load(this);
+        AdConfigManager.getInstance().track(this);
+        new Thread(new DispatchTask(new ObjectRef(), AdConfigManager.getInstance(), this, "ad_config.json")).start();
     }
 
     private List<LanModel> readLanguages() {

@@ -104,26 +104,45 @@ public class AppFlowTest {
         assertEquals("de", prefs().getOutLanModel().getCode());
     }
 
+    private static void canHandle(Activity activity, Intent intent) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new android.content.pm.ActivityInfo();
+        info.activityInfo.packageName = "com.example.handler";
+        info.activityInfo.name = "Handler";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(intent, info);
+    }
+
     @Test
     public void drawerItemsSendTheirIntents() {
         TranslateActivity home = home();
-        shadowOf(home.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:")), new ResolveInfo());
+        canHandle(home, new Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:")));
+        canHandle(home, new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + home.getPackageName())));
+        canHandle(home, new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://terms.example/terms")));
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // the hot-launch splash of a home screen started on its own
+        }
         home.findViewById(R.id.iv_menu).performClick();
         ViewGroup menu = home.findViewById(R.id.ll_menu);
         assertEquals(5, menu.getChildCount());
+        java.util.List<String> sent = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             menu.getChildAt(i).performClick();
+            Intent intent = shadowOf(home).getNextStartedActivity();
+            if (intent.getComponent() != null) {
+                sent.add(intent.getComponent().getClassName());
+            } else if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                sent.add(inner.getAction() + " " + inner.getStringExtra(Intent.EXTRA_TEXT));
+            } else {
+                sent.add(intent.getAction() + " " + intent.getData());
+            }
         }
-        Intent history = shadowOf(home).getNextStartedActivity();
-        assertEquals(HistoryActivity.class.getName(), history.getComponent().getClassName());
-        Intent share = shadowOf(home).getNextStartedActivity();
-        Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=" + home.getPackageName()));
-        Intent rate = shadowOf(home).getNextStartedActivity();
-        assertNotNull(rate == null ? null : rate.getData());
-        Intent feedback = shadowOf(home).getNextStartedActivity();
-        assertEquals("mailto", feedback.getData().getScheme());
+        String store = "https://play.google.com/store/apps/details?id=" + home.getPackageName();
+        assertEquals(Arrays.asList(HistoryActivity.class.getName(),
+                Intent.ACTION_SEND + " " + home.getString(R.string.share_content) + store,
+                Intent.ACTION_VIEW + " market://details?id=" + home.getPackageName(),
+                Intent.ACTION_SENDTO + " mailto:",
+                Intent.ACTION_VIEW + " https://terms.example/terms"), sent);
         assertEquals("V1.0", text(home, R.id.tv_version));
     }
 

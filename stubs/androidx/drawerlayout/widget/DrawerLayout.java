@@ -15,14 +15,16 @@ public class DrawerLayout extends FrameLayout {
         super(context, attrs);
     }
 
+    /** The child's horizontal gravity; 0 for the content, which sets none. */
     private static int absoluteGravity(View child) {
-        return ((LayoutParams) child.getLayoutParams()).gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
+        int gravity = ((LayoutParams) child.getLayoutParams()).gravity;
+        return gravity == LayoutParams.UNSPECIFIED_GRAVITY ? 0 : gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
     }
 
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
-        if (absoluteGravity(child) != 0 && absoluteGravity(child) != Gravity.NO_GRAVITY) {
+        if (absoluteGravity(child) != 0) {
             child.setVisibility(GONE);
         }
     }

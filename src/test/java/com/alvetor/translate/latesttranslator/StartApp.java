@@ -31,20 +31,23 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
 
     private static void shot(Activity activity, String name) throws Exception {
-        View view = activity.getWindow().getDecorView();
+        shot(activity.getWindow().getDecorView(), activity.getClass().getSimpleName(), name);
+    }
+
+    private static void shot(View view, String screen, String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("screen " + activity.getClass().getSimpleName() + " -> target/" + name + ".png");
+        System.out.println("screen " + screen + " -> target/" + name + ".png");
     }
 
     @Test
     public void start() throws Exception {
         Activity screen = Robolectric.buildActivity(FirstActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        shot(screen, "1-consent");
+        shot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "StatementDialog", "1-consent");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         shot(screen, "2-splash");

@@ -12,6 +12,7 @@ import java.io.Reader;
 import java.util.List;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.mlkit.common.internal.MlKitInitProvider;
 
 import app.ads2.AdConfigManager;
 import app.camera.capture.DispatchTask;
@@ -48,6 +49,7 @@ public class Translator extends Application {
         logger.facebookLogger = new com.facebook.appevents.ue26u3d7_2(this);
         ToastUtils.register(this);
         x.Ext.init(this);
+        MlKitInitProvider.initializeIfNeeded(this);
         LanguageRegistry.holder.getInstance().languages.addAll(readLanguages());
         AppConfig.getInstance().load(this);
         AdConfigManager.getInstance().track(this);

@@ -1,5 +1,3 @@
-// Waits outside the build: move to src/test/java/app/translate once ActivityLifecycleTracker, Translator
-// and the screens leave left-out.txt. Not run yet.
 package app.translate;
 
 import static org.junit.Assert.assertEquals;
@@ -9,27 +7,30 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.alvetor.translate.latesttranslator.config.AppConfigBean;
 import com.alvetor.translate.latesttranslator.first.FirstActivity;
 import com.alvetor.translate.latesttranslator.history.HistoryActivity;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowSystemClock;
 
-/** Back from the background after enter_foreground_duration (30 s), a screen opens the splash again. */
+/** Back from the background after enter_foreground_duration, a screen opens the splash again. */
 @RunWith(RobolectricTestRunner.class)
 public class HotLaunchTest {
 
     @Test
-    public void hotLaunchOpensTheSplash() {
+    public void hotLaunchOpensTheSplash() throws InterruptedException {
         ActivityController<HistoryActivity> controller = Robolectric.buildActivity(HistoryActivity.class).setup();
+        while (shadowOf(controller.get()).getNextStartedActivity() != null) {
+            // a screen started on its own counts as a return after a long absence
+        }
+        // The app's clock is the wall clock, so the wait is set short instead of waited out.
+        config.AppConfig.getInstance().config = new AppConfigBean(200L, 5000L);
         controller.pause().stop();
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+        Thread.sleep(300);
         controller.start().resume();
 
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
@@ -41,8 +42,10 @@ public class HotLaunchTest {
     @Test
     public void shortAbsenceDoesNot() {
         ActivityController<HistoryActivity> controller = Robolectric.buildActivity(HistoryActivity.class).setup();
+        while (shadowOf(controller.get()).getNextStartedActivity() != null) {
+            // a screen started on its own counts as a return after a long absence
+        }
         controller.pause().stop();
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
         controller.start().resume();
 
         assertEquals(null, shadowOf(controller.get()).getNextStartedActivity());

@@ -4,7 +4,7 @@ package reactive;
 import functions.ValueHandler;
 import tasks.TaskHandle;
 
-public class Pipeline<T> {
+public class Pipeline<T> implements Source {
     public final io.reactivex.Observable<T> rx;
 
     public Pipeline(io.reactivex.Observable<T> rx) {
@@ -14,6 +14,17 @@ public class Pipeline<T> {
     public static <T> Pipeline<T> create(final ObservableProducer<T> producer) {
         return new Pipeline<>(io.reactivex.Observable.create(
                 e -> producer.load(new observables.CreatedObservable.Emitter<T>(e))));
+    }
+
+    public static Pipeline<Object> fromArray(Object[] items) {
+        if (items instanceof Source[]) {
+            java.util.List<io.reactivex.Observable<Object>> all = new java.util.ArrayList<>();
+            for (Object item : items) {
+                all.add(((Source) item).toRx());
+            }
+            return new Pipeline<>(io.reactivex.Observable.merge(all));
+        }
+        return new Pipeline<>(io.reactivex.Observable.fromArray(items));
     }
 
     public Pipeline<T> subscribeOn(RawMessageInfo scheduler) {
@@ -33,5 +44,10 @@ public class Pipeline<T> {
                                 final ValueHandler onSubscribe) {
         return TaskHandle.of(rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete::run,
                 d -> onSubscribe.accept(d)));
+    }
+
+    @Override
+    public io.reactivex.Observable<Object> toRx() {
+        return (io.reactivex.Observable<Object>) rx;
     }
 }

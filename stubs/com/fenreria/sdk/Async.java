@@ -11,4 +11,12 @@ public final class Async {
 
         void onError(Throwable error);
     }
+
+    /** Observable.create over a Flow source */
+    public static final class Task {
+        public static reactive.Pipeline<Object> create(final Flow.OnSubscribe<?> source) {
+            return new reactive.Pipeline<>(io.reactivex.Observable.create(
+                    e -> ((Flow.OnSubscribe<Object>) source).subscribe(new FlowCreate.Source.Emitter<Object>(e))));
+        }
+    }
 }

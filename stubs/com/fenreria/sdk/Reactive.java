@@ -6,6 +6,14 @@ public final class Reactive {
         void cancel() throws Exception;
     }
 
+    public interface Consumer {
+        void accept(Object value) throws Exception;
+    }
+
+    public interface Function {
+        Object apply(Object value) throws Exception;
+    }
+
     /** ObservableSource */
     public interface StreamSource {
         void subscribe(StreamOps.MergeObserver observer);

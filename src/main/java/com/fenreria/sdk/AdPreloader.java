@@ -224,7 +224,7 @@ public class AdPreloader {
         String htmlUrl = config.getHtmlUrl();
         ResourceUrlExtractor.ResourceListener listener = new ResourceUrlExtractor.ResourceListener() {
             @Override
-            public void onComplete(final String url) {
+            public void onResult(final String url) {
 
                 long e1 = System.currentTimeMillis();
 
@@ -242,7 +242,7 @@ public class AdPreloader {
         };
         // 正在加载中的页面直接跳过
         if (htmlUrl != null && manager.loadingUrls.contains(HashUtils.hash(htmlUrl))) {
-            listener.onComplete(htmlUrl);
+            listener.onResult(htmlUrl);
         } else {
             if (htmlUrl != null) {
                 // The key is registered before the pipeline starts so another loader sees this
@@ -251,14 +251,14 @@ public class AdPreloader {
             }
             Context ctx = manager.appContext;
             ResourceManager resourceManager = manager.resourceStore;
-            DiskResponseCache storage = manager.fileCache;
-            ResourceFetcher cacheIndex = manager.resourceLoader;
+            ResourceFetcher storage = manager.resourceLoader;
+            DiskResponseCache cacheIndex = manager.fileCache;
             ResourceUrlExtractor extractor = new ResourceUrlExtractor(ctx, resourceManager, storage, cacheIndex);
             extractor.listener = new CacheInvalidatingListener(manager, listener);
-            extractor.url = htmlUrl;
+            extractor.baseUrl = htmlUrl;
             String networkType = OfflineWebCache.getNetworkType(ctx);
             long startTime = System.currentTimeMillis();
-            (extractor.config = new OfflineConfig()).setHtmlUrl(htmlUrl);
+            (extractor.downloader = new OfflineConfig()).setHtmlUrl(htmlUrl);
             PageRequestSource source = new PageRequestSource(extractor, htmlUrl);
             // 下载页面、解析并下载资源，最后在主线程回调结果
             new SourcePipeline<>(source).subscribeOn(AdRequestHelper.getScheduler())

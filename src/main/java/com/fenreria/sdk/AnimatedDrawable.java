@@ -1,61 +1,67 @@
 package com.fenreria.sdk;
 
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
-import android.graphics.Movie;
+import android.graphics.Paint;
 import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
-import android.os.SystemClock;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import holders.StateHolder;
 
 /**
- * A GIF picture that plays in a loop once started: frames are drawn from the decoded movie by the
- * time played, and at the end of the movie a RestartingThread starts it again.
+ * A GIF picture that plays once started: a VisibilityCheckTask renders each frame into frameBitmap
+ * on the executor and reschedules itself after the frame's duration; the main-thread handler
+ * redraws (message -1) and tells the animation callbacks when a loop ends (message = loops done).
+ * RestartingThread starts it over from the first frame.
  */
 public class AnimatedDrawable extends Drawable implements Animatable {
-    public static final long FRAME_DELAY = 16L;
+    public static final ScheduledThreadPoolExecutor SHARED_EXECUTOR = new ScheduledThreadPoolExecutor(1);
 
-    public final Movie movie;
+    public final StateHolder decoderHolder;
     public final StateHolder holder = new StateHolder(new FrameState());
-    public boolean running;
-    public long lastTick;
+    public final Bitmap frameBitmap;
+    public final ScheduledThreadPoolExecutor executor = SHARED_EXECUTOR;
+    public final List<Runnable> animationCallbacks = new CopyOnWriteArrayList<>();
+    public final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+    public final Rect srcRect;
+    public volatile boolean running;
+    public volatile boolean paused;
+    public volatile long nextFrameTime;
+    public ScheduledFuture<?> scheduledFuture;
 
-    public AnimatedDrawable(File file) throws IOException {
-        movie = Movie.decodeFile(file.getAbsolutePath());
-        if (movie == null) {
-            throw new IOException("not a playable GIF: " + file);
-        }
-    }
-
-    public final Runnable tick = new Runnable() {
+    public final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
-        public void run() {
-            if (!running) {
-                return;
-            }
-            long now = SystemClock.uptimeMillis();
-            boolean ended;
-            synchronized (holder) {
-                FrameState state = (FrameState) holder.payload;
-                state.elapsed += now - lastTick;
-                state.frameIndex++;
-                ended = movie.duration() > 0 && state.elapsed >= movie.duration();
-            }
-            lastTick = now;
-            invalidateSelf();
-            if (ended) {
-                running = false;
-                scheduleSelf(new RestartingThread(AnimatedDrawable.this, AnimatedDrawable.this), now + FRAME_DELAY);
+        public void handleMessage(Message msg) {
+            if (msg.what == -1) {
+                invalidateSelf();
             } else {
-                scheduleSelf(this, now + FRAME_DELAY);
+                for (Runnable callback : animationCallbacks) {
+                    callback.run();
+                }
             }
         }
     };
+
+    public AnimatedDrawable(File file) throws IOException {
+        FrameDecoder decoder = new FrameDecoder(file);
+        decoderHolder = new StateHolder(decoder);
+        frameBitmap = Bitmap.createBitmap(decoder.getWidth(), decoder.getHeight(), Bitmap.Config.ARGB_8888);
+        srcRect = new Rect(0, 0, decoder.getWidth(), decoder.getHeight());
+        decoder.renderFrame(frameBitmap);
+    }
 
     @Override
     public void start() {
@@ -63,14 +69,21 @@ public class AnimatedDrawable extends Drawable implements Animatable {
             return;
         }
         running = true;
-        lastTick = SystemClock.uptimeMillis();
-        scheduleSelf(tick, lastTick + FRAME_DELAY);
+        paused = false;
+        if (scheduledFuture != null) {
+            scheduledFuture.cancel(false);
+        }
+        scheduledFuture = executor.schedule(new VisibilityCheckTask(this), 0, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     @Override
     public void stop() {
         running = false;
-        unscheduleSelf(tick);
+        if (scheduledFuture != null) {
+            scheduledFuture.cancel(false);
+            scheduledFuture = null;
+        }
+        handler.removeMessages(-1);
     }
 
     @Override
@@ -80,36 +93,27 @@ public class AnimatedDrawable extends Drawable implements Animatable {
 
     @Override
     public void draw(Canvas canvas) {
-        long elapsed;
-        synchronized (holder) {
-            elapsed = ((FrameState) holder.payload).elapsed;
-        }
-        int duration = movie.duration();
-        movie.setTime(duration > 0 ? (int) (elapsed % duration) : 0);
-        canvas.save();
-        if (movie.width() > 0 && movie.height() > 0) {
-            canvas.scale(getBounds().width() / (float) movie.width(), getBounds().height() / (float) movie.height());
-        }
-        movie.draw(canvas, 0, 0);
-        canvas.restore();
+        canvas.drawBitmap(frameBitmap, srcRect, getBounds(), paint);
     }
 
     @Override
     public int getIntrinsicWidth() {
-        return movie.width();
+        return frameBitmap.getWidth();
     }
 
     @Override
     public int getIntrinsicHeight() {
-        return movie.height();
+        return frameBitmap.getHeight();
     }
 
     @Override
     public void setAlpha(int alpha) {
+        paint.setAlpha(alpha);
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
+        paint.setColorFilter(colorFilter);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class CacheInvalidatingListener implements ResourceUrlExtractor.ResourceL
     }
 
     @Override
-    public void onComplete(String url) {
+    public void onResult(String url) {
         // The pending entry is removed before delegating, so the delegate already sees the URL as
         // no longer pending. URLs that differ only in their query clear the same entry.
         if (url != null) {
@@ -23,7 +23,7 @@ public class CacheInvalidatingListener implements ResourceUrlExtractor.ResourceL
         }
         // A null delegate is allowed. A null URL skips the removal but is still passed on.
         if (delegate != null) {
-            delegate.onComplete(url);
+            delegate.onResult(url);
         }
     }
 

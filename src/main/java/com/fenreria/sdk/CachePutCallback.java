@@ -19,7 +19,7 @@ public class CachePutCallback implements Flow.OnSubscribe<String[]> {
         String value = keyValue[1];
         // A null file path records nothing, but the pair is still emitted and completed.
         if (value != null) {
-            owner.loader.offlineConfig.putAsset(key, value, System.currentTimeMillis());
+            owner.loader.downloader.putAsset(key, value, System.currentTimeMillis());
         }
         // The emitter must be a FlowCreate.Source.Emitter, or the cast throws.
         FlowCreate.Source.Emitter l = (FlowCreate.Source.Emitter) listener;

@@ -16,10 +16,10 @@ public class ConfigUpdateStep implements Mapper {
 
     @Override
     public Object apply(Object value) {
-        OfflineConfig config = extractor.config;
+        OfflineConfig config = extractor.downloader;
         synchronized (extractor) {
             if (config.getHtml() != null) {
-                extractor.manager.storage.refreshConfig(config);
+                extractor.cache.storage.refreshConfig(config);
             }
         }
         return new Pipeline<>(io.reactivex.Observable.just(config));

@@ -23,17 +23,17 @@ public class HtmlLoadCallback implements Reactive.Consumer {
 
         boolean htmlSuccess = OfflineWebCache.getCachedFilePath(this.htmlPath, this.htmlUrl, true) != null;
         boolean success = false;
-        String.format("handle, done offline html: %s, htmlSuccess: %s, success: %s, used: %dms", loader.sourceUrl, String.valueOf(htmlSuccess), String.valueOf(success), System.currentTimeMillis() - startTime);
+        String.format("handle, done offline html: %s, htmlSuccess: %s, success: %s, used: %dms", loader.baseUrl, String.valueOf(htmlSuccess), String.valueOf(success), System.currentTimeMillis() - startTime);
 
         if (htmlSuccess) {
             if (this.loader.listener != null) {
                 // Success passes null as the second argument. When no listener is set, nothing is
                 // reported either way.
-                this.loader.listener.onLoaded(this.htmlUrl, null);
+                this.loader.listener.onResult(this.htmlUrl, null);
             }
         } else {
             if (this.loader.listener != null) {
-                this.loader.listener.onFailed(this.htmlUrl);
+                this.loader.listener.onResult(this.htmlUrl);
             }
         }
     }

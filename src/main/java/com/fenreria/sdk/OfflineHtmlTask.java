@@ -20,10 +20,10 @@ public class OfflineHtmlTask implements Task {
     @Override
     public void run() {
         // The formatted string is built but never used.
-        String.format("handle, done offline html: %s, htmlSuccess: %s, success: %s, used: %dms", loader.htmlUrl, true, true, System.currentTimeMillis() - startTime);
-        loader.cache.remove(loader.cacheKey);
+        String.format("handle, done offline html: %s, htmlSuccess: %s, success: %s, used: %dms", loader.baseUrl, true, true, System.currentTimeMillis() - startTime);
+        loader.cache.cache.remove(loader.baseUrl);
         if (loader.listener != null) {
-            loader.listener.onComplete(url, null);
+            loader.listener.onResult(url, null);
         }
     }
 }

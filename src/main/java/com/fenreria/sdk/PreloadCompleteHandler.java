@@ -17,17 +17,17 @@ public class PreloadCompleteHandler implements Runnable {
 
     @Override
     public void run() {
-        OfflineConfig config = extractor.config;
+        OfflineConfig config = extractor.downloader;
         String html = null;
         if (config != null && config.getHtml() != null) {
-            extractor.manager.addResource(config);
+            extractor.cache.addResource(config);
             html = config.getHtml().getPath();
         }
         if (extractor.listener != null) {
             if (html != null) {
                 extractor.listener.onResult(htmlUrl, html);
             } else {
-                extractor.listener.onComplete(htmlUrl);
+                extractor.listener.onResult(htmlUrl);
             }
         }
     }

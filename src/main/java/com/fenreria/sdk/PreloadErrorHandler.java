@@ -28,7 +28,7 @@ public class PreloadErrorHandler implements ValueHandler {
                 + (System.currentTimeMillis() - startTime) + "ms): " + error.getMessage());
         extractor.loading = false;
         if (extractor.listener != null) {
-            extractor.listener.onComplete(htmlUrl);
+            extractor.listener.onResult(htmlUrl);
         }
     }
 }

@@ -21,11 +21,11 @@ public class ResourceSaveStep implements Mapper {
         String[] item = (String[]) value;
         synchronized (extractor) {
             if (item[1] != null) {
-                extractor.config.putAsset(item[0], item[1], System.currentTimeMillis());
-            } else if (extractor.config.findAsset(item[0]) == null) {
+                extractor.downloader.putAsset(item[0], item[1], System.currentTimeMillis());
+            } else if (extractor.downloader.findAsset(item[0]) == null) {
                 OfflineConfig.AssetConfig asset = new OfflineConfig.AssetConfig();
                 asset.setUrl(item[0]);
-                extractor.config.addResource(asset);
+                extractor.downloader.addResource(asset);
             }
         }
         return new Pipeline<>(io.reactivex.Observable.just(item));

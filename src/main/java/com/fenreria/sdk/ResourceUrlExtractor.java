@@ -1,100 +1,187 @@
 package com.fenreria.sdk;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.Html;
+import android.text.TextUtils;
 
-import org.jsoup.Jsoup;
-import org.jsoup.nodes.Document;
-import org.jsoup.nodes.Element;
-
-import java.net.URI;
-import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashSet;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Set;
 
+import org.xml.sax.Attributes;
+
+import util.StreamUtils;
+
 /**
- * One landing-page download for the offline cache: the page URL, the config being filled, the
- * stores it writes to and the listener told at the end. Also finds the sub-resources a page
- * loads (scripts, images, style sheets, media) and resolves relative URLs.
+ * Finds the resource URLs in cached HTML and reads cached files back from the disk cache passed in
+ * at construction.
  */
 public class ResourceUrlExtractor {
-    /** Told when the download of a page ends: onResult with the saved page, onComplete otherwise. */
     public interface ResourceListener {
-        void onComplete(String url);
+        void onResult(String value, String extra);
 
-        void onResult(String url, String html);
+        void onResult(String value);
     }
 
-    public static final String[] DEFAULT_TAGS = {"script", "img", "link", "source", "video", "audio", "embed"};
-
-    public final Context appContext;
-    public final ResourceManager manager;
-    public final DiskResponseCache httpClient;
     public final ResourceFetcher fileStore;
+    public final ResourceManager cache;
+    public final DiskResponseCache httpClient;
+
+    public String baseUrl;
+    public OfflineConfig downloader;
+    public boolean loading = false;
     public ResourceListener listener;
-    public String url;
-    public OfflineConfig config;
-    /** True while the page itself is being fetched again; sub-resources then come from the cache first. */
-    public boolean loading;
+    public final Context appContext;
 
-    public ResourceUrlExtractor(Context context, ResourceManager manager, DiskResponseCache cache, ResourceFetcher fetcher) {
+    public ResourceUrlExtractor(Context context, ResourceManager cache, ResourceFetcher fileStore, DiskResponseCache httpClient) {
         this.appContext = context;
-        this.manager = manager;
-        this.httpClient = cache;
-        this.fileStore = fetcher;
+        this.cache = cache;
+        this.fileStore = fileStore;
+        this.httpClient = httpClient;
     }
 
     /**
-     * The absolute http(s) URLs of the resources the page loads through the given tags (null: the
-     * default ones): src of scripts, images and media, href of style sheets and icons.
+     * Returns the absolute URLs from img, link, script and style tags in data decoded as UTF-8.
+     * Duplicates collapse in the set. A null or empty skipTags skips nothing, and a decoding
+     * failure gives an empty set.
      */
-    public static Set<String> extractResourceUrls(String baseUrl, byte[] html, String[] tags) {
-        Set<String> urls = new LinkedHashSet<>();
-        if (html == null) {
-            return urls;
+    public static Set<String> extractResourceUrls(final String baseUrl, byte[] data, String[] skipTags) {
+        Set<String> skipList = new HashSet<>();
+        if (skipTags != null && skipTags.length > 0) {
+            skipList.addAll(Arrays.asList(skipTags));
         }
-        Document doc = Jsoup.parse(new String(html, StandardCharsets.UTF_8), baseUrl == null ? "" : baseUrl);
-        for (String tag : tags != null ? tags : DEFAULT_TAGS) {
-            for (Element e : doc.getElementsByTag(tag)) {
-                String ref = "link".equals(tag) ? e.attr("href") : e.attr("src");
-                if ("link".equals(tag)) {
-                    String rel = e.attr("rel").toLowerCase();
-                    if (!rel.contains("stylesheet") && !rel.contains("icon")) {
-                        continue;
-                    }
-                }
-                String abs = resolveUrl(baseUrl, ref);
-                if (abs != null) {
-                    urls.add(abs);
-                }
-            }
-        }
-        return urls;
-    }
 
-    /**
-     * Resolves a reference (quotes and spaces trimmed) against the base URL; gives null for empty,
-     * data: and other non-http(s) references.
-     */
-    public static String resolveUrl(String baseUrl, String ref) {
-        if (ref == null) {
-            return null;
-        }
-        ref = ref.trim();
-        if (ref.length() > 1 && (ref.startsWith("\"") || ref.startsWith("'"))) {
-            ref = ref.substring(1, ref.length() - 1).trim();
-        }
-        if (ref.isEmpty()) {
-            return null;
-        }
+        final Set<String> resultSet = new HashSet<>();
+        String htmlContent = null;
+
         try {
-            URI resolved = baseUrl == null ? new URI(ref) : new URI(baseUrl).resolve(ref);
-            String scheme = resolved.getScheme();
-            if (!"http".equalsIgnoreCase(scheme) && !"https".equalsIgnoreCase(scheme)) {
-                return null;
-            }
-            return resolved.toString();
-        } catch (Exception e) {
+            htmlContent = new String(data, CharsetUtil.resolve("utf-8"));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        if (htmlContent != null) {
+            final boolean shouldExtractImgUrl = !skipList.contains("img");
+            final boolean shouldExtractLinkUrl = !skipList.contains("link");
+            final boolean shouldExtractScriptUrl = !skipList.contains("script");
+            final boolean shouldExtractStylesheetUrl = !skipList.contains("style");
+
+            ConfigMessageOther8.TagListener differ = new ConfigMessageOther8.TagListener() {
+                public boolean handleTag(boolean opening, String tag, Editable output, Attributes attributes) {
+                    if (opening) {
+                        String url = null;
+
+                        if ("img".equals(tag) && shouldExtractImgUrl) {
+                            url = ConfigMessageOther8.getAttribute(attributes, "src");
+                        } else if ("link".equals(tag) && shouldExtractLinkUrl) {
+                            url = ConfigMessageOther8.getAttribute(attributes, "href");
+                        } else if ("script".equals(tag) && shouldExtractScriptUrl || "style".equals(tag) && shouldExtractStylesheetUrl) {
+                            url = ConfigMessageOther8.getAttribute(attributes, "src");
+                        }
+
+                        if (url != null) {
+                            url = resolveUrl(baseUrl, url);
+                            if (url != null) {
+                                resultSet.add(url);
+                            }
+                        }
+
+                    }
+                    return false;
+                }
+            };
+
+            // Html.fromHtml is just used to parse the html.
+            Html.fromHtml(htmlContent, null, new ConfigMessageOther8(differ));
+        }
+
+        return resultSet;
+    }
+
+    public static String resolveUrl(String baseUrl, String url) {
+        String processedUrl = url.replaceAll("\"", "").replace('\\', ' ').replaceAll(" ", "");
+        if (TextUtils.isEmpty(url)) {
             return null;
+        } else if (processedUrl.startsWith("data:")) {
+            return null;
+        } else {
+            if (!processedUrl.startsWith("/")) {
+                if (processedUrl.startsWith("http")) {
+                    return processedUrl;
+                } else {
+                    int index = baseUrl.lastIndexOf("/");
+                    // A base with no slash after position 0 leaves the relative URL unchanged.
+                    if (index > 0 && index <= baseUrl.length()) {
+                        processedUrl = baseUrl.substring(0, index + 1) + processedUrl;
+                    }
+                    return processedUrl;
+                }
+            } else {
+                // Unused read of a static field.
+                Set<String> topLevelDomain = UrlUtils.TOP_LEVEL_DOMAINS;
+                try {
+                    URL url1 = new URL(baseUrl);
+                    String domain = url1.getHost();
+                    if (domain != null) {
+                        int index = baseUrl.indexOf("/", baseUrl.indexOf(domain) + domain.length());
+                        if (index >= 0 && index <= baseUrl.length()) {
+                            baseUrl = baseUrl.substring(0, index);
+                        } else {
+                            baseUrl = null;
+                        }
+                    } else {
+                        baseUrl = null;
+                    }
+                } catch (MalformedURLException e) {
+                    baseUrl = null;
+                    e.printStackTrace();
+                }
+                return baseUrl + processedUrl;
+            }
         }
     }
+
+    /**
+     * Returns null when the URL has no cached path or the read fails. downloader must be set
+     * before the call, because the asset config is recorded on it before the file is read.
+     */
+    public final byte[] loadCachedBytes(String url) {
+        String path = OfflineWebCache.getCachedFilePath(this.httpClient.cacheDir, url, true);
+        File file = path == null ? null : new File(path);
+        if (file == null) {
+            return null;
+        }
+        file.getName();
+
+        OfflineConfig.AssetConfig assetConfig = new OfflineConfig.AssetConfig();
+        assetConfig.setUrl(url);
+        assetConfig.setPath(file.getPath());
+        downloader.setHtml(assetConfig);
+
+        FileInputStream in = null;
+        try {
+            in = new FileInputStream(file);
+            byte[] b = StreamUtils.readBytes(in);
+            return b;
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                }
+            }
+
+        }
+
+        return null;
+    }
+
 }

@@ -26,17 +26,17 @@ public class ResourceUrlStep implements Mapper {
             @Override
             public void load(ObservableSink<String> sink) {
                 CreatedObservable.Emitter<String> emitter = (CreatedObservable.Emitter<String>) sink;
-                String path = extractor.httpClient.saveBytes(extractor.url, page);
+                String path = extractor.httpClient.saveBytes(extractor.baseUrl, page);
                 OfflineConfig.AssetConfig html = new OfflineConfig.AssetConfig();
-                html.setUrl(extractor.url);
+                html.setUrl(extractor.baseUrl);
                 html.setPath(path);
                 long now = System.currentTimeMillis();
                 html.setResponseTime(now);
                 html.setUpdateTime(now);
-                extractor.config.setHtmlUrl(extractor.url);
-                extractor.config.setHtml(html);
+                extractor.downloader.setHtmlUrl(extractor.baseUrl);
+                extractor.downloader.setHtml(html);
                 extractor.loading = false;
-                Set<String> urls = ResourceUrlExtractor.extractResourceUrls(extractor.url, page, null);
+                Set<String> urls = ResourceUrlExtractor.extractResourceUrls(extractor.baseUrl, page, null);
                 for (String url : urls) {
                     emitter.onSuccess(url);
                 }

@@ -6,9 +6,9 @@ import reactive.ObservableSink;
 
 public class StringLoader implements ObservableProducer<String> {
     public final String key;
-    public final OfflineResourceLoader owner;
+    public final ResourceUrlExtractor owner;
 
-    public StringLoader(OfflineResourceLoader offlineResourceLoader, String key) {
+    public StringLoader(ResourceUrlExtractor offlineResourceLoader, String key) {
         this.owner = offlineResourceLoader;
         this.key = key;
     }
@@ -19,8 +19,8 @@ public class StringLoader implements ObservableProducer<String> {
         // Downstream gets back exactly the key it passed in, once, and then the stream completes.
         OfflineConfig.AssetConfig assetConfig = new OfflineConfig.AssetConfig();
         assetConfig.setUrl(this.key);
-        OfflineResourceLoader loader = this.owner;
-        loader.manager.offlineConfig.addResource(assetConfig);
+        ResourceUrlExtractor loader = this.owner;
+        loader.downloader.addResource(assetConfig);
         String str = this.key;
         CreatedObservable.Emitter<String> emitter = (CreatedObservable.Emitter<String>) typeEmitter;
         emitter.onSuccess(str);

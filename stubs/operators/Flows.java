@@ -1,0 +1,8 @@
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Observable.just. Runs on the served RxJava 2 jar.
+package operators;
+
+public final class Flows {
+    public static reactive.Pipeline<Object> just(callables.ArrayCallable<?> value) {
+        return new reactive.Pipeline<>(io.reactivex.Observable.just((Object) value.value));
+    }
+}

@@ -1,5 +1,5 @@
-// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+// Stand-in for the Google Play services AIDL interface of the signal generator (no calls go through it here).
 package app.media;
 
-public interface SignalGenerator {
+public interface SignalGenerator extends android.os.IInterface {
 }

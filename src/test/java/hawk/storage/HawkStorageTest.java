@@ -1,4 +1,3 @@
-// Waits outside the build: move to src/test/java/hawk/storage once SecureJsonCodec and hawk/storage leave left-out.txt.
 package hawk.storage;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,3 @@
-// Waits outside the build: move to src/test/java/ad/init once app/device/DispatchTask and ads/bridge/TaskHolder (and with them ad/init, the web view and the video activities) leave left-out.txt (passes with them).
 package ad.init;
 
 import static org.junit.Assert.assertFalse;

@@ -1,4 +1,3 @@
-// Waits outside the build: move to src/test/java/ad/init once app/device/DispatchTask (and with it ad/init) leave left-out.txt (passes with them).
 package ad.init;
 
 import com.sun.net.httpserver.HttpServer;

@@ -1,4 +1,3 @@
-// Waits outside the build: move to src/test/java/ad/init once app/device/DispatchTask and ads/bridge/TaskHolder (and with them ad/init, the web view and the video activities) leave left-out.txt (passes with them).
 package ad.init;
 
 import static org.junit.Assert.assertEquals;
@@ -35,10 +34,14 @@ public class VideoAdTest {
     static int port;
 
     static {
-        // The slot request goes to the ad server's fixed host; here it is answered on 127.0.0.1.
+        // The slot request goes to the ad server's fixed host; here it is answered on 127.0.0.1. Other
+        // https hosts stay unreachable, as they are in tests anyway.
         URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
             @Override
             protected URLConnection openConnection(URL u) throws IOException {
+                if (!"apia.vendra.example".equals(u.getHost())) {
+                    throw new java.net.UnknownHostException(u.getHost());
+                }
                 return new URL("http", "127.0.0.1", port, u.getFile()).openConnection();
             }
         });

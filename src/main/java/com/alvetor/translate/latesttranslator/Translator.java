@@ -14,6 +14,8 @@ import java.util.List;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.mlkit.common.internal.MlKitInitProvider;
 
+import ad.init.FenreriaSdk;
+import ad.init.ServerConfig;
 import app.ads2.AdConfigManager;
 import app.camera.capture.DispatchTask;
 import app.translate.ActivityLifecycleTracker;
@@ -54,6 +56,10 @@ public class Translator extends Application {
         AppConfig.getInstance().load(this);
         AdConfigManager.getInstance().track(this);
         new Thread(new DispatchTask(new ObjectRef(), AdConfigManager.getInstance(), this, "ad_config.json")).start();
+        ServerConfig sdkConfig = new ServerConfig();
+        sdkConfig.host = "https://api.lumen.example";
+        sdkConfig.path = "/api/ig/sdk/init";
+        FenreriaSdk.InstanceHolder.INSTANCE.init(this, sdkConfig, null);
     }
 
     private List<LanModel> readLanguages() {

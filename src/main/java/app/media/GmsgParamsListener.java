@@ -20,12 +20,12 @@ public final class GmsgParamsListener implements GmsgHandler {
     }
 
     @Override
-    public final void accept(Object object) {
+    public final void consume(Object object) {
         handler.ฦϗ((Map) object, keys, gmsgName);
     }
 
     @Override
-    public final void onFailure(Throwable th) {
+    public final void handleError(Throwable th) {
         AdLog.warn("Failed to parse gmsg params for: " + url);
     }
 }

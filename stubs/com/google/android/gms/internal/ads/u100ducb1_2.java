@@ -10,4 +10,8 @@ public class u100ducb1_2 implements WebViewClientApi {
 
     public void ಆܦ(Uri uri) {
     }
+
+    // Hands the parsed GMSG parameters to the handlers registered for the message.
+    public void ฦϗ(java.util.Map params, java.util.List keys, String gmsgName) {
+    }
 }

@@ -31,12 +31,10 @@ public final class FutureUtils {
             } catch (Throwable error) {
                 target.completeExceptionally(cause(error));
             }
-        }, uc8a());
+        }, DIRECT);
     }
 
-    private static Executor uc8a() {
-        return com.google.android.gms.internal.ads.uc8a_2.INSTANCE;
-    }
+    private static final Executor DIRECT = com.google.android.gms.internal.ads.uc8a_2.INSTANCE;
 
     public static DataSource transform(DataSource input, Transform fn, Executor executor) {
         ChainedFuture result = new ChainedFuture();
@@ -46,7 +44,7 @@ public final class FutureUtils {
             } catch (Throwable error) {
                 result.completeExceptionally(cause(error));
             }
-        }), uc8a());
+        }), DIRECT);
         return result;
     }
 
@@ -58,7 +56,7 @@ public final class FutureUtils {
             } catch (Throwable error) {
                 result.completeExceptionally(cause(error));
             }
-        }), uc8a());
+        }), DIRECT);
         return result;
     }
 
@@ -85,7 +83,7 @@ public final class FutureUtils {
                     }
                 });
             }
-        }, uc8a());
+        }, DIRECT);
         return result;
     }
 

@@ -4,4 +4,5 @@ package app.media;
 public class FlagKeys {
     public static final FlagKey OVERLAY_FLAG = new FlagKey(Boolean.FALSE);
     public static final FlagKey includeAdRequestDetails = new FlagKey(Boolean.FALSE);
+    public static final FlagKey mediaContentChangedListener = new FlagKey(Boolean.FALSE);
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.internal.client.zzay;
 /**
  * Binder stub of the media content interface.
  */
-public abstract class MediaContentStub extends BaseClient implements AdEvent {
+public abstract class MediaContentStub extends BaseClient implements IMediaContent {
     /** Dispatches the transaction codes of the media content interface. */
     @Override
     public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
@@ -71,7 +71,7 @@ public abstract class MediaContentStub extends BaseClient implements AdEvent {
                 }
                 ParcelHelper.enforceNoDataAvail(parcel);
                 MediaContentImpl mediaContent = (MediaContentImpl) this;
-                AdFlag flag = AdFlags.mediaContentChangedListener;
+                FlagKey flag = FlagKeys.mediaContentChangedListener;
                 // When the flag is off, or the media source is not of that type, the listener is
                 // dropped. The caller still gets a success reply.
                 if (!(Boolean) zzay.zzc().ਡȿ(flag)

@@ -9,7 +9,7 @@ public final class AdSupplier implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Type 0 yields a fixed string. Every other type yields a new AvailableAtomic2 on each
         // call.
         switch (type) {

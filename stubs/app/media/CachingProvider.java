@@ -1,0 +1,12 @@
+// Stand-in for the Dagger runtime bundled in the mobile-ads SDK (renamed into app.media): DoubleCheck (see ProviderRef).
+package app.media;
+
+public class CachingProvider extends ProviderRef {
+    public CachingProvider(Provider2 provider) {
+        super(provider);
+    }
+
+    public static Provider2 of(Provider2 delegate) {
+        return delegate instanceof ProviderRef ? delegate : new CachingProvider(delegate);
+    }
+}

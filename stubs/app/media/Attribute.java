@@ -1,5 +1,8 @@
-// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+// Stand-in for Google Play services ads' GMSG handler: receives a message from the ad web view with its parameters.
 package app.media;
 
+import java.util.Map;
+
 public interface Attribute {
+    void onEvent(Object target, Map params);
 }

@@ -1,5 +1,10 @@
-// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+// Stand-in for Guava's ListenableFuture, bundled in the ads SDK: a Future that runs listeners
+// once it completes.
 package app.media;
 
-public interface DataSource {
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface DataSource extends Future {
+    void addListener(Runnable listener, Executor executor);
 }

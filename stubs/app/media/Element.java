@@ -1,5 +1,6 @@
-// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+// Stand-in for the Google Play services ads JavaScript engine session: GMSG handlers are registered on it by name.
 package app.media;
 
-public class Element {
+public interface Element {
+    void put(String name, Attribute handler);
 }

@@ -1,7 +1,10 @@
-// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+// Stand-in for protobuf's ExtensionRegistryLite (com.google.protobuf) as the Tink key manager names it.
 package app.media;
 
-public class ExtensionRegistry {
+public final class ExtensionRegistry {
+    private static final ExtensionRegistry EMPTY = new ExtensionRegistry();
+
+    public static ExtensionRegistry getEmptyRegistry() { return EMPTY; }
     public static long readTimestamp(ParsableBytes packet, int start, int pid) {
         return -9223372036854775807L;
     }

@@ -6,6 +6,13 @@ import android.util.SparseBooleanArray;
 public class FlagSet {
     public final SparseBooleanArray flags = new SparseBooleanArray();
 
+    public FlagSet() {
+    }
+
+    // FlagSetHolder builds its shared set with an id of 0.
+    public FlagSet(int id) {
+    }
+
     public int size() {
         return flags.size();
     }

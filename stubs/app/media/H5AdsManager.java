@@ -1,5 +1,11 @@
-// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+// Stand-in for the Google Play services AIDL interface .
 package app.media;
 
-public interface H5AdsManager {
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.IInterface;
+
+public interface H5AdsManager extends IInterface {
+    void onH5AdsEvent(String str);
+    void onH5AdsReady();
 }

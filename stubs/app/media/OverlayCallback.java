@@ -1,6 +1,6 @@
-// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+// Stand-in for the Play Core AIDL callback interface of the LMD overlay service.
 package app.media;
 
-public interface OverlayCallback {
+public interface OverlayCallback extends android.os.IInterface {
     void zzf(int value);
 }

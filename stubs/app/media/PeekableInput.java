@@ -1,6 +1,9 @@
-// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+// Stand-in for ExoPlayer's DefaultExtractorInput calls (androidx.media3.extractor), bundled here under
+// app.media: the skip and peek calls that take an allowEndOfInput flag.
 package app.media;
 
 public interface PeekableInput extends ExtractorInput {
-    void advancePeekPosition(int length, boolean allowEndOfInput);
+    boolean skipFully(int length, boolean allowEndOfInput);
+
+    boolean advancePeekPosition(int length, boolean allowEndOfInput);
 }

@@ -21,7 +21,7 @@ public class RewardedAdCreator extends BinderProxy implements IInterface {
     }
 
     public IBinder zze(ObjectWrapper context, String adUnitId, AdRequestConfig2 request, int version) throws RemoteException {
-        Parcel reply = transact(1, obtainAndWriteInterfaceToken());
+        Parcel reply = transact(1, obtainParcel());
         IBinder binder = reply.readStrongBinder();
         reply.recycle();
         return binder;

@@ -1,15 +1,18 @@
-// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+// Stand-in for ExoPlayer's WavExtractor.OutputWriter (androidx.media3.extractor.wav), bundled here under app.media.
+// Its two writers name the calls differently (reset/seek, notifyEnd/beginSegment, readInto/read); each default
+// forwards to the other name, and a writer overrides one name of each pair.
 package app.media;
 
-public class Sink {
-    public final int kind;
-    public Object info;
-    public Object value;
-    public Object elapsed;
-    public Object hash;
-    public Object extra;
+public interface Sink {
+    default void reset(long timeUs) { seek(timeUs); }
 
-    public Sink(int kind) {
-        this.kind = kind;
-    }
+    default void seek(long timeUs) { reset(timeUs); }
+
+    default void notifyEnd(int dataStart, long dataEnd) { beginSegment(dataStart, dataEnd); }
+
+    default void beginSegment(int dataStart, long dataEnd) { notifyEnd(dataStart, dataEnd); }
+
+    default boolean readInto(ExtractorInput input, long bytesLeft) { return read(input, bytesLeft); }
+
+    default boolean read(ExtractorInput input, long bytesLeft) { return readInto(input, bytesLeft); }
 }

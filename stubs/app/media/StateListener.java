@@ -1,4 +1,5 @@
-// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+// Stand-in for one of the player listener interfaces SurfaceCallbacks implements (ExoPlayer's component listener
+// roles); it declares nothing SurfaceCallbacks overrides.
 package app.media;
 
 public interface StateListener {

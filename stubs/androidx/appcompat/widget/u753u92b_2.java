@@ -1,4 +1,5 @@
-// Stand-in for an R8-outlined string helper (androidx.appcompat.widget.u753u92b_2): joins its parts.
+// Stand-in for a renamed string helper bundled in the app's androidx copy (androidx.appcompat.widget): joins three
+// texts.
 package androidx.appcompat.widget;
 
 public final class u753u92b_2 {

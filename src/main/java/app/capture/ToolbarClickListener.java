@@ -123,8 +123,8 @@ public final class ToolbarClickListener
                 // the next case.
                 BasePopupView popupView = new LanguageListDialog(activity, 0);
                 boolean isCenterPopup = popupView instanceof CenterPopupView;
-                popupView.popupInfo = options;
-                popupView.show();
+                popupView.ฆ၉ = options;
+                popupView.ษӬ();
                 break;
             }
             case 6: {
@@ -134,8 +134,8 @@ public final class ToolbarClickListener
                 PopupOptions options = new PopupOptions();
                 BasePopupView popupView = new LanguageListDialog(activity, 1);
                 boolean isCenterPopup = popupView instanceof CenterPopupView;
-                popupView.popupInfo = options;
-                popupView.show();
+                popupView.ฆ၉ = options;
+                popupView.ษӬ();
                 break;
             }
             default: {
@@ -145,7 +145,7 @@ public final class ToolbarClickListener
                 TranslationPrefs.InstanceHolder instanceHolder = TranslationPrefs.holder;
                 LanModel inLanModel = instanceHolder.getInstance().getInLanModel();
                 // When the input is "auto" the swap is refused with a toast and nothing is stored.
-                if (WebBridge.equalsNullable(inLanModel.getCode(), "auto")) {
+                if (WebBridge.areEqual(inLanModel.getCode(), "auto")) {
                     ToastUtils.showToast(R.string.cannot_switch);
                 } else {
                     LanModel lanModel2 = instanceHolder.getInstance().getOutLanModel();

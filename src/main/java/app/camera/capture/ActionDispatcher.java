@@ -6,7 +6,7 @@ import app.nativead.NativeAdCallback;
 import app.nativead.NativeAdSession;
 import app.translate.ConfigStore;
 import app.translate.TranslationClient;
-import com.fenreria.sdk.ub0au1010_2;
+import com.fenreria.sdk.AssetCache;
 import mltranslate.Translator;
 import metrics.DroppedEvent;
 import proto.ProtoField;
@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The kind field records which constructor ran. call and onFailure switch on it; the other methods
  * assume one constructor's field layout without checking.
  */
-public final class ActionDispatcher implements futures.FutureAdapter.Resolver, androidx.camera.core.impl.Config.OptionMatcher, streams.Emitter, streams.Sink, sync.SyncGuard.Section, pipeline.Chain.Link, tasks.FailureListener {
+public final class ActionDispatcher implements futures.CallbackToFutureAdapter.Resolver, androidx.camera.core.impl.Config.OptionMatcher, streams.Emitter, streams.Sink, sync.SyncGuard.Section, pipeline.Chain.Link, tasks.FailureListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,7 +47,7 @@ public final class ActionDispatcher implements futures.FutureAdapter.Resolver, a
         second = name;
     }
 
-    public ActionDispatcher(com.fenreria.sdk.ue26u3d7_2 owner, String key) {
+    public ActionDispatcher(com.fenreria.sdk.BitmapLoader owner, String key) {
         kind = 3;
         first = owner;
         second = key;
@@ -90,7 +90,7 @@ public final class ActionDispatcher implements futures.FutureAdapter.Resolver, a
     }
 
     @Override
-    public Object call(futures.FutureAdapter.Completer completer) {
+    public Object attachCompleter(futures.CallbackToFutureAdapter.Completer completer) {
         // Any kind other than 0 is read as an AtomicReference plus a name, which matches only the
         // kind 2 constructor.
         switch(kind){
@@ -161,12 +161,12 @@ public final class ActionDispatcher implements futures.FutureAdapter.Resolver, a
 
     @Override
     public void load(streams.LoadTarget target) {
-        com.fenreria.sdk.ue26u3d7_2 owner = (com.fenreria.sdk.ue26u3d7_2) first;
+        com.fenreria.sdk.BitmapLoader owner = (com.fenreria.sdk.BitmapLoader) first;
         String key = (String) second;
-        ub0au1010_2 cache = ub0au1010_2.ਡȿ(owner.ਡȿ);
-        String fileName = ub0au1010_2.ੜą(key);
+        AssetCache cache = AssetCache.getInstance(owner.context);
+        String fileName = AssetCache.hashFileName(key);
         Objects.requireNonNull(cache);
-        File hashedFile = new File(ub0au1010_2.ਡȿ, fileName);
+        File hashedFile = new File(AssetCache.cacheDir, fileName);
         // onLoaded fires only if the hashed file already exists, but finish is always called, so
         // the receiver learns the load ended either way.
         if (hashedFile.exists()) {

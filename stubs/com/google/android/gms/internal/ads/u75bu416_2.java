@@ -1,12 +1,12 @@
-// Stand-in for an obfuscated internal class of Google Play services Ads (play-services-ads), with only the members its callers use.
+// Stand-in for the Google Mobile Ads SDK's renamed internal copy of Guava's Preconditions
+// (com.google.android.gms.internal.ads): an argument check.
 package com.google.android.gms.internal.ads;
 
-import app.media.FlacStreamInfo;
-import app.media.ParsableBytes;
-import app.media.PositionHolder;
-
 public class u75bu416_2 {
-    public static boolean ჳભ(ParsableBytes frame, FlacStreamInfo streamInfo, int frameStartMarker, PositionHolder sampleNumberHolder) {
+    public static void ษӬ(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+    public static boolean ჳભ(app.media.ParsableBytes frame, app.media.FlacStreamInfo streamInfo, int frameStartMarker, app.media.PositionHolder sampleNumberHolder) {
         return false;
     }
 }

@@ -11,4 +11,5 @@ public class ua33u45a_2 implements LoaderCallback {
 
     public LoadErrorListener ऌჱ;
     public final Options ϧਚ = new Options();
+    public static int Ԕဌ;
 }

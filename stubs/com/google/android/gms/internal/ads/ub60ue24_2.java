@@ -17,4 +17,8 @@ public final class ub60ue24_2 {
         }
         return total;
     }
+
+    public static app.media.ServiceHandle ฦϗ(android.content.Context context, app.media.CdHolder holder, app.media.TypeThree config) {
+        return new app.media.ServiceHandle(context, holder, config);
+    }
 }

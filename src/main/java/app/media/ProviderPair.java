@@ -15,12 +15,12 @@ public final class ProviderPair implements Provider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         TaskExecutor executor = ThreadPools.DEFAULT;
         // Keeps the non-null binding contract: a null default pool fails here with this message.
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
 
-        ServiceHandle service = ((ServiceFactory) this.serviceProvider).provide();
+        ServiceHandle service = ((ServiceFactory) this.serviceProvider).get();
         return new ServiceRunner(executor, service);
     }
 }

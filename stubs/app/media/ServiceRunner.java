@@ -1,0 +1,12 @@
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+package app.media;
+
+public class ServiceRunner {
+    public final TaskExecutor executor;
+    public final ServiceHandle service;
+
+    public ServiceRunner(TaskExecutor executor, ServiceHandle service) {
+        this.executor = executor;
+        this.service = service;
+    }
+}

@@ -1,5 +1,5 @@
 // Waits outside the build: move to src/test/java/app/translate once ActivityLifecycleTracker, Translator
-// and the screens leave left-out.txt. Not run yet.
+// and the screens leave left-out.txt.
 package app.translate;
 
 import static org.junit.Assert.assertEquals;
@@ -9,27 +9,40 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.alvetor.translate.latesttranslator.Translator;
 import com.alvetor.translate.latesttranslator.first.FirstActivity;
 import com.alvetor.translate.latesttranslator.history.HistoryActivity;
 
-import java.time.Duration;
+import hawk.storage.StorageBuilder;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /** Back from the background after enter_foreground_duration (30 s), a screen opens the splash again. */
 @RunWith(RobolectricTestRunner.class)
 public class HotLaunchTest {
 
+    private static Translator app() {
+        return (Translator) RuntimeEnvironment.getApplication();
+    }
+
+    @Before
+    public void buildStorage() {
+        new StorageBuilder(RuntimeEnvironment.getApplication()).build();
+    }
+
     @Test
     public void hotLaunchOpensTheSplash() {
         ActivityController<HistoryActivity> controller = Robolectric.buildActivity(HistoryActivity.class).setup();
+        shadowOf(controller.get()).clearNextStartedActivities();
         controller.pause().stop();
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+        // The app's own clock reads are not shadowed: move the last stop back instead.
+        app().lastActivityTime -= 31_000;
         controller.start().resume();
 
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
@@ -41,8 +54,9 @@ public class HotLaunchTest {
     @Test
     public void shortAbsenceDoesNot() {
         ActivityController<HistoryActivity> controller = Robolectric.buildActivity(HistoryActivity.class).setup();
+        shadowOf(controller.get()).clearNextStartedActivities();
         controller.pause().stop();
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        app().lastActivityTime -= 5_000;
         controller.start().resume();
 
         assertEquals(null, shadowOf(controller.get()).getNextStartedActivity());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.alvetor.translate.latesttranslator.history.HistoryActivity;
 import com.alvetor.translate.latesttranslator.model.HistoryItemModel;
 import com.alvetor.translate.latesttranslator.model.LanModel;
 import com.alvetor.translate.latesttranslator.result.TranslatedResultActivity;
@@ -73,6 +74,9 @@ public class TranslateTest {
         assertEquals(1, history.size());
         assertEquals("good morning", history.get(0).getInText());
         assertEquals("[fr] good morning", history.get(0).getOutText());
+        HistoryActivity historyScreen = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        android.view.ViewGroup rows = historyScreen.findViewById(R.id.rv_history);
+        assertEquals("good morning", ((android.widget.TextView) rows.getChildAt(0).findViewById(R.id.in_text)).getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.alvetor.translate.latesttranslator.first;
 
 import android.animation.ValueAnimator;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -91,6 +92,15 @@ public final class FirstActivity extends BaseActivity {
     public void updateProgress() {
         progressBar.setProgress(progress);
         progressText.setText(progress * 100 / MAX_PROGRESS + "%");
+    }
+
+    /** A launch ad shown full screen (NativeActivity) returns 200 when it is closed. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == 200) {
+            navigateNext(this);
+        }
     }
 
     public static void navigateNext(FirstActivity activity) {

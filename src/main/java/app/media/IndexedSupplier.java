@@ -9,7 +9,7 @@ public final class IndexedSupplier implements Provider {
 
     // Returns the object selected by the type given at construction.
     @Override
-    public final Object create() {
+    public final Object get() {
         // Passed as the last argument in both cases 4 and 5.
         com.google.android.gms.internal.ads.u6beu77e_2 ratio = com.google.android.gms.internal.ads.u6beu77e_2.RENDERER;
         // Cases 1 and 2 return the same value on every call; others build a new object. Types

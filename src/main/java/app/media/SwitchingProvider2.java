@@ -10,7 +10,7 @@ public final class SwitchingProvider2 implements Factory {
     }
 
     @Override
-    public final Object zzb() {
+    public final Object get() {
         // Ids 0 to 4 yield fixed values, all freshly built except for id 2. Any other id,
         // including a negative one, returns ThreadPools.SERIAL.
         int i = this.switchId;
@@ -29,7 +29,7 @@ public final class SwitchingProvider2 implements Factory {
         if (i == 0) {
             return new com.google.android.gms.internal.ads.u10bbu526_2(4);
         }
-        ExecutorPool pool = ThreadPools.SERIAL;
+        TaskExecutor pool = ThreadPools.SERIAL;
         Objects.requireNonNull(pool, "Cannot return null from a non-@Nullable @Provides method");
         return pool;
     }

@@ -14,6 +14,19 @@ public class zzt {
         return com.google.android.gms.common.util.DefaultClock.getInstance();
     }
 
+    private static final Util util = new Util();
+
+    public static Util zzp() {
+        return util;
+    }
+
+    // The SDK's utility set; the user agent it would read from a WebView is not available here.
+    public static final class Util {
+        public String zzc(android.content.Context context, String version) {
+            return "";
+        }
+    }
+
     private static final AdState adState = new AdState();
 
     public static AdState zzj() {

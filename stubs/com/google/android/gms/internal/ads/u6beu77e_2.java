@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class u6beu77e_2 {
+    public static final u6beu77e_2 RENDERER = new u6beu77e_2();
+    public static final u6beu77e_2 PRELOADED_LOADER = new u6beu77e_2();
+    public static final u6beu77e_2 SIGNALS = new u6beu77e_2();
 }

@@ -8,8 +8,8 @@ public final class DelegatingValueProvider implements Provider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         // The delegate must be a ServiceModule, or this cast throws ClassCastException.
-        return ((ServiceModule) this.delegate).provide();
+        return ((ServiceModule) this.delegate).get();
     }
 }

@@ -42,9 +42,9 @@ public final class ServiceModule implements Provider {
      * calling provide(). A wrong provider type fails with a ClassCastException.
      */
     @Override
-    public final DataHolder provide() {
+    public final DataHolder get() {
         SessionInfo applyPackage = ((SessionFactory) first).provide();
-        Context context = (Context) second.provide();
+        Context context = (Context) second.get();
         AdConfig adConfig = ((ConfigModule) third).configSource.config;
         // Config, view and state must be non-null. The bridge value is passed on even when it is
         // null.
@@ -55,10 +55,10 @@ public final class ServiceModule implements Provider {
         AdState mmtState = ((StateModule) sixth).stateSource.state;
         Objects.requireNonNull(mmtState, "Cannot return null from a non-@Nullable @Provides method");
         Settings settings = ((SettingsModule) seventh).create();
-        Tracker tracker = (Tracker) eighth.provide();
+        Tracker tracker = (Tracker) eighth.get();
         // The ninth provider is handed over through ProviderRef.get, not by calling provide().
         LazyValue alarmState = ProviderRef.get(ninth);
-        Executor executor = (Executor) tenth.provide();
+        Executor executor = (Executor) tenth.get();
 
         return new DataHolder(applyPackage, context, adConfig, view, impressionFlags, mmtState, settings, tracker, alarmState, executor);
     }

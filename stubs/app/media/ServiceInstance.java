@@ -1,0 +1,9 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK bundled under a renamed package, with only the members its callers use.
+package app.media;
+
+import android.content.Context;
+
+public class ServiceInstance {
+    public ServiceInstance(Context context, Object data) {
+    }
+}

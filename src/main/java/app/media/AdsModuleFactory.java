@@ -40,7 +40,7 @@ public final class AdsModuleFactory implements Provider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         switch (kind) {
             case 0: {
                 // Kind 0 does not read the module.

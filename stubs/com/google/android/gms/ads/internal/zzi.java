@@ -11,4 +11,10 @@ public class zzi {
     }
 
     public final Counters ϧਚ = new Counters();
+
+    public zzi() {
+    }
+
+    public zzi(android.content.Context context, app.media.VersionInfo versionInfo) {
+    }
 }

@@ -20,6 +20,11 @@ public class zzaw {
 
     private static final Util util = new Util();
 
+    // The device id the SDK hashes for test devices; none here.
+    public static String zzd() {
+        return "";
+    }
+
     public static Util zzb() {
         return util;
     }

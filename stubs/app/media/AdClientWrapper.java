@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK bundled under a renamed package, with only the members its callers use.
+package app.media;
+
+public class AdClientWrapper {
+    public AdClientWrapper(com.google.android.gms.ads.internal.zzi client) {
+    }
+}

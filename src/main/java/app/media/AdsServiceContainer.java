@@ -717,7 +717,7 @@ public final class AdsServiceContainer extends ServiceContainerBase {
     public final RewardedAd zzb() {
         // The cast is checked at run time, so if rewardedAdProvider is rebound to yield another
         // type, this call throws ClassCastException rather than failing to compile.
-        return (RewardedAd) this.rewardedAdProvider.zzb();
+        return (RewardedAd) this.rewardedAdProvider.get();
     }
 
     @Override
@@ -731,7 +731,7 @@ public final class AdsServiceContainer extends ServiceContainerBase {
     @Override
     public final ViewState zzh() {
         // viewStateProvider is memoized, and the cast is checked at run time just as in zzb.
-        return (ViewState) this.viewStateProvider.zzb();
+        return (ViewState) this.viewStateProvider.get();
     }
 
     @Override
@@ -745,6 +745,6 @@ public final class AdsServiceContainer extends ServiceContainerBase {
     public final AdInfo getAdInfo() {
         // adInfoProvider is wrapped in a MemoizingProvider, and the cast is checked at run time
         // just as in zzb.
-        return (AdInfo) this.adInfoProvider.zzb();
+        return (AdInfo) this.adInfoProvider.get();
     }
 }

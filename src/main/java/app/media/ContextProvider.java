@@ -13,7 +13,7 @@ public final class ContextProvider implements Provider {
    * holder.
    */
   @Override
-  public final Object zzb() {
+  public final Object get() {
     ContextInstance contextInstance = ((LazyInstanceProvider) this.delegate).get();
     return new ContextHolder(contextInstance);
   }

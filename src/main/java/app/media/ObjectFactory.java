@@ -122,7 +122,7 @@ public final class ObjectFactory implements Provider {
     }
 
     @Override // app.media.Provider
-    public final Object create() {
+    public final Object get() {
         switch (variant) {
             // Variant 0 and any variant not listed below, including negatives, fall outside the
             // constructor's numbered cases. Here 0 needs a ContextSource, and the default needs a

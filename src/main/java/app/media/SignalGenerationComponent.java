@@ -663,8 +663,8 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
         // Both values are fetched from their providers on every call. Each cast throws
         // ClassCastException if the provider yields another type. ѿऄ reads the same executor
         // provider.
-        ScheduledExecutorService scheduledService = (ScheduledExecutorService) scheduledExecutorProvider.zzb();
-        Timing.TimingOptions options = (Timing.TimingOptions) timingOptionsProvider.zzb();
+        ScheduledExecutorService scheduledService = (ScheduledExecutorService) scheduledExecutorProvider.get();
+        Timing.TimingOptions options = (Timing.TimingOptions) timingOptionsProvider.get();
         return new com.google.android.gms.internal.ads.ucb7u6ce_2(scheduledService, options);
     }
 
@@ -675,12 +675,12 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
 
     @Override
     public final zzaa ʆԽ() {
-        return (zzaa) signalGenerationProvider.zzb();
+        return (zzaa) signalGenerationProvider.get();
     }
 
     @Override
     public final SwitchedConfig ʘж() {
-        return (SwitchedConfig) switching14.zzb();
+        return (SwitchedConfig) switching14.get();
     }
 
     @Override
@@ -712,22 +712,22 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
 
     @Override
     public final ScheduledExecutorService ѿऄ() {
-        return (ScheduledExecutorService) scheduledExecutorProvider.zzb();
+        return (ScheduledExecutorService) scheduledExecutorProvider.get();
     }
 
     @Override
     public final SignalTask Қω() {
-        return (SignalTask) switching7.zzb();
+        return (SignalTask) switching7.get();
     }
 
     @Override
     public final com.google.android.gms.internal.ads.dorriza_2 ӈĞ() {
-        return (com.google.android.gms.internal.ads.dorriza_2) componentPoolSwitch.zzb();
+        return (com.google.android.gms.internal.ads.dorriza_2) componentPoolSwitch.get();
     }
 
     @Override
     public final ServiceSet Әள() {
-        return (ServiceSet) composed18.zzb();
+        return (ServiceSet) composed18.get();
     }
 
     @Override
@@ -744,12 +744,12 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
 
     @Override
     public final com.google.android.gms.internal.ads.u853u63d_2 ঐࠊ() {
-        return (com.google.android.gms.internal.ads.u853u63d_2) service4.zzb();
+        return (com.google.android.gms.internal.ads.u853u63d_2) service4.get();
     }
 
     @Override
     public final Executor ਡȿ() {
-        return (Executor) executorProvider.zzb();
+        return (Executor) executorProvider.get();
     }
 
     @Override
@@ -759,7 +759,7 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
 
     @Override
     public final zzc ฆ၉() {
-        return (zzc) signalGenerationDelegate.zzb();
+        return (zzc) signalGenerationDelegate.get();
     }
 
     @Override
@@ -775,11 +775,11 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
 
     @Override
     public final com.google.android.gms.internal.ads.u17auc14_2 ႻԦ() {
-        return (com.google.android.gms.internal.ads.u17auc14_2) signalFactoriesInstance.zzb();
+        return (com.google.android.gms.internal.ads.u17auc14_2) signalFactoriesInstance.get();
     }
 
     @Override
     public final SignalScheduler ჳભ() {
-        return (SignalScheduler) signalSchedulerProvider.zzb();
+        return (SignalScheduler) signalSchedulerProvider.get();
     }
 }

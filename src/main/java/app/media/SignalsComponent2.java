@@ -532,7 +532,7 @@ public final class SignalsComponent2 extends zzh {
      */
     @Override
     public final SignalToken zza() {
-        return (SignalToken) signalTokenProvider.zzb();
+        return (SignalToken) signalTokenProvider.get();
     }
 
     /**
@@ -540,7 +540,7 @@ public final class SignalsComponent2 extends zzh {
      */
     @Override
     public final Validator zzb() {
-        return (Validator) validatorProvider.zzb();
+        return (Validator) validatorProvider.get();
     }
 
     /**
@@ -548,6 +548,6 @@ public final class SignalsComponent2 extends zzh {
      */
     @Override
     public final BridgeSignal zzc() {
-        return (BridgeSignal) bridgeSignalProvider.zzb();
+        return (BridgeSignal) bridgeSignalProvider.get();
     }
 }

@@ -17,7 +17,7 @@ public final class ValueProvider2 implements Provider {
     }
 
     @Override // app.media.Provider
-    public final Object create() {
+    public final Object get() {
         switch (this.variant) {
             case 0:
                 // The source is ignored for this variant.

@@ -9,6 +9,7 @@ public class MapProvider implements Provider {
     public static final int MARKER = 0;
     public static final int EMPTY_SIZE = 0;
     public static final int DEFAULT_SIZE = 0;
+    public static int sizeHint;
 
     private final Map<Object, Provider2> contributingMap;
 

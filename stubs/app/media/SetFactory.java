@@ -13,6 +13,7 @@ public class SetFactory implements Provider {
     public static final int DEFAULT_SIZE = 0;
     public static final int MARKER = 0;
     public static final int EMPTY_SIZE = 0;
+    public static final int DEFAULT_CAPACITY = 0;
     public static int sizeHint;
 
     private final List<Provider2> individualProviders;

@@ -287,21 +287,21 @@ public final class AdComponent extends AdapterFactory2 {
         this.stagedRequest = new StagedRequestFactory(this.requestBuilder, this.stageMap);
         Provider2 stagedListenerFactory = new JoinFactory(executor, this.stagedRequest, 12);
         this.stagedListener = !(stagedListenerFactory instanceof CachingProvider) ? new CachingProvider(stagedListenerFactory) : stagedListenerFactory;
-        int setEmptySize = SetProvider.EMPTY_SIZE;
+        int setEmptySize = SetFactory.EMPTY_SIZE;
         ArrayList adapterProviders = new ArrayList<>(2);
         List noAdapterCollections = Collections.emptyList();
         adapterProviders.add(DefaultAdapterFactory.INSTANCE);
         adapterProviders.add(BackupAdapterFactory.INSTANCE);
         // DefaultAdapterFactory comes before BackupAdapterFactory, and the set has no collection
         // providers.
-        this.adapterSet = new SetProvider(adapterProviders, noAdapterCollections);
+        this.adapterSet = new SetFactory(adapterProviders, noAdapterCollections);
         Provider2 adapterSelectorFactory = new TripleFactory(this.adRequest, this.adapterSet, this.parent.configStore, 28);
         this.adapterSelector = !(adapterSelectorFactory instanceof CachingProvider) ? new CachingProvider(adapterSelectorFactory) : adapterSelectorFactory;
         ArrayList fallbackProviders = new ArrayList<>(1);
         List noFallbackCollections = Collections.emptyList();
         fallbackProviders.add(FallbackAdapterFactory.INSTANCE);
         // FallbackAdapterFactory is the only member of this set.
-        this.fallbackSet = new SetProvider(fallbackProviders, noFallbackCollections);
+        this.fallbackSet = new SetFactory(fallbackProviders, noFallbackCollections);
         Provider2 fallbackSelectorFactory = new DualFactory(this.fallbackSet, this.stateView, 20);
         this.fallbackSelector = !(fallbackSelectorFactory instanceof CachingProvider) ? new CachingProvider(fallbackSelectorFactory) : fallbackSelectorFactory;
         Provider2 selectionListenerFactory = new TripleFactory(this.adapterSelector, executor, this.fallbackSelector, 27);
@@ -324,7 +324,7 @@ public final class AdComponent extends AdapterFactory2 {
         loadProviders.add(this.selectionListener);
         loadCollections.add(this.settingsListeners);
         loadProviders.add(this.viewListener);
-        this.loadListeners = new SetProvider(loadProviders, loadCollections);
+        this.loadListeners = new SetFactory(loadProviders, loadCollections);
         this.loadEventSource = new LoadEventSourceFactory(this.loadListeners);
         Provider2 loadEventsFactory = new TrioFactory(executor, this.parent.eventLog, this.loadEventSource, 17);
         this.loadEvents = !(loadEventsFactory instanceof CachingProvider) ? new CachingProvider(loadEventsFactory) : loadEventsFactory;
@@ -350,7 +350,7 @@ public final class AdComponent extends AdapterFactory2 {
         formatProviders.add(adType);
         // adType is the only member of formatSet, and both formatSignal and formatListSignal read
         // this set.
-        this.formatSet = new SetProvider(formatProviders, noFormatCollections);
+        this.formatSet = new SetFactory(formatProviders, noFormatCollections);
         this.formatSignal = new TrioFactory(executor, this.parent.context, this.formatSet, 10);
         this.deviceSignal = new QuadFactory(executor, this.parent.adSettings, this.parent.identifiers, this.parent.deviceInfo, 22);
         this.adViewSignal = new BiFactory(this.adView, executor, 22);
@@ -428,7 +428,7 @@ public final class AdComponent extends AdapterFactory2 {
         signalProviders.add(this.connectivitySignal);
         signalProviders.add(this.sessionSignal);
         signalProviders.add(this.packageSignal);
-        this.signalSources = new SetProvider(signalProviders, noSignalCollections);
+        this.signalSources = new SetFactory(signalProviders, noSignalCollections);
         Provider2 telemetryReporterFactory = new TelemetryReporterFactory(this.parent.telemetry, 4);
         this.telemetryReporter = !(telemetryReporterFactory instanceof CachingProvider) ? new CachingProvider(telemetryReporterFactory) : telemetryReporterFactory;
         // signalCollector reports through the shared telemetryReporter. requestAdapter,
@@ -456,7 +456,7 @@ public final class AdComponent extends AdapterFactory2 {
         listenerCollections.add(this.serviceListeners);
         listenerProviders.add(this.debugListener);
         listenerProviders.add(this.loadTaskListener);
-        this.adListeners = new SetProvider(listenerProviders, listenerCollections);
+        this.adListeners = new SetFactory(listenerProviders, listenerCollections);
         // adInfo depends on adListeners, and through loadTaskListener on the loadTask,
         // viewLoadTask, adLoadTask and signalCollector chain.
         Provider2 adInfoFactory = new AdInfoFactory(serviceSets, this.adListeners);
@@ -544,7 +544,7 @@ public final class AdComponent extends AdapterFactory2 {
         this.requestSourceListener = CachingProvider.of(new JoinFactory(this.requestSource, executor, 11));
         // The counts 2 and 0 match the two single providers added below and the absence of
         // collection providers.
-        SetProviderBuilder responseBuilder = SetProvider.builder(2, 0);
+        ListBuilder responseBuilder = SetFactory.builder(2, 0);
         responseBuilder.addProvider(this.requestParamsListener);
         responseBuilder.addProvider(this.requestSourceListener);
         this.responseListeners = responseBuilder.build();
@@ -578,7 +578,7 @@ public final class AdComponent extends AdapterFactory2 {
         // The counts 6 and 2 match the single observers and the two collection observers,
         // settingsObservers and serviceObservers, added below. The interleaved calls keep each
         // group in its own order.
-        SetProviderBuilder observerBuilder = SetProvider.builder(6, 2);
+        ListBuilder observerBuilder = SetFactory.builder(6, 2);
         observerBuilder.addProvider(this.requestParamsObserver);
         observerBuilder.addProvider(this.requestSourceObserver);
         observerBuilder.addProvider(this.metadataObserver);
@@ -622,7 +622,7 @@ public final class AdComponent extends AdapterFactory2 {
         this.serviceRewardListeners = new ServiceSetFactory(serviceSets, 15);
         // No single providers are added, and rewardListeners and serviceRewardListeners are the
         // two collection providers.
-        SetProviderBuilder rewardBuilder = SetProvider.builder(0, 2);
+        ListBuilder rewardBuilder = SetFactory.builder(0, 2);
         rewardBuilder.addCollectionProvider(this.rewardListeners);
         rewardBuilder.addCollectionProvider(this.serviceRewardListeners);
         this.rewardListenerSet = rewardBuilder.build();
@@ -632,7 +632,7 @@ public final class AdComponent extends AdapterFactory2 {
         this.serviceExtraListeners = new ServiceSetFactory(serviceSets, 6);
         this.servicePaidListeners = new ServiceSetFactory(serviceSets, 11);
         // servicePaidListeners is the only member, added as a collection provider.
-        SetProviderBuilder paidBuilder = SetProvider.builder(0, 1);
+        ListBuilder paidBuilder = SetFactory.builder(0, 1);
         paidBuilder.addCollectionProvider(this.servicePaidListeners);
         this.paidListenerSet = paidBuilder.build();
         this.paidEventHub = CachingProvider.of(new HandlerFactory(this.paidListenerSet, 22));

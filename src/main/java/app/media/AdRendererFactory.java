@@ -284,13 +284,13 @@ public final class AdRendererFactory extends BaseFactory
         signalsProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
         provider = ThreadPools2.THREAD_POOL;
         rendererProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
-        int mapSize = MapFactory.DEFAULT_SIZE;
+        int mapSize = MapProvider.DEFAULT_SIZE;
         // LinkedHashMap keeps the two entries in put order. The capacity comes from
         // CollectionSizes for 2 entries, so a third entry costs only a resize.
         LinkedHashMap map = new LinkedHashMap<>(CollectionSizes.capacity(2));
         map.put(com.google.android.gms.internal.ads.u6beu77e_2.SIGNALS, signalsProvider);
         map.put(com.google.android.gms.internal.ads.u6beu77e_2.RENDERER, rendererProvider);
-        rendererMap = new MapFactory(map);
+        rendererMap = new MapProvider(map);
         rendererSetProvider = new RendererSetProvider(
                 trackingProvider, rendererMap);
         provider = new DelegatingProvider(
@@ -422,7 +422,7 @@ public final class AdRendererFactory extends BaseFactory
         // parameters share a type, so the compiler will not catch a swap.
         bridgeProvider = new StoreProvider(
                 storeModule, bannerBuilder);
-        emptyProvider = Providers.of(emptyHolder);
+        emptyProvider = InstanceProvider.ofNullable(emptyHolder);
         provider = new CachedProvider(
                 trackingProvider, emptyProvider, 15);
         // This single wrapped instance is shared by rewardProvider, factoryRef, nativeRendererRef,
@@ -555,7 +555,7 @@ public final class AdRendererFactory extends BaseFactory
         cleanerProvider = new CachedProvider(
                 constants, component.clock,
                 27);
-        compositorSource = Providers.of(compositorModule);
+        compositorSource = InstanceProvider.ofNullable(compositorModule);
         holderProvider = new WrappingProvider(
                 compositorSource, 23);
         fetchTaskProvider = new DelegatingProvider(
@@ -680,7 +680,7 @@ public final class AdRendererFactory extends BaseFactory
         // field assigned after this line as null. rendererPair, rtbRendererPair and
         // firstPartyRenderer all hold it, so none of them may be asked for a value during
         // construction.
-        registryRef = Providers.ofRequired(self);
+        registryRef = InstanceProvider.of(self);
         rendererPair = new CompositeProvider(
                 storeProvider, registryRef,
                 SignalGenerationComponent.getSignalSetSource(component), 4);
@@ -773,7 +773,7 @@ public final class AdRendererFactory extends BaseFactory
         factoryBuilder.addProvider(factoryRef);
         factoryList = factoryBuilder.build();
         factoryListRef = ProviderRef.of(new ObjectFactory(factoryList, 28));
-        nullProvider = Providers.of(null);
+        nullProvider = InstanceProvider.ofNullable(null);
         adInfoHolder = new AdInfoHolder(SignalGenerationComponent.getContentSource(component));
         requestProvider = new RendererFactory(
                 SignalGenerationComponent.getContentSource(component),

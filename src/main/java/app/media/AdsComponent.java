@@ -279,7 +279,7 @@ public final class AdsComponent extends BaseComponent {
       Provider2 transform = new PairFactory(this.switchProvider, this.emptyProvider, 15);
       this.transformProvider = !(transform instanceof ProviderRef) ? new ProviderRef(transform) : transform;
       // One pool instance is passed to most factories below, unwrapped. Every consumer shares it.
-      PoolProvider pool = Constants.defaultPool;
+      ProviderFactory2 pool = Constants.defaultPool;
       Provider2 scheduler = new PairFactory(this.transformProvider, pool, 13);
       this.schedulerProvider = !(scheduler instanceof ProviderRef) ? new ProviderRef(scheduler) : scheduler;
       // Not wrapped. Many providers below read it: trackers, sessions, renderers, the ad settings
@@ -318,10 +318,10 @@ public final class AdsComponent extends BaseComponent {
       this.profileProvider = !(profile instanceof ProviderRef) ? new ProviderRef(profile) : profile;
       Provider2 threadPool = ThreadPoolHolder.THREAD_POOL;
       this.threadPoolProvider = !(threadPool instanceof ProviderRef) ? new ProviderRef(threadPool) : threadPool;
-      int mapSizeHint = ProviderMap.sizeHint;
+      int mapSizeHint = MapProvider.sizeHint;
       // Capacity 2 matches the two puts below. The map is a LinkedHashMap, so iteration yields
       // SIGNALS before RENDERER.
-      ProviderMapBuilder signalEntries = new ProviderMapBuilder(2);
+      MapProviderBuilder signalEntries = new MapProviderBuilder(2);
       com.google.android.gms.internal.ads.u6beu77e_2 signalsKind = com.google.android.gms.internal.ads.u6beu77e_2.SIGNALS;
       ((LinkedHashMap) signalEntries.map).put(signalsKind, this.profileProvider);
       com.google.android.gms.internal.ads.u6beu77e_2 rendererKind = com.google.android.gms.internal.ads.u6beu77e_2.RENDERER;
@@ -331,7 +331,7 @@ public final class AdsComponent extends BaseComponent {
       this.pairProvider = new MapBoundProvider(this.switchProvider, this.signalMap);
       Provider2 pairWrap = new DualFactory(pool, this.pairProvider, 12);
       this.pairWrapProvider = !(pairWrap instanceof ProviderRef) ? new ProviderRef(pairWrap) : pairWrap;
-      int setSizeHint = ProviderSet.sizeHint;
+      int setSizeHint = SetFactory.sizeHint;
       // Each ProviderSet takes two lists. The first list holds single entries and the second holds
       // providers added as collections. Their counts match the builder capacities used here.
       List firstIndividual = new ArrayList<>(2);
@@ -340,7 +340,7 @@ public final class AdsComponent extends BaseComponent {
       List firstCollections = Collections.emptyList();
       firstIndividual.add(DefaultSignal.INSTANCE);
       firstIndividual.add(BufferPoolSignal.INSTANCE);
-      this.setOne = new ProviderSet(firstIndividual, firstCollections);
+      this.setOne = new SetFactory(firstIndividual, firstCollections);
       // Reuses firstSwitch and the parent's argProvider alongside setOne, so setOne must exist
       // before this line.
       Provider2 set = new TernaryFactory(this.firstSwitch, this.setOne, signalComponent.argProvider, 28);
@@ -348,7 +348,7 @@ public final class AdsComponent extends BaseComponent {
       List secondIndividual = new ArrayList<>(1);
       List secondCollections = Collections.emptyList();
       secondIndividual.add(BufferSignal.INSTANCE);
-      this.setTwo = new ProviderSet(secondIndividual, secondCollections);
+      this.setTwo = new SetFactory(secondIndividual, secondCollections);
       Provider2 setTransformed = new PairFactory(this.setTwo, this.simpleProvider, 20);
       this.setTransform = !(setTransformed instanceof ProviderRef) ? new ProviderRef(setTransformed) : setTransformed;
       Provider2 selector = new TernaryFactory(this.setProvider, pool, this.setTransform, 27);
@@ -373,7 +373,7 @@ public final class AdsComponent extends BaseComponent {
       encoderIndividual.add(this.signalSelector);
       encoderCollections.add(this.indexProvider2);
       encoderIndividual.add(this.signalEncoder);
-      this.encoderSet = new ProviderSet(encoderIndividual, encoderCollections);
+      this.encoderSet = new SetFactory(encoderIndividual, encoderCollections);
       this.encoderProvider = new EncoderProvider(this.encoderSet);
       // argProvider2 becomes one of the most widely shared inputs. The pipeline, every renderer
       // and screenProvider read it, so it must stay above all of them.
@@ -399,7 +399,7 @@ public final class AdsComponent extends BaseComponent {
       List trackerIndividual = new ArrayList<>(1);
       List trackerCollections = Collections.emptyList();
       trackerIndividual.add(function);
-      this.trackerSet = new ProviderSet(trackerIndividual, trackerCollections);
+      this.trackerSet = new SetFactory(trackerIndividual, trackerCollections);
       this.trackerFactory = new QuadFactory(pool, this.signalBundler, this.sdkContextProvider, this.trackerSet, 26);
       Provider2 slots = new TernaryFactory(signalComponent.argProvider, signalComponent.errorProvider, this.defaultSupplier, 10);
       this.schedulerSlots = !(slots instanceof ProviderRef) ? new ProviderRef(slots) : slots;
@@ -507,7 +507,7 @@ public final class AdsComponent extends BaseComponent {
       networkIndividual.add(this.bootstrapProvider);
       // Must be complete before lazyHolder reads it on the next lines. Every provider added above
       // is therefore assigned before this point.
-      this.networkSet = new ProviderSet(networkIndividual, networkCollections);
+      this.networkSet = new SetFactory(networkIndividual, networkCollections);
       PoolFactory storage = new PoolFactory(this.signalComponent.networkProvider, 4);
       this.storageFactory = (Object) storage instanceof ProviderRef ? storage : new ProviderRef(storage);
       // parent is the same object as this.signalComponent. The alias only shortens the calls
@@ -546,7 +546,7 @@ public final class AdsComponent extends BaseComponent {
       consentCollections.add(this.slotProvider);
       consentIndividual.add(this.responseMapProvider);
       consentIndividual.add(this.consentProvider);
-      this.consentSet = new ProviderSet(consentIndividual, consentCollections);
+      this.consentSet = new SetFactory(consentIndividual, consentCollections);
       // adInfo() resolves this provider, so it is the entry point to the whole consent and
       // pipeline chain built above.
       this.consentFactory = ProviderRef.of(new ServiceSetProvider(serviceSets, this.consentSet));
@@ -563,7 +563,7 @@ public final class AdsComponent extends BaseComponent {
       this.consentSlotsList = new IndexedFactory(SignalGenerationComponent.measurementOf(parent), 8);
       // The string key is what this entry is looked up by. Renaming it moves the provider to a
       // different key.
-      ProviderMapBuilder measurementEntries = ProviderMap.builder(1);
+      MapProviderBuilder measurementEntries = MapProvider.builder(1);
       measurementEntries.put("setAppMeasurementNPA", this.consentSlotsList);
       this.trackerCache = measurementEntries.build();
       // The eight setting providers below pair four parent sources with different trailing ints.
@@ -579,7 +579,7 @@ public final class AdsComponent extends BaseComponent {
       this.policyProvider = new IndexedFactory(SignalGenerationComponent.debugSettingsOf(parent), 5);
       // Capacity 8 matches the eight puts. Each key names the setting its provider is registered
       // under.
-      ProviderMapBuilder settingEntries = ProviderMap.builder(8);
+      MapProviderBuilder settingEntries = MapProvider.builder(8);
       settingEntries.put("setCookie", this.signalHolder);
       settingEntries.put("setRenderInBrowser", this.renderInBrowser);
       settingEntries.put("contentUrlOptedOutSetting", this.contentProvider);
@@ -713,7 +713,7 @@ public final class AdsComponent extends BaseComponent {
       );
       // Capacity 7 matches the seven puts. The keys are the names renderers are looked up by, and
       // the map is built only after every renderer above exists.
-      ProviderMapBuilder rendererEntries = ProviderMap.builder(7);
+      MapProviderBuilder rendererEntries = MapProvider.builder(7);
       rendererEntries.put("RtbRendererBanner", this.rendererProvider);
       rendererEntries.put("FirstPartyRendererBanner", this.firstPartyProvider);
       rendererEntries.put("RecursiveRendererSwitcher", this.recursiveProvider);
@@ -741,7 +741,7 @@ public final class AdsComponent extends BaseComponent {
       this.providerOne = new SourceBoundFactory(sourceFactory, this.parserProvider, 1);
       this.providerTwo = ProviderRef.of(new DualFactory(this.transformProvider, pool, 11));
       // Two single entries and no collections, matching the two adds.
-      ListBuilder rendererSetEntries = ProviderSet.builder(2, 0);
+      ListBuilder rendererSetEntries = SetFactory.builder(2, 0);
       rendererSetEntries.add(this.providerOne);
       rendererSetEntries.add(this.providerTwo);
       this.rendererSet = rendererSetEntries.build();
@@ -806,7 +806,7 @@ public final class AdsComponent extends BaseComponent {
       this.externalProviderZero = ProviderRef.of(new ExternalFactory(clientFactory, 0));
       // 7 single entries and 2 collection entries, matching the adds below: indexProvider3 and
       // slotProvider2 are the collections.
-      ListBuilder screenEntries = ProviderSet.builder(7, 2);
+      ListBuilder screenEntries = SetFactory.builder(7, 2);
       screenEntries.add(this.sourceLinked);
       screenEntries.add(this.transformFactory);
       screenEntries.add(this.deviceProvider);
@@ -866,7 +866,7 @@ public final class AdsComponent extends BaseComponent {
       this.boundService5 = new ServiceBoundFactory(secondServiceFactory, this.wrapProvider, pool, 5);
       this.serviceSetEntry15 = new ServiceSetFactory(serviceSets, 15);
       // Collections only: boundService5 and serviceSetEntry15, matching the capacity (0, 2).
-      ListBuilder boundEntries = ProviderSet.builder(0, 2);
+      ListBuilder boundEntries = SetFactory.builder(0, 2);
       boundEntries.addCollection(this.boundService5);
       boundEntries.addCollection(this.serviceSetEntry15);
       this.boundServiceSet = boundEntries.build();
@@ -884,7 +884,7 @@ public final class AdsComponent extends BaseComponent {
       this.listHolder = new ListHolder(extras);
       this.serviceSetEntry11 = new ServiceSetFactory(serviceSets, 11);
       // A single collection entry, serviceSetEntry11, matching the capacity (0, 1).
-      ListBuilder entryBuilder = ProviderSet.builder(0, 1);
+      ListBuilder entryBuilder = SetFactory.builder(0, 1);
       entryBuilder.addCollection(this.serviceSetEntry11);
       this.entrySet11 = entryBuilder.build();
       this.entrySetProvider = ProviderRef.of(new IndexedFactory(this.entrySet11, 22));

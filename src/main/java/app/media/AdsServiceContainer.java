@@ -285,13 +285,13 @@ public final class AdsServiceContainer extends ServiceContainerBase {
         List noDefaultListenerSets = Collections.emptyList();
         defaultListeners.add(RequestListenerModule.INSTANCE);
         defaultListeners.add(ResponseListenerModule.INSTANCE);
-        listenerDefaults = new SetProvider(defaultListeners, noDefaultListenerSets);
+        listenerDefaults = new SetFactory(defaultListeners, noDefaultListenerSets);
         Provider2 listener = new TripleInputFactory(requestContextProvider, listenerDefaults, component.schedulerSource, 28);
         listenerProvider = !(listener instanceof MemoizingProvider) ? new MemoizingProvider(listener) : listener;
         ArrayList errorListeners = new ArrayList<>(1);
         List noErrorListenerSets = Collections.emptyList();
         errorListeners.add(ErrorListenerModule.INSTANCE);
-        errorListenerSet = new SetProvider(errorListeners, noErrorListenerSets);
+        errorListenerSet = new SetFactory(errorListeners, noErrorListenerSets);
         Provider2 timer = new SingleInputFactory(timeSourceProvider, 16);
         timerProvider = !(timer instanceof MemoizingProvider) ? new MemoizingProvider(timer) : timer;
         Provider2 errorReporter = new LinkedInputFactory(errorListenerSet, timerProvider, 20);
@@ -322,7 +322,7 @@ public final class AdsServiceContainer extends ServiceContainerBase {
         requestListeners.add(requestListenerProvider);
         requestListenerSets.add(requestCallbackProvider);
         requestListeners.add(mediationListenerProvider);
-        requestListenerSet = new SetProvider(requestListeners, requestListenerSets);
+        requestListenerSet = new SetFactory(requestListeners, requestListenerSets);
         listenerAggregatorProvider = new ListenerAggregatorFactory(requestListenerSet);
         Provider2 eventEmitter = new CombinedInputFactory(executor, component.eventBusSource, listenerAggregatorProvider, 17);
         eventEmitterProvider = !(eventEmitter instanceof MemoizingProvider) ? new MemoizingProvider(eventEmitter) : eventEmitter;
@@ -349,14 +349,14 @@ public final class AdsServiceContainer extends ServiceContainerBase {
         // LinkedHashMap, so iteration follows insertion order. A duplicate key would silently
         // replace the earlier provider while keeping its first position.
         MapProviderBuilder settings = new MapProviderBuilder(8);
-        ((LinkedHashMap) settings.entries).put("setCookie", cookieSetting);
-        ((LinkedHashMap) settings.entries).put("setRenderInBrowser", renderInBrowserSetting);
-        ((LinkedHashMap) settings.entries).put("contentUrlOptedOutSetting", contentUrlOptedOutSetting);
-        ((LinkedHashMap) settings.entries).put("contentVerticalOptedOutSetting", contentVerticalOptedOutSetting);
-        ((LinkedHashMap) settings.entries).put("setAppMeasurementConsentConfig", appMeasurementConsentConfigSetting);
-        ((LinkedHashMap) settings.entries).put("setInspectorGesture", inspectorGestureSetting);
-        ((LinkedHashMap) settings.entries).put("setTestMode", testModeSetting);
-        ((LinkedHashMap) settings.entries).put("setPolicyViolations", policyViolationsSetting);
+        ((LinkedHashMap) settings.map).put("setCookie", cookieSetting);
+        ((LinkedHashMap) settings.map).put("setRenderInBrowser", renderInBrowserSetting);
+        ((LinkedHashMap) settings.map).put("contentUrlOptedOutSetting", contentUrlOptedOutSetting);
+        ((LinkedHashMap) settings.map).put("contentVerticalOptedOutSetting", contentVerticalOptedOutSetting);
+        ((LinkedHashMap) settings.map).put("setAppMeasurementConsentConfig", appMeasurementConsentConfigSetting);
+        ((LinkedHashMap) settings.map).put("setInspectorGesture", inspectorGestureSetting);
+        ((LinkedHashMap) settings.map).put("setTestMode", testModeSetting);
+        ((LinkedHashMap) settings.map).put("setPolicyViolations", policyViolationsSetting);
         settingsMap = settings.build();
         settingsHandlerProvider = new SettingsHandlerFactory(npaSettingMap, settingsMap);
         adRequestProvider = new AdRequestFactory(component.requestIdSource, component.adUnitSource, component.formatSource,
@@ -420,7 +420,7 @@ public final class AdsServiceContainer extends ServiceContainerBase {
         List configurationViews = new ArrayList<>(1);
         List noConfigurationViewSets = Collections.emptyList();
         configurationViews.add(configurationView);
-        configurationViewSet = new SetProvider(configurationViews, noConfigurationViewSets);
+        configurationViewSet = new SetFactory(configurationViews, noConfigurationViewSets);
         configurationViewSignal = new CombinedInputFactory(executor, component.applicationContext, configurationViewSet, 10);
         errorListenerSignal = new QuadInputFactory(executor, component.errorListenerSource, component.requestListenerSource,
                 component.stateListenerSource, 22);
@@ -505,7 +505,7 @@ public final class AdsServiceContainer extends ServiceContainerBase {
         signalSources.add(reporterSignal);
         signalSources.add(taskSignal);
         signalSources.add(deviceSignal);
-        signalSourceSet = new SetProvider(signalSources, noSignalSourceSets);
+        signalSourceSet = new SetFactory(signalSources, noSignalSourceSets);
         // signalCollectorProvider needs the finished signalSourceSet, and responseParserProvider
         // takes signalCollectorProvider as its last input. The signal list is therefore fixed
         // before the parser exists.
@@ -522,7 +522,7 @@ public final class AdsServiceContainer extends ServiceContainerBase {
         responseListener = MemoizingProvider.wrap(new ChainInputFactory(responseTaskProvider, executor, 18));
         // The arguments 5 and 2 match the five addProvider and two addCollectionProvider calls
         // below, so change them together when adding or removing one.
-        SetProviderBuilder adListeners = SetProvider.builder(5, 2);
+        ListBuilder adListeners = SetFactory.builder(5, 2);
         adListeners.addProvider(extrasListener);
         adListeners.addProvider(emptyHolderListener);
         adListeners.addProvider(timedListenerProvider);
@@ -597,7 +597,7 @@ public final class AdsServiceContainer extends ServiceContainerBase {
         emptyHolderDispatchListener = MemoizingProvider.wrap(new PairInputFactory(emptyHolderTaskProvider, executor, 11));
         // The arguments 2 and 0 match the two addProvider calls and the absence of collection
         // providers.
-        SetProviderBuilder dispatchListeners = SetProvider.builder(2, 0);
+        ListBuilder dispatchListeners = SetFactory.builder(2, 0);
         dispatchListeners.addProvider(dispatchListener);
         dispatchListeners.addProvider(emptyHolderDispatchListener);
         dispatchListenerSet = dispatchListeners.build();
@@ -638,7 +638,7 @@ public final class AdsServiceContainer extends ServiceContainerBase {
         extrasObserver = MemoizingProvider.wrap(new PairInputFactory(extrasTrackerProvider, executor, 17));
         // The arguments 6 and 2 match the six addProvider and two addCollectionProvider calls
         // below.
-        SetProviderBuilder observers = SetProvider.builder(6, 2);
+        ListBuilder observers = SetFactory.builder(6, 2);
         observers.addProvider(dispatchObserver);
         observers.addProvider(emptyHolderObserver);
         observers.addProvider(streamObserver);
@@ -689,7 +689,7 @@ public final class AdsServiceContainer extends ServiceContainerBase {
         appEventServices = new ServiceSetFactory(serviceSets, 15);
         // The arguments 0 and 2 match the two collection providers and the absence of
         // single-element providers.
-        SetProviderBuilder appEventListeners = SetProvider.builder(0, 2);
+        ListBuilder appEventListeners = SetFactory.builder(0, 2);
         appEventListeners.addCollectionProvider(appEventCallbacks);
         appEventListeners.addCollectionProvider(appEventServices);
         appEventListenerSet = appEventListeners.build();
@@ -699,7 +699,7 @@ public final class AdsServiceContainer extends ServiceContainerBase {
         visibilityServices = new ServiceSetFactory(serviceSets, 6);
         rewardVideoServices = new ServiceSetFactory(serviceSets, 11);
         // The arguments 0 and 1 match the one collection provider below.
-        SetProviderBuilder rewardVideoListeners = SetProvider.builder(0, 1);
+        ListBuilder rewardVideoListeners = SetFactory.builder(0, 1);
         rewardVideoListeners.addCollectionProvider(rewardVideoServices);
         rewardVideoListenerSet = rewardVideoListeners.build();
         rewardVideoListenerProvider = MemoizingProvider.wrap(new SettingFactory(rewardVideoListenerSet, 22));

@@ -175,7 +175,7 @@ public final class AppComponent extends ComponentBase {
         this.authProvider = !(authJoin instanceof ProviderRef) ? new ProviderRef(authJoin) : authJoin;
         Provider2 storageService = new AdServiceProvider(this.executorProvider, this.clientProvider, signalComponent.executorProvider, this.authProvider, signalComponent.clockProvider, 1);
         this.storageProvider = storageService instanceof ProviderRef ? storageService : new ProviderRef(storageService);
-        ProviderCacheHolder defaultPool = Constants.defaultPool;
+        ProviderFactory2 defaultPool = Constants.defaultPool;
         Provider2 networkJoin = new ProviderJoin(this.storageProvider, defaultPool, this.fallbackProvider, 4);
         this.networkProvider = !(networkJoin instanceof ProviderRef) ? new ProviderRef(networkJoin) : networkJoin;
         // Built straight from appHolder and left unwrapped. It feeds clockProvider,

@@ -125,7 +125,7 @@ public final class ServiceContainer extends AdComponentBase {
         adConfigProvider = !(adConfig instanceof CachingProvider) ? new CachingProvider(adConfig) : adConfig;
         Provider configListener = new ModuleProviderFactory(adsModule, adConfigProvider, 1);
         configListenerProvider = !(configListener instanceof CachingProvider) ? new CachingProvider(configListener) : configListener;
-        int defaultCapacity = SetProvider.DEFAULT_CAPACITY;
+        int defaultCapacity = SetFactory.DEFAULT_CAPACITY;
         // SetProvider takes two lists. The first holds providers of single listeners and the
         // second holds providers of listener collections from the request component. Each list
         // capacity matches the number of entries added: here one single and two collections.
@@ -134,7 +134,7 @@ public final class ServiceContainer extends AdComponentBase {
         configListenerSets.add(requestComponent.impressionListenersProvider);
         configListenerSets.add(requestComponent.extraImpressionListenersProvider);
         configListeners.add(configListenerProvider);
-        configListenerSetProvider = new SetProvider(configListeners, configListenerSets);
+        configListenerSetProvider = new SetFactory(configListeners, configListenerSets);
         Provider configEmitter = new UnaryProviderFactory(configListenerSetProvider, 19);
         configEmitterProvider = !(configEmitter instanceof CachingProvider) ? new CachingProvider(configEmitter) : configEmitter;
         // The cached default listener is shared by the default click, ad event, load, app event,
@@ -169,7 +169,7 @@ public final class ServiceContainer extends AdComponentBase {
         clickListenerSets.add(requestComponent.extraClickListenerSetProvider);
         clickListeners.add(defaultClickListenerProvider);
         clickListeners.add(controllerClickListenerProvider);
-        clickListenerSetProvider = new SetProvider(clickListeners, clickListenerSets);
+        clickListenerSetProvider = new SetFactory(clickListeners, clickListenerSets);
         Provider clickEmitter = new UnaryProviderFactory(clickListenerSetProvider, 20);
         clickEmitterProvider = !(clickEmitter instanceof CachingProvider) ? new CachingProvider(clickEmitter) : clickEmitter;
         // The event reporter and request logger are each cached once. They are shared by the
@@ -201,7 +201,7 @@ public final class ServiceContainer extends AdComponentBase {
         adEventListeners.add(reporterAdEventListenerProvider);
         adEventListeners.add(defaultAdEventListenerProvider);
         adEventListeners.add(controllerAdEventListenerProvider);
-        adEventListenerSetProvider = new SetProvider(adEventListeners, adEventListenerSets);
+        adEventListenerSetProvider = new SetFactory(adEventListeners, adEventListenerSets);
         Provider adEventEmitter = new UnaryProviderFactory(adEventListenerSetProvider, 17);
         adEventEmitterProvider = !(adEventEmitter instanceof CachingProvider) ? new CachingProvider(adEventEmitter) : adEventEmitter;
         Provider reporterLoadListener = new TernaryProviderFactory(eventReporterProvider, immediate, requestLoggerProvider, 14);
@@ -223,7 +223,7 @@ public final class ServiceContainer extends AdComponentBase {
         appEventListenerSets.add(requestComponent.appEventListenerSetProvider);
         appEventListeners.add(defaultAppEventListenerProvider);
         appEventListeners.add(sharedAppEventListenerProvider);
-        appEventListenerSetProvider = new SetProvider(appEventListeners, appEventListenerSets);
+        appEventListenerSetProvider = new SetFactory(appEventListeners, appEventListenerSets);
         // The app event dispatcher has to be built before the load listener set, because the
         // dispatcher load listener below wraps it.
         Provider appEventDispatcher = new PairedProviderFactory(appEventListenerSetProvider, contextProvider, 8);
@@ -243,7 +243,7 @@ public final class ServiceContainer extends AdComponentBase {
         loadListeners.add(defaultLoadListenerProvider);
         loadListeners.add(dispatcherLoadListenerProvider);
         loadListeners.add(controllerLoadListenerProvider);
-        loadListenerSetProvider = new SetProvider(loadListeners, loadListenerSets);
+        loadListenerSetProvider = new SetFactory(loadListeners, loadListenerSets);
         Provider loadEmitter = new UnaryProviderFactory(loadListenerSetProvider, 18);
         loadEmitterProvider = !(loadEmitter instanceof CachingProvider) ? new CachingProvider(loadEmitter) : loadEmitter;
         Provider scheduledListener = new PairedProviderFactory(contextProvider, appComponent.scheduledExecutorProvider, 9);
@@ -254,7 +254,7 @@ public final class ServiceContainer extends AdComponentBase {
         List<Provider> videoListenerSets = new ArrayList<>(1);
         videoListenerSets.add(requestComponent.videoListenerSetProvider);
         videoListeners.add(scheduledVideoListenerProvider);
-        videoListenerSetProvider = new SetProvider(videoListeners, videoListenerSets);
+        videoListenerSetProvider = new SetFactory(videoListeners, videoListenerSets);
         Provider videoEmitter = new SingleProviderFactory(videoListenerSetProvider, 1);
         videoEmitterProvider = !(videoEmitter instanceof CachingProvider) ? new CachingProvider(videoEmitter) : videoEmitter;
         Provider defaultMetadataListener = new PairedProviderFactory(defaultListenerProvider, this.appComponent.executorProvider, 7);
@@ -264,7 +264,7 @@ public final class ServiceContainer extends AdComponentBase {
         List<Provider> metadataListenerSets = new ArrayList<>(1);
         metadataListenerSets.add(this.requestComponent.adMetadataListenerSetProvider);
         metadataListeners.add(defaultMetadataListenerProvider);
-        metadataListenerSetProvider = new SetProvider(metadataListeners, metadataListenerSets);
+        metadataListenerSetProvider = new SetFactory(metadataListeners, metadataListenerSets);
         Provider metadataEmitter = new SingleProviderFactory(metadataListenerSetProvider, 0);
         metadataEmitterProvider = !(metadataEmitter instanceof CachingProvider) ? new CachingProvider(metadataEmitter) : metadataEmitter;
         Provider configLifecycleListener = new ConfigLifecycleFactory(adsModule, adConfigProvider);
@@ -285,7 +285,7 @@ public final class ServiceContainer extends AdComponentBase {
         lifecycleListeners.add(this.requestComponent.rewardListenerProvider);
         lifecycleListeners.add(configLifecycleListenerProvider);
         lifecycleListeners.add(controllerLifecycleListenerProvider);
-        lifecycleListenerSetProvider = new SetProvider(lifecycleListeners, lifecycleListenerSets);
+        lifecycleListenerSetProvider = new SetFactory(lifecycleListeners, lifecycleListenerSets);
         Provider lifecycleEmitter = new UnaryProviderFactory(lifecycleListenerSetProvider, 21);
         lifecycleEmitterProvider = lifecycleEmitter instanceof CachingProvider ? lifecycleEmitter : new CachingProvider(lifecycleEmitter);
         // Click forwarding is built on the cached click emitter, so it must follow it. It reaches
@@ -301,7 +301,7 @@ public final class ServiceContainer extends AdComponentBase {
         fullScreenListenerSets.add(this.requestComponent.fullScreenListenerSetProvider);
         fullScreenListeners.add(clickForwardingListenerProvider);
         fullScreenListeners.add(defaultFullScreenListenerProvider);
-        fullScreenListenerSetProvider = new SetProvider(fullScreenListeners, fullScreenListenerSets);
+        fullScreenListenerSetProvider = new SetFactory(fullScreenListeners, fullScreenListenerSets);
         Provider fullScreenEmitter = new UnaryProviderFactory(fullScreenListenerSetProvider, 24);
         fullScreenEmitterProvider = !(fullScreenEmitter instanceof CachingProvider)
                 ? new CachingProvider(fullScreenEmitter) : fullScreenEmitter;
@@ -315,7 +315,7 @@ public final class ServiceContainer extends AdComponentBase {
         List<Provider> reportListenerSets = new ArrayList<>(1);
         reportListenerSets.add(this.requestComponent.reportListenerSetProvider);
         reportListeners.add(reportListenerProvider);
-        reportListenerSetProvider = new SetProvider(reportListeners, reportListenerSets);
+        reportListenerSetProvider = new SetFactory(reportListeners, reportListenerSets);
         Provider reportEmitter = new ReportEmitterFactory(reportListenerSetProvider);
         reportEmitterProvider = !(reportEmitter instanceof CachingProvider) ? new CachingProvider(reportEmitter) : reportEmitter;
         Provider reporterImpressionListener = new TernaryProviderFactory(eventReporterProvider, immediate, requestLoggerProvider, 12);
@@ -326,7 +326,7 @@ public final class ServiceContainer extends AdComponentBase {
         // impression listener.
         List<Provider> impressionListenerSets = Collections.emptyList();
         impressionListeners.add(reporterImpressionListenerProvider);
-        this.impressionListenerSetProvider = new SetProvider(impressionListeners, impressionListenerSets);
+        this.impressionListenerSetProvider = new SetFactory(impressionListeners, impressionListenerSets);
         Provider impressionEmitter = new UnaryProviderFactory(this.impressionListenerSetProvider, 26);
         impressionEmitterProvider = !(impressionEmitter instanceof CachingProvider)
                 ? new CachingProvider(impressionEmitter) : impressionEmitter;
@@ -339,7 +339,7 @@ public final class ServiceContainer extends AdComponentBase {
         nativeListenerSets.add(this.requestComponent.nativeListenerSetProvider);
         nativeListeners.add(defaultNativeListenerProvider);
         nativeListeners.add(controllerNativeListenerProvider);
-        nativeListenerSetProvider = new SetProvider(nativeListeners, nativeListenerSets);
+        nativeListenerSetProvider = new SetFactory(nativeListeners, nativeListenerSets);
         // The native emitter is not cached itself. It is only read through the cached render
         // emitter below.
         nativeEmitterProvider = new NativeEmitterFactory(nativeListenerSetProvider);
@@ -350,7 +350,7 @@ public final class ServiceContainer extends AdComponentBase {
         // As with impressions, the render set holds only the reporter render listener.
         List<Provider> renderListenerSets = Collections.emptyList();
         renderListeners.add(reporterRenderListenerProvider);
-        renderListenerSetProvider = new SetProvider(renderListeners, renderListenerSets);
+        renderListenerSetProvider = new SetFactory(renderListeners, renderListenerSets);
         Provider renderEmitter = new QuaternaryProviderFactory(nativeEmitterProvider, renderListenerSetProvider, immediate,
                 this.appComponent.uiExecutorProvider, 6);
         renderEmitterProvider = !(renderEmitter instanceof CachingProvider) ? new CachingProvider(renderEmitter) : renderEmitter;
@@ -361,7 +361,7 @@ public final class ServiceContainer extends AdComponentBase {
         List<Provider> clickRecorderSets = new ArrayList<>(1);
         clickRecorderSets.add(this.requestComponent.clickRecorderSetProvider);
         clickRecorders.add(this.requestComponent.clickRecorderProvider);
-        clickRecorderSetProvider = new SetProvider(clickRecorders, clickRecorderSets);
+        clickRecorderSetProvider = new SetFactory(clickRecorders, clickRecorderSets);
         clickRecorderProvider = new ClickRecorderFactory(clickRecorderSetProvider);
         // The ad view state combines the config and lifecycle emitters with the view config and
         // click recorder. That is why all of these must be built first. It is left uncached and

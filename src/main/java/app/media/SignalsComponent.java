@@ -256,20 +256,20 @@ public final class SignalsComponent extends ViewFactory {
         this.signalsProvider = new SignalsProviderPair(this.sharedRef, this.rendererMap);
         Provider2 responseLoggerFactory = new TransformProvider(dispatcher, this.signalsProvider, 12);
         this.eventLogger = !(responseLoggerFactory instanceof ProviderRef) ? new ProviderRef(responseLoggerFactory) : responseLoggerFactory;
-        int setMarker = SetProvider.MARKER;
+        int setMarker = SetFactory.MARKER;
         // The two lists are passed to SetProvider separately. Because the second list is empty
         // here, only the two holder instances contribute.
         ArrayList interceptorList = new ArrayList<>(2);
         List interceptorCollections = Collections.emptyList();
         interceptorList.add(InterceptorHolder.INSTANCE);
         interceptorList.add(BufferPoolHolder.INSTANCE);
-        this.interceptors = new SetProvider(interceptorList, interceptorCollections);
+        this.interceptors = new SetFactory(interceptorList, interceptorCollections);
         Provider2 providerFactory = new CombineProvider(this.collector, this.interceptors, signalGenerationComponent.configProvider, 28);
         this.configRef = !(providerFactory instanceof ProviderRef) ? new ProviderRef(providerFactory) : providerFactory;
         ArrayList signalList = new ArrayList<>(1);
         List signalCollections = Collections.emptyList();
         signalList.add(SignalHolder.INSTANCE);
-        this.signalListFactory = new SetProvider(signalList, signalCollections);
+        this.signalListFactory = new SetFactory(signalList, signalCollections);
         Provider2 typedProvider5 = new SingleProvider(this.poolRef, 16);
         this.deviceRef = !(typedProvider5 instanceof ProviderRef) ? new ProviderRef(typedProvider5) : typedProvider5;
         Provider2 typedProvider6 = new WrapProvider(this.signalListFactory, this.deviceRef, 20);
@@ -296,7 +296,7 @@ public final class SignalsComponent extends ViewFactory {
         deviceInfoList.add(this.resultRef);
         deviceInfoCollections.add(this.adIdProvider);
         deviceInfoList.add(this.setRef);
-        this.deviceInfoSet = new SetProvider(deviceInfoList, deviceInfoCollections);
+        this.deviceInfoSet = new SetFactory(deviceInfoList, deviceInfoCollections);
         this.infoRef = new InfoProvider(this.deviceInfoSet);
         Provider2 scheduler4 = new ChainProvider(dispatcher, signalGenerationComponent.scheduleProvider, this.infoRef, 17);
         this.builderRef = !(scheduler4 instanceof ProviderRef) ? new ProviderRef(scheduler4) : scheduler4;
@@ -343,7 +343,7 @@ public final class SignalsComponent extends ViewFactory {
         this.scopedRef = new ScopedSupplier(scopeSource, this.timerRef);
         // emptyHolder goes through createNullable, unlike self, which uses create. sharedWrapRef
         // and shimRef are built on whatever value emptyHolder held.
-        this.emptyHolderRef = InstanceFactory.createNullable(emptyHolder);
+        this.emptyHolderRef = InstanceProvider.ofNullable(emptyHolder);
         Provider2 androidThread = new WrapProvider(this.sharedRef, this.emptyHolderRef, 15);
         this.sharedWrapRef = !(androidThread instanceof ProviderRef) ? new ProviderRef(androidThread) : androidThread;
         Provider2 typedProvider7 = new WrapProvider(this.sharedWrapRef, dispatcher, 13);
@@ -380,7 +380,7 @@ public final class SignalsComponent extends ViewFactory {
         List adSupplierList = new ArrayList<>(1);
         List adSupplierCollections = Collections.emptyList();
         adSupplierList.add(adSupplierValue);
-        this.storeHolder = new SetProvider(adSupplierList, adSupplierCollections);
+        this.storeHolder = new SetFactory(adSupplierList, adSupplierCollections);
         this.runRef = new ChainProvider(dispatcher, signalGenerationComponent.contextProvider, this.storeHolder, 10);
         this.dispatcherRef = new ConditionalProvider(dispatcher, signalGenerationComponent.signalGatherer, signalGenerationComponent.signalBuilderProvider, signalGenerationComponent.threadProvider, 22);
         this.prefsRef = new FilterProvider(this.cookieSetting, dispatcher, 22);
@@ -408,7 +408,7 @@ public final class SignalsComponent extends ViewFactory {
         this.contextWrapRef = new WrapProvider(dispatcher, signalGenerationComponent.contextProvider, 27);
         // initState likewise goes through createNullable; initStateProvider is built on it and
         // joins signalSources.
-        this.initStateRef = InstanceFactory.createNullable(initState);
+        this.initStateRef = InstanceProvider.ofNullable(initState);
         this.initStateProvider = new SingleProvider(this.initStateRef, 23);
         this.providerRef = new TransformProvider(this.poolRef, this.clockProvider, 24);
         this.adLoaderRef = new ConditionalProvider(dispatcher, signalGenerationComponent.adLoader, this.defaultSupplier, adSupplierValue, 25);
@@ -457,7 +457,7 @@ public final class SignalsComponent extends ViewFactory {
         signalSources.add(this.viewRef);
         signalSources.add(this.chainRef);
         signalSources.add(this.contextSingleRef);
-        this.signalSourceSet = new SetProvider(signalSources, signalSourceCollections);
+        this.signalSourceSet = new SetFactory(signalSources, signalSourceCollections);
         // listenerRef consumes the whole signalSourceSet. It must therefore be built after all 34
         // entries and before serviceBuilderRef, which takes it as an argument.
         this.listenerRef = new ListenerProvider(signalGenerationComponent.contextProvider, dispatcher, this.signalSourceSet, this.networkRef, signalGenerationComponent.bufferWorker);
@@ -482,7 +482,7 @@ public final class SignalsComponent extends ViewFactory {
         serviceList.add(this.sessionDispatchRef);
         // serviceSet joins five single providers with the collection providers cryptoSource and
         // clock, and clientRef wraps it with serviceSets.
-        this.serviceSet = new SetProvider(serviceList, serviceCollections);
+        this.serviceSet = new SetFactory(serviceList, serviceCollections);
         Provider2 clientProvider = new ServiceSetProvider(serviceSets, this.serviceSet);
         this.clientRef = clientProvider instanceof ProviderRef ? clientProvider : new ProviderRef(clientProvider);
         this.valueRef = new SchedulerProvider(scheduler);
@@ -495,7 +495,7 @@ public final class SignalsComponent extends ViewFactory {
         // self is set by its field initializer, which runs before this constructor body. selfRef
         // is therefore created from a non-null reference. rendererRef receives the component
         // itself through selfRef.
-        this.selfRef = InstanceFactory.create(this.self);
+        this.selfRef = InstanceProvider.of(this.self);
         Provider2 requestProvider = new ConditionalProvider(signalGenerationComponent.contextProvider, signalGenerationComponent.scheduleProvider, signalGenerationComponent.requestHandler, this.networkRef, 0);
         this.requestRef = !(requestProvider instanceof ProviderRef) ? new ProviderRef(requestProvider) : requestProvider;
         this.factoryRef = new ObjectFactory(signalGenerationComponent.rendererProvider, 16);
@@ -519,12 +519,12 @@ public final class SignalsComponent extends ViewFactory {
         List adFactoryCollections = Collections.emptyList();
         adFactoryList.add(this.adFactory);
         adFactoryList.add(this.sharedTransformRef);
-        this.adFactorySet = new SetProvider(adFactoryList, adFactoryCollections);
+        this.adFactorySet = new SetFactory(adFactoryList, adFactoryCollections);
         Provider2 adFactorySetProvider = new ObjectFactory(this.adFactorySet, 28);
         this.adFactorySetRef = !(adFactorySetProvider instanceof ProviderRef) ? new ProviderRef(adFactorySetProvider) : adFactorySetProvider;
         // noneRef is always built from null. ComponentFactory receives it in the slot after
         // adFactorySetRef.
-        this.noneRef = InstanceFactory.createNullable(null);
+        this.noneRef = InstanceProvider.ofNullable(null);
         this.requestSource = new RequestProvider(signalGenerationComponent.contextProvider);
         this.signalServiceRef = new MultiDependencyFactory(signalGenerationComponent.contextProvider, signalGenerationComponent.responseProvider, dispatcher, TaskFactoryHolder.INSTANCE,
                 SignalGenerationComponent.adIdSource(signalGenerationComponent), SignalGenerationComponent.appIdSource(signalGenerationComponent),
@@ -554,7 +554,7 @@ public final class SignalsComponent extends ViewFactory {
         this.settingsPairTransformRef = ProviderRef.wrap(new TransformProvider(this.settingsPairRef, dispatcher, 17));
         // builder(6, 2) matches the six add calls and two addCollection calls that follow. Adding
         // or removing a contribution means changing these counts too.
-        SetBuilder signalSetBuilder = SetProvider.builder(6, 2);
+        ListBuilder signalSetBuilder = SetFactory.builder(6, 2);
         signalSetBuilder.add(this.moduleFactory1);
         signalSetBuilder.add(this.sharedFilterRef);
         signalSetBuilder.add(this.adapterRef);
@@ -603,7 +603,7 @@ public final class SignalsComponent extends ViewFactory {
         this.requestBinding5 = new BinderProvider(bindingSource, this.requestFactory, dispatcher, 5);
         this.serviceFlag15 = new FlagProvider(serviceSets, 15);
         // builder(0, 2) matches the two addCollection calls and the absence of add calls below.
-        SetBuilder flagSetBuilder = SetProvider.builder(0, 2);
+        ListBuilder flagSetBuilder = SetFactory.builder(0, 2);
         flagSetBuilder.addCollection(this.requestBinding5);
         flagSetBuilder.addCollection(this.serviceFlag15);
         this.flagSet = flagSetBuilder.build();
@@ -613,7 +613,7 @@ public final class SignalsComponent extends ViewFactory {
         this.serviceFlag6 = new FlagProvider(serviceSets, 6);
         this.serviceFlag11 = new FlagProvider(serviceSets, 11);
         // builder(0, 1) matches the single addCollection call below.
-        SetBuilder singleFlagSetBuilder = SetProvider.builder(0, 1);
+        ListBuilder singleFlagSetBuilder = SetFactory.builder(0, 1);
         singleFlagSetBuilder.addCollection(this.serviceFlag11);
         this.singleFlagSet = singleFlagSetBuilder.build();
         this.singleFlagSetFactory = ProviderRef.wrap(new ObjectFactory(this.singleFlagSet, 22));

@@ -147,14 +147,14 @@ public final class SignalsComponent2 extends zzh {
         Provider2 threadProvider = ThreadPools2.THREAD_POOL;
         rendererProvider = !(threadProvider instanceof ProviderRef) ? new ProviderRef(threadProvider) : threadProvider;
 
-        int mapFactoryMarker = MapFactory.MARKER;
+        int mapFactoryMarker = MapProvider.MARKER;
         // LinkedHashMap keeps insertion order, so iteration yields SIGNALS before RENDERER. The
         // capacity is sized for exactly these two entries.
         LinkedHashMap<com.google.android.gms.internal.ads.u6beu77e_2, Provider2> map =
                 new LinkedHashMap<>(ExtensionRegistry.capacity(2));
         map.put(com.google.android.gms.internal.ads.u6beu77e_2.SIGNALS, signalsProvider);
         map.put(com.google.android.gms.internal.ads.u6beu77e_2.RENDERER, rendererProvider);
-        signalMapProvider = new MapFactory(map);
+        signalMapProvider = new MapProvider(map);
 
         // Takes the map factory rather than the map itself, so it depends on the wrapped
         // signalsProvider and rendererProvider built above.
@@ -359,7 +359,7 @@ public final class SignalsComponent2 extends zzh {
 
         // Two separate EmptyProviders.of(null) results are used, this one and timeProvider. They
         // feed versionProvider and buildProvider respectively.
-        this.emptyProvider = EmptyProviders.of(null);
+        this.emptyProvider = InstanceProvider.ofNullable(null);
 
         this.versionProvider = new WrapProvider(this.emptyProvider, 27);
 
@@ -418,7 +418,7 @@ public final class SignalsComponent2 extends zzh {
 
         sessionStateProvider = new MultiProvider(executorInner, this.component.clock, 27);
 
-        this.timeProvider = EmptyProviders.of(null);
+        this.timeProvider = InstanceProvider.ofNullable(null);
 
         buildProvider = new WrapProvider(this.timeProvider, 23);
 

@@ -3,8 +3,11 @@ package app.media;
 
 import android.content.Context;
 
-public abstract class ContextHolder implements Provider {
-    public abstract Context getContext();
+// The application context module as a provider of its context.
+public class ContextHolder extends AppContextModule implements Provider {
+    public Context getContext() {
+        return (Context) context;
+    }
 
     public Object get() {
         return getContext();

@@ -1,0 +1,15 @@
+// Stand-in for an internal class of the Google Mobile Ads SDK bundled under a renamed package, with only the members its callers use.
+package app.media;
+
+import android.content.Context;
+
+// The application context module as a provider of its context.
+public class ContextHolder extends AppContextModule implements Provider {
+    public Context getContext() {
+        return (Context) context;
+    }
+
+    public Object get() {
+        return getContext();
+    }
+}

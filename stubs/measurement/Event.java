@@ -2,4 +2,9 @@
 package measurement;
 
 public class Event {
+    public String name;
+
+    public String getName() {
+        return name;
+    }
 }

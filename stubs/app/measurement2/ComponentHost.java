@@ -45,6 +45,38 @@ public class ComponentHost {
 
     public interface Clock {
         long now();
+
+        default long currentTimeMillis() {
+            return now();
+        }
+    }
+
+    /** Runs posted work on the host's worker thread, one task at a time. */
+    public static class Worker {
+        private final java.util.concurrent.Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+        public void post(Runnable task) {
+            executor.execute(task);
+        }
+    }
+
+    public int pendingCount;
+    public int initializedCount;
+    public android.content.Context context;
+    public com.google.android.gms.measurement.internal.ua9cu80d_2 measurement;
+    private final Worker worker = new Worker();
+    private final Event event = new Event();
+
+    public Worker getExecutor() {
+        return worker;
+    }
+
+    public Event getEvent() {
+        return event;
+    }
+
+    public void handleFailure(String message, int statusCode, Throwable exception, byte[] body, java.util.Map headers) {
+        Log.w("FA", message + ": " + statusCode, exception);
     }
 
     public static class Scheduler {
@@ -52,6 +84,9 @@ public class ComponentHost {
         }
 
         public void checkOnWorkerThread() {
+        }
+
+        public void assertOnExecutor() {
         }
     }
 

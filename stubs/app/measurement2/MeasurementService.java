@@ -20,6 +20,15 @@ public class MeasurementService {
     public ServiceResult remoteService;
     public ServiceResult result;
 
+    public HostContext context;
+
+    public void resetTimer() {
+    }
+
+    public void disconnect() {
+        result = null;
+    }
+
     public void checkOnWorker() {
     }
 

@@ -1,6 +1,6 @@
 package app.measurement2;
 
-import message.RawMessageInfo;
+import app.proto.RawMessageInfo;
 
 /**
  * Event name plus the host clock reading taken when the snapshot is built.

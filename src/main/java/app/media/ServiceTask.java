@@ -21,7 +21,7 @@ import logging.Log2;
 import app.measurement2.ComponentHost;
 import measurement.Event;
 import measurement.EventCallbackHolder;
-import measurement.EventLogger;
+import app.measurement2.MeasurementEventForwarder;
 import app.measurement2.MeasurementService;
 import app.measurement2.ServiceResult;
 import mlkit.common.runtime.CommonUtils;
@@ -608,8 +608,8 @@ public final class ServiceTask implements Runnable {
                 return;
             case 12:
                 // The event name slot always holds "_err", set by the constructor for this job.
-                Event createdEvent = ((EventLogger) this.primary).host.getEventBuilder().createEvent((String) this.secondary, (String) this.tertiary, (Bundle) this.quaternary, "auto", ((EventLogger) this.primary).host.getClock().now(), false, true);
-                ComponentHost componentHost = ((EventLogger) this.primary).host;
+                Event createdEvent = ((MeasurementEventForwarder) this.primary).host.getEventBuilder().createEvent((String) this.secondary, (String) this.tertiary, (Bundle) this.quaternary, "auto", ((MeasurementEventForwarder) this.primary).host.getClock().now(), false, true);
+                ComponentHost componentHost = ((MeasurementEventForwarder) this.primary).host;
                 // Fails fast with "null reference" if no event was created, before anything is
                 // dispatched.
                 Objects.requireNonNull(createdEvent, "null reference");
@@ -697,7 +697,7 @@ public final class ServiceTask implements Runnable {
     /**
      * The third slot is fixed to "_err". Callers supply only the origin and the params.
      */
-    public ServiceTask(EventLogger eventLogger, String origin, Bundle params) {
+    public ServiceTask(MeasurementEventForwarder eventLogger, String origin, Bundle params) {
         this.taskId = 12;
         this.primary = eventLogger;
         this.secondary = origin;

@@ -1,8 +1,6 @@
 // Stand-in for an internal class of Google Play services Measurement (play-services-measurement), with only the members its callers use.
 package com.google.android.gms.measurement.internal;
 
-import app.measurement2.ComponentHost;
-
 public class AppMeasurementDynamiteService {
-    public ComponentHost ฆ၉;
+    public ua9cu80d_2 ฆ၉;
 }

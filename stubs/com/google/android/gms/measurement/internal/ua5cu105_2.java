@@ -1,9 +1,38 @@
-// Stand-in for the measurement SDK's logger (obfuscated name): Әள writes one line at a level.
+// Stand-in for the measurement SDK's logger (obfuscated name): Әள writes one line at a level; the
+// channels (Қω verbose, Ųګ warning, errorLogger error) write one line each.
 package com.google.android.gms.measurement.internal;
 
 import android.util.Log;
 
 public class ua5cu105_2 {
+    public class Channel {
+        private final int level;
+
+        Channel(int level) {
+            this.level = level;
+        }
+
+        public void ਡȿ(String message) {
+            Әள(level, false, false, message, null, null, null);
+        }
+
+        public void logOne(String message, Object arg) {
+            Әள(level, false, false, message, arg, null, null);
+        }
+
+        public void ѿऄ(String message, Object arg) {
+            Әள(level, false, false, message, arg, null, null);
+        }
+
+        public void log(String message, Object arg) {
+            Әள(level, false, false, message, arg, null, null);
+        }
+    }
+
+    public final Channel Қω = new Channel(Log.VERBOSE);
+    public final Channel Ųګ = new Channel(Log.WARN);
+    public final Channel errorLogger = new Channel(Log.ERROR);
+
     public void Әள(int level, boolean logDetails, boolean logStack, String message, Object arg1, Object arg2, Object arg3) {
         StringBuilder line = new StringBuilder(message);
         for (Object arg : new Object[]{arg1, arg2, arg3}) {

@@ -1,0 +1,10 @@
+// Stand-in for the measurement service's helper component base (same shape as FeatureBase).
+package app.measurement2;
+
+import com.google.android.gms.measurement.internal.ua9cu80d_2;
+
+public abstract class BaseHelper extends FeatureBase {
+    public BaseHelper(ua9cu80d_2 measurement) {
+        super(measurement);
+    }
+}

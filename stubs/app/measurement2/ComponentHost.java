@@ -49,6 +49,10 @@ public class ComponentHost {
         default long currentTimeMillis() {
             return now();
         }
+
+        default long ѿऄ() {
+            return now();
+        }
     }
 
     /** Runs posted work on the host's worker thread, one task at a time. */
@@ -88,6 +92,9 @@ public class ComponentHost {
 
         public void assertOnExecutor() {
         }
+
+        public void ɳվ() {
+        }
     }
 
     public List<Runnable> pendingTasks;
@@ -102,6 +109,9 @@ public class ComponentHost {
     }
 
     public void ensureStarted() {
+    }
+
+    public void ensureLoaded() {
     }
 
     public void ensureReady() {

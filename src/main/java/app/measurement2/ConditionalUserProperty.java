@@ -2,12 +2,12 @@ package app.measurement2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.BaseParcelable;
+import app.safeparcel.ParcelableBase;
 
 /**
  * A named user property whose value is a long, a double or a string.
  */
-public final class ConditionalUserProperty extends BaseParcelable {
+public final class ConditionalUserProperty extends ParcelableBase {
   public static final Parcelable.Creator<ConditionalUserProperty> CREATOR = new ProtoMessage();
   
   public final long creationTimestamp;

@@ -29,6 +29,11 @@ public class ua5cu105_2 {
         }
     }
 
+    /** An app id as logged (shown as given). */
+    public static Object Əധ(String appId) {
+        return appId;
+    }
+
     public final Channel Қω = new Channel(Log.VERBOSE);
     public final Channel Ųګ = new Channel(Log.WARN);
     public final Channel errorLogger = new Channel(Log.ERROR);

@@ -31,6 +31,21 @@ public class ua9cu80d_2 extends ComponentHost {
         }
     }
 
+    /** When the last upload ran. */
+    public static class UploadState {
+        public long lastUploadTime;
+
+        public void ฦϗ(long time) {
+            lastUploadTime = time;
+        }
+    }
+
+    private final UploadState uploadState = new UploadState();
+
+    public UploadState ჳભ() {
+        return uploadState;
+    }
+
     public final Clock Қω = System::currentTimeMillis;
     public final MeasurementConfig ɳվ = new MeasurementConfig();
     private final Settings settings = new Settings();

@@ -10,6 +10,11 @@ public abstract class AbstractBuilder extends GeneratedBuilder {
         super(defaultInstance);
     }
 
+    /** The same as copyOnWrite, under the name other callers use. */
+    public final void ensureMutable() {
+        copyOnWrite();
+    }
+
     public final void copyOnWrite() {
         if (isBuilt) {
             ensureOwnCopy();

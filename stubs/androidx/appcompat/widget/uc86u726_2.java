@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of ML Kit. Built from a translator and download conditions, it
 // is the download of that translator's two language models: each is marked downloaded in the
 // translate model manager. Built from an int, it is the image-info logging builder (format ݓफ,
-// byte count ʆԽ).
+// byte count ʆԽ). Built from a MeasurementHelper, it is that helper's scheduler part.
 package androidx.appcompat.widget;
 
 import java.util.concurrent.Callable;
@@ -25,6 +25,11 @@ public final class uc86u726_2 implements Callable<Void> {
     }
 
     public uc86u726_2(int unused) {
+        this.impl = null;
+    }
+
+    /** The measurement session helper's scheduler role (no members of it are called). */
+    public uc86u726_2(app.measurement2.MeasurementHelper helper) {
         this.impl = null;
     }
 

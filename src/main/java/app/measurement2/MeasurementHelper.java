@@ -3,7 +3,7 @@ package app.measurement2;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.appcompat.widget.uc86u726_2;
-import app.measurement.LooperHandler;
+import wire.codec.LooperHandler;
 import app.media.MediaTracker;
 import com.google.android.gms.measurement.internal.ua9cu80d_2;
 

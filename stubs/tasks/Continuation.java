@@ -44,4 +44,21 @@ public abstract class Continuation<T> implements callbacks.TaskResult {
     public <R> Continuation<R> map(TaskRunner<T, R> runner) {
         return continueWith(Runnable::run, runner);
     }
+
+    /** Registers a continueWithTask completer for success (prepare), failure (resolve) and cancel (execute). */
+    public Continuation<T> prepare(Executor executor, TaskCompleter completer) {
+        return addOnSuccessListener(executor, completer);
+    }
+
+    public Continuation<T> resolve(Executor executor, TaskCompleter completer) {
+        return addOnFailureListener(executor, completer);
+    }
+
+    public Continuation<T> execute(Executor executor, TaskCompleter completer) {
+        return addOnCompleteListener(executor, task -> {
+            if (task.isCancelled()) {
+                completer.onCanceled();
+            }
+        });
+    }
 }

@@ -66,6 +66,11 @@ public class ExceptionSink<T> extends Continuation<T> {
         return finish(null, e, false);
     }
 
+    /** Fails the task with e (the name TaskCompleter's callers use). */
+    public void handleException(Exception e) {
+        setException(e);
+    }
+
     public boolean cancel() {
         return finish(null, null, true);
     }

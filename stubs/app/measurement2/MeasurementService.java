@@ -29,6 +29,11 @@ public class MeasurementService {
         result = null;
     }
 
+    /** The service of a connection went away (onServiceDisconnected). */
+    public static void disconnect(MeasurementService service, android.content.ComponentName name) {
+        service.disconnect();
+    }
+
     public void checkOnWorker() {
     }
 

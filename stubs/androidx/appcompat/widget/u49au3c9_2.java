@@ -2,7 +2,7 @@
 // CryptoConfig it is Facebook Conceal's CheckedKeyChain: hands on the key chain's key and IV after
 // checking their sizes. Built from a models fetcher and a language, it is ML Kit's check whether
 // that language's model is among the downloaded ones. Built from an id, or by Φရ around a request, it is ML Kit's holder of two
-// values (ݓफ, ʆԽ).
+// values (ݓफ, ʆԽ); the one EventBus's async poster builds is its pending-post queue (ฦϗ adds, ฆ၉ takes).
 package androidx.appcompat.widget;
 
 import com.facebook.crypto.CryptoConfig;
@@ -56,5 +56,15 @@ public class u49au3c9_2 implements CipherStream, tasks.TaskRunner<java.util.Set<
             throw new IllegalStateException(what + " has length " + value.length + ", expected " + length);
         }
         return value;
+    }
+
+    private final java.util.ArrayDeque<eventbus.PendingPost> posts = new java.util.ArrayDeque<>();
+
+    public synchronized void ฦϗ(eventbus.PendingPost post) {
+        posts.add(post);
+    }
+
+    public synchronized eventbus.PendingPost ฆ၉() {
+        return posts.poll();
     }
 }

@@ -46,7 +46,7 @@ public class TaskRunnable2 implements Runnable, EventHandler {
                 Continuation continuation2;
                 try {
                     TaskRunner taskRunner = (TaskRunner)taskCompleter.runner;
-                    continuation2 = (Continuation)taskRunner.apply(continuation);
+                    continuation2 = (Continuation)taskRunner.fetchConfig(continuation);
                 } catch (Exception e) {
                     // A WrappedException that carries an Exception is unwrapped so the sink
                     // receives the underlying failure. Other exceptions are passed on as thrown.

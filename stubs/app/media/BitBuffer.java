@@ -1,6 +1,16 @@
-// Stand-in for the measurement service's clock as HostContext names it (R8 gave it this name; no
-// members are called here).
+// Stand-in for an R8-merged class of the bundled mobile-ads SDK (app.media); built with kind 7 it is ExoPlayer's
+// DefaultSeekTimestampConverter (androidx.media3.extractor): the time to search for is the seek time itself.
 package app.media;
 
-public class BitBuffer {
+public final class BitBuffer implements IndexSource {
+    public final int kind;
+
+    public BitBuffer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public long positionFor(long timeUs) {
+        return timeUs;
+    }
 }

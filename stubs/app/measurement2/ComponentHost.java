@@ -26,6 +26,10 @@ public class ComponentHost {
             Log.println(priority, "FA", message + ": " + first + ", " + second);
         }
 
+        public void warn(String message) {
+            log(message);
+        }
+
         public void logException(String message, Throwable error) {
             Log.println(priority, "FA", message + ": " + error);
         }
@@ -33,6 +37,7 @@ public class ComponentHost {
 
     public static class Logger {
         public final Channel warn = new Channel(Log.WARN);
+        public final Channel warnings = warn;
         public final Channel notice = new Channel(Log.INFO);
         public final Channel verbose = new Channel(Log.VERBOSE);
     }
@@ -73,6 +78,11 @@ public class ComponentHost {
 
     public Worker getExecutor() {
         return worker;
+    }
+
+    /** The app identity the service keeps for a request's app (its app instance id unknown here). */
+    public com.google.android.gms.measurement.internal.ua9cu80d_2.Identity fetchHost(AppRequest request) {
+        return new com.google.android.gms.measurement.internal.ua9cu80d_2.Identity();
     }
 
     public Event getEvent() {

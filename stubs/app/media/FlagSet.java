@@ -20,4 +20,19 @@ public class FlagSet {
     public int get(int index) {
         return flags.keyAt(index);
     }
+
+    /** The ads SDK flag read under this name (R8 merged): how long a cached ad config stays fresh, in ms. */
+    public static final Flag INSTANCE = new Flag(0L);
+
+    public static final class Flag {
+        private final Long value;
+
+        Flag(Long value) {
+            this.value = value;
+        }
+
+        public Long getValue() {
+            return value;
+        }
+    }
 }

@@ -23,7 +23,7 @@ import app.measurement2.AppRequest;
 import app.measurement2.ComponentHost;
 import app.measurement2.ConsentSettings;
 import app.measurement2.MeasurementHost;
-import app.tasks.TaskException;
+import errors.ProcessingException;
 import app.vision.Extra;
 
 public final class TaskCallable implements Callable {
@@ -68,15 +68,15 @@ public final class TaskCallable implements Callable {
   }
 
   @Override
-  public final Object call() throws InterruptedException, ExecutionException, TaskException {
+  public final Object call() throws InterruptedException, ExecutionException, ProcessingException {
     switch(this.taskId) {
     case 0:
       AdRequestInfo adRequestInfo = (AdRequestInfo)((WeakRegistry)this.extra).entries.get((Context)this.input);
       AdConfig adConfig;
       if (adRequestInfo == null || adRequestInfo.creationTimeMs + (Long)FlagSet.INSTANCE.getValue() < zzt.zzB().ਡȿ()) {
-       adConfig = (new ConfigLoader((Context)this.input)).load();
+       adConfig = (new AdConfigLoader((Context)this.input)).load();
       } else {
-       adConfig = (new ConfigLoader((Context)this.input, adRequestInfo.config)).load();
+       adConfig = (new AdConfigLoader((Context)this.input, adRequestInfo.config)).load();
       }
 
       ((WeakRegistry)this.extra).entries.put((Context)this.input, new AdRequestInfo(adConfig));
@@ -100,7 +100,7 @@ public final class TaskCallable implements Callable {
       ConsentSettings consentSettings = componentHost.getConsentSettings(appId);
       com.google.android.gms.measurement.internal.ua21u23f_2 analyticsStorage = com.google.android.gms.measurement.internal.ua21u23f_2.ANALYTICS_STORAGE;
       String appInstanceId;
-      if (consentSettings.isGranted(analyticsStorage) && ConsentSettings.fromString(((AppRequest)this.input).consentString).isGranted(analyticsStorage)) {
+      if (consentSettings.isNotDenied(analyticsStorage) && ConsentSettings.fromString(((AppRequest)this.input).consentString).isNotDenied(analyticsStorage)) {
        appInstanceId = ((ComponentHost)this.extra).fetchHost((AppRequest)this.input).getAppInstanceId();
       } else {
        ((ComponentHost)this.extra).getLogger().warnings.warn("Analytics storage consent denied. Returning null app instance id");

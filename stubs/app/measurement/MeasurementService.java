@@ -16,4 +16,8 @@ public interface MeasurementService {
     void getCurrentScreenClass(Callback2 callback);
 
     void beginAdUnitExposure(String adUnitId, long elapsedRealtime);
+
+    void sendUrl(String url, long elapsedRealtime);
+
+    void showDialog(android.app.Activity activity, String title, String message, long timestamp);
 }

@@ -1,5 +1,7 @@
-// Stand-in for the measurement SDK's config record an AppContextHolder may hold (no members are called).
+// Stand-in for Guava's Supplier (com.google.common.base.Supplier) as the measurement SDK names it:
+// hands out one value.
 package app.measurement;
 
-public class ConfigRecord {
+public interface ConfigRecord {
+    Object get();
 }

@@ -9,7 +9,7 @@ import app.measurement.NonSerializableRecord;
 import app.measurement.SerializableRecord;
 import app.measurement2.ResourcePackageUtil;
 import app.ads5.StringBuildUtil;
-import app.proto.Formatter;
+import wire.codec.Strings;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -18,7 +18,7 @@ public class ApiUtils {
 
   public static String getGoogleAppId(Context context, String unusedValue, String resourcePackageName) {
     Objects.requireNonNull(context, "null reference");
-    int id = context.getResources().getIdentifier("google_app_id", "string", TextUtils.isEmpty(resourcePackageName) ? ResourcePackageUtil.getResourcePackageName(context) : resourcePackageName);
+    int id = context.getResources().getIdentifier("google_app_id", "string", TextUtils.isEmpty(resourcePackageName) ? ResourcePackageUtil.getResourcePackageName2(context) : resourcePackageName);
 
     if (id != 0) {
       try {
@@ -51,7 +51,7 @@ public class ApiUtils {
                       ? describePositionError(start, size, "start index")
                       : (end < 0 || end > size)
                       ? describePositionError(end, size, "end index")
-                      : Formatter.format("end index (%s) must not be less than start index (%s)",
+                      : Strings.lenientFormat("end index (%s) must not be less than start index (%s)",
               Integer.valueOf(end),
               Integer.valueOf(start)));
     }
@@ -67,11 +67,11 @@ public class ApiUtils {
     if (index < 0 || index >= size) {
       String message;
       if (index < 0) {
-        message = Formatter.format("%s (%s) must not be negative", "index", index);
+        message = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
       } else if (size < 0) {
         throw new IllegalArgumentException(StringBuildUtil.buildString(26, "negative size: ", size));
       } else { // index >= size
-        message = Formatter.format("%s (%s) must be less than size (%s)", "index", index, size);
+        message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
       }
       throw new IndexOutOfBoundsException(message);
     }
@@ -79,11 +79,11 @@ public class ApiUtils {
   }
   public static String describePositionError(int index, int size, String desc) {
     if (index < 0) {
-      return Formatter.format("%s (%s) must not be negative", desc, index);
+      return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
     } else if (size < 0) {
       throw new IllegalArgumentException(StringBuildUtil.buildString(26, "negative size: ", size));
     } else { // index > size
-      return Formatter.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+      return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
   }
 

@@ -26,6 +26,10 @@ public class ComponentHost {
             Log.println(priority, "FA", message + ": " + first + ", " + second);
         }
 
+        public void warn(String message) {
+            log(message);
+        }
+
         public void logException(String message, Throwable error) {
             Log.println(priority, "FA", message + ": " + error);
         }
@@ -33,6 +37,7 @@ public class ComponentHost {
 
     public static class Logger {
         public final Channel warn = new Channel(Log.WARN);
+        public final Channel warnings = warn;
         public final Channel notice = new Channel(Log.INFO);
         public final Channel verbose = new Channel(Log.VERBOSE);
     }
@@ -45,6 +50,47 @@ public class ComponentHost {
 
     public interface Clock {
         long now();
+
+        default long currentTimeMillis() {
+            return now();
+        }
+
+        default long ѿऄ() {
+            return now();
+        }
+    }
+
+    /** Runs posted work on the host's worker thread, one task at a time. */
+    public static class Worker {
+        private final java.util.concurrent.Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+        public void post(Runnable task) {
+            executor.execute(task);
+        }
+    }
+
+    public int pendingCount;
+    public int initializedCount;
+    public android.content.Context context;
+    public com.google.android.gms.measurement.internal.ua9cu80d_2 measurement;
+    private final Worker worker = new Worker();
+    private final Event event = new Event();
+
+    public Worker getExecutor() {
+        return worker;
+    }
+
+    /** The app identity the service keeps for a request's app (its app instance id unknown here). */
+    public com.google.android.gms.measurement.internal.ua9cu80d_2.Identity fetchHost(AppRequest request) {
+        return new com.google.android.gms.measurement.internal.ua9cu80d_2.Identity();
+    }
+
+    public Event getEvent() {
+        return event;
+    }
+
+    public void handleFailure(String message, int statusCode, Throwable exception, byte[] body, java.util.Map headers) {
+        Log.w("FA", message + ": " + statusCode, exception);
     }
 
     public static class Scheduler {
@@ -52,6 +98,12 @@ public class ComponentHost {
         }
 
         public void checkOnWorkerThread() {
+        }
+
+        public void assertOnExecutor() {
+        }
+
+        public void ɳվ() {
         }
     }
 
@@ -67,6 +119,9 @@ public class ComponentHost {
     }
 
     public void ensureStarted() {
+    }
+
+    public void ensureLoaded() {
     }
 
     public void ensureReady() {

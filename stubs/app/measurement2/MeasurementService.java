@@ -20,6 +20,20 @@ public class MeasurementService {
     public ServiceResult remoteService;
     public ServiceResult result;
 
+    public HostContext context;
+
+    public void resetTimer() {
+    }
+
+    public void disconnect() {
+        result = null;
+    }
+
+    /** The service of a connection went away (onServiceDisconnected). */
+    public static void disconnect(MeasurementService service, android.content.ComponentName name) {
+        service.disconnect();
+    }
+
     public void checkOnWorker() {
     }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import ads.bridge.WebBridge;
 import app.proto.BufferSlice;
-import app.proto.Dimensions;
+import app.proto.FrameSize;
 import app.proto.MediaInfo;
 
 import java.io.BufferedReader;
@@ -58,12 +58,12 @@ public class FileUtils {
         byte[] rawData = body.array();
 
         // Map the track type code through convertType's table
-        int trackType = convertType(mediaInfo.typeCode);
+        int trackType = convertType(mediaInfo.fourth);
 
         // Convert duration from seconds to milliseconds
-        long durationMs = 1000L * mediaInfo.durationSeconds;
+        long durationMs = 1000L * mediaInfo.third;
 
-        Dimensions dimensions = new Dimensions(mediaInfo.width, mediaInfo.height);
+        FrameSize dimensions = new FrameSize(mediaInfo.first, mediaInfo.second);
         return new BufferSlice(rawData, durationMs, dimensions, 2, trackType);
     }
 

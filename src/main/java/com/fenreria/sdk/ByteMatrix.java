@@ -1,7 +1,7 @@
 package com.fenreria.sdk;
 
 import app.media.ByteArrayReader;
-import media.DataAtom;
+import app.media.LeafAtom;
 import media.MediaInfo;
 
 /**
@@ -92,9 +92,9 @@ public class ByteMatrix implements MediaInfo {
         ((byte[][]) this.data)[y][x] = (byte)(b ? 1 : 0);
     }
 
-    public ByteMatrix(DataAtom byteDataAtom) {
+    public ByteMatrix(LeafAtom byteDataAtom) {
         this.mode = 1;
-        ByteArrayReader arrayReader = byteDataAtom.data;
+        ByteArrayReader arrayReader = byteDataAtom.buffer;
         this.data = arrayReader;
         // Width and height are the values read after the first 12 bytes.
         arrayReader.setPosition(12);

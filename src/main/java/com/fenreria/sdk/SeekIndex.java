@@ -3,7 +3,7 @@ package com.fenreria.sdk;
 import android.content.Context;
 import android.widget.ImageView;
 
-import media.ArrayUtil;
+import app.media.Clock;
 
 import com.google.android.gms.internal.ads.u851_2;
 
@@ -39,11 +39,11 @@ public class SeekIndex<T> {
      * callback are cast to Context, String and Callback2. Callers set times, size, index and
      * callback before calling.
      */
-    public ImageLoadTask into(ImageView imageView) {
+    public LoadHandle into(ImageView imageView) {
         BitmapLoader bitmapLoader = new BitmapLoader<>((Context) context, (String) times, size, index, (Class) modelClass);
         // Weak references keep the loader from holding the view or callback alive.
         bitmapLoader.imageViewRef = new WeakReference<>(imageView);
-        bitmapLoader.callbackRef = new WeakReference<>((Callback2) callback);
+        bitmapLoader.callback = new WeakReference<>((Callback2) callback);
 
         return bitmapLoader.load();
     }
@@ -81,7 +81,7 @@ public class SeekIndex<T> {
     public int previousSyncIndex(long timeUs) {
         // The search runs over the array stored in times, which is samplePositions. The flag
         // tested below is bit 0 of the entry at the same index in callback, which is sampleSizes.
-        int index = ArrayUtil.binarySearchFloor(
+        int index = Clock.binarySearchFloor(
                 (long[]) times,
                 timeUs,
                 true,
@@ -105,7 +105,7 @@ public class SeekIndex<T> {
      *     timeUs}, or -1 if there is no such sync sample.
      */
     public int nextSyncIndex(long timeUs) {
-        int index = ArrayUtil.binarySearchCeil(
+        int index = Clock.binarySearchCeil(
                 (long[]) times,
                 timeUs,
                 true,

@@ -2,7 +2,7 @@
 // MessageSchemaInfo by the messages: the default instance, the (here blank) info string and the field objects.
 package app.proto;
 
-public final class RawMessageInfo implements MessageInfo {
+public class RawMessageInfo implements MessageInfo {
     public final MessageLite defaultInstance;
     public final String info;
     public final Object[] objects;

@@ -1,5 +1,8 @@
 package app.media;
 
+import app.proto.ByteStrings;
+import app.proto.ProtoList;
+
 public final class AdsProtoMessage extends ProtoBaseMessage implements MapSerializable {
   private static final AdsProtoMessage DEFAULT_INSTANCE;
   private ProtoList entries;
@@ -11,7 +14,7 @@ public final class AdsProtoMessage extends ProtoBaseMessage implements MapSerial
   }
 
   public AdsProtoMessage() {
-    entries = ProtoEmptyList.EMPTY_LIST;
+    entries = ByteStrings.EMPTY;
   }
 
   @Override

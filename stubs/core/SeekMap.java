@@ -1,4 +1,5 @@
-// Stand-in for an ExoPlayer/media3 core type (renamed), with only the members its callers use.
+// Stand-in for ExoPlayer's BinarySearchSeeker.TimestampSeeker (androidx.media3.extractor), renamed: finds where a
+// target time lies around the input's current position (also named ChunkParser by BinarySearchSeeker's copy).
 package core;
 
 import app.media.ExtractorInput;

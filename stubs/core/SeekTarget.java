@@ -1,15 +1,16 @@
-// Stand-in for an ExoPlayer/media3 core type (renamed), with only the members its callers use.
+// Stand-in for ExoPlayer's BinarySearchSeeker.TimestampSearchResult (androidx.media3.extractor), renamed: -3 no
+// timestamp, -2 position underestimated, -1 overestimated, 0 found at position.
 package core;
 
 public final class SeekTarget {
     public static final SeekTarget UNSET = new SeekTarget(-3, -9223372036854775807L, -1L);
-    public final int type;
-    public final long value;
+    public final int status;
+    public final long timeUs;
     public final long position;
 
-    private SeekTarget(int type, long value, long position) {
-        this.type = type;
-        this.value = value;
+    private SeekTarget(int status, long timeUs, long position) {
+        this.status = status;
+        this.timeUs = timeUs;
         this.position = position;
     }
 

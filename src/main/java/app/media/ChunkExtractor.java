@@ -24,7 +24,7 @@ public class ChunkExtractor implements ChunkListener {
     this.currentChunk = second;
   }
 
-  public ChunkExtractor(IndexSource indexSource, ChunkParser parser, long value1,
+  public ChunkExtractor(IndexSource indexSource, core.SeekMap parser, long value1,
   long value2, long value3, long value4, long value5, int chunkSize) {
     this.sink = parser;
     this.chunkSize = chunkSize;
@@ -48,7 +48,7 @@ public class ChunkExtractor implements ChunkListener {
       }
 
       input.resetPeekPosition();
-      ParseResult parseResult = ((ChunkParser) this.sink).parseChunk(input, estimator.targetTimeUs);
+      core.SeekTarget parseResult = ((core.SeekMap) this.sink).seek(input, estimator.targetTimeUs);
       int status = parseResult.status;
       if (status == -3) {
         this.reset();
@@ -99,7 +99,7 @@ public class ChunkExtractor implements ChunkListener {
 
   public void reset() {
     this.currentChunk = null;
-    ( (ChunkParser)this.sink).releaseBuffers();
+    ( (core.SeekMap)this.sink).reset();
   }
 
   public void seek(long timeUs) {

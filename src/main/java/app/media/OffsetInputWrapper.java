@@ -79,7 +79,7 @@ public final class OffsetInputWrapper implements ExtractorInput, ExtractorOutput
 
     @Override
     public void advancePeek(int i) {
-        ((PeekableInput) this.delegate).advancePeek(i, false);
+        ((PeekableInput) this.delegate).advancePeekPosition(i, false);
     }
 
     @Override

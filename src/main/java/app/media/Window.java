@@ -2,8 +2,6 @@ package app.media;
 
 import android.net.Uri;
 
-import app.options.ManifestOptions;
-
 import java.util.Collections;
 import java.util.List;
 
@@ -13,32 +11,32 @@ public final class Window {
    * Assigned once in the static block. A new window, or one set with a null media item, points to
    * it.
    */
-  public static final MediaEntry EMPTY_TIMELINE;
+  public static final MediaItem EMPTY_TIMELINE;
 
   static {
     com.google.android.gms.internal.ads.u10bbu526_2 clipping =
             new com.google.android.gms.internal.ads.u10bbu526_2(2);
-    new SettingsBuilder(4);
+    new BytePair(4);
     List emptyList = Collections.emptyList();
-    ListMarker marker = com.google.android.gms.internal.ads.ud18_2.ݓफ;
+    ItemList marker = com.google.android.gms.internal.ads.ud18_2.ݓफ;
     com.google.android.gms.internal.ads.ud18_2 emptyEntries = com.google.android.gms.internal.ads.uc24_2.Φရ;
-    ManifestOptions manifestOptions = new ManifestOptions(3);
-    RequestInfo requestInfo = RequestInfo.EMPTY;
+    MediaSettings.EncoderFactory manifestOptions = new MediaSettings.EncoderFactory(3);
+    ConstantProvider requestInfo = ConstantProvider.INSTANCE;
     Uri uri = Uri.EMPTY;
     UriConfig uriConfig = uri != null ? new UriConfig(uri, emptyList, emptyEntries) : null;
     EMPTY_TIMELINE =
-            new MediaEntry(
+            new MediaItem(
                     "androidx.media3.common.Timeline",
-                    new SwEntry(clipping, null),
+                    new ClippingSettings(clipping, null),
                     uriConfig,
-                    new ManifestInfo(manifestOptions),
+                    new LiveSettings(manifestOptions),
                     AdRequestConfig.DEFAULT,
                     requestInfo);
   }
 
   public Object uid;
 
-  public MediaEntry mediaItem;
+  public MediaItem mediaItem;
 
   public long presentationStartTimeUs;
 
@@ -52,7 +50,7 @@ public final class Window {
 
   @Deprecated public boolean hasManifestFlag;
 
-  public ManifestInfo manifest;
+  public LiveSettings manifest;
 
   public boolean isPlaceholder;
 
@@ -133,10 +131,10 @@ public final class Window {
    */
   public Window set(
           Object uid,
-          MediaEntry mediaItem,
+          MediaItem mediaItem,
           boolean isSeekable,
           boolean isDynamic,
-          ManifestInfo manifest,
+          LiveSettings manifest,
           long defaultPositionUs) {
     this.uid = uid;
     // A null media item falls back to EMPTY_TIMELINE, so set never leaves mediaItem null, which

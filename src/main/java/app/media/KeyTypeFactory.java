@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.logging.Logger;
 
-public final class KeyTypeFactory implements PrimitiveFactory {
+public final class KeyTypeFactory implements PrimitiveWrapper {
   public static final Logger LOGGER = Logger.getLogger(KeyTypeFactory.class.getName());
 
   @Override

@@ -13,7 +13,7 @@ public abstract class VideoTextureView
         extends TextureView
         implements PlayerBridgeHost {
 	
-    public final SurfaceListener surfaceListener = new SurfaceListener();
+    public final SurfaceListener2 surfaceListener = new SurfaceListener2();
     public final PlayerBridge playerBridge;
     public final Integer viewId;
     

@@ -35,6 +35,7 @@ public class AnimatedDrawable extends Drawable implements Animatable {
     public final Bitmap frameBitmap;
     public final ScheduledThreadPoolExecutor executor = SHARED_EXECUTOR;
     public final List<Runnable> animationCallbacks = new CopyOnWriteArrayList<>();
+    public final List<ProgressCallback> callbacks = new CopyOnWriteArrayList<>();
     public final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
     public final Rect srcRect;
     public volatile boolean running;

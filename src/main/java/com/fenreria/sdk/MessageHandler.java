@@ -187,7 +187,7 @@ public class MessageHandler extends Handler {
                       } catch (RuntimeException e) {
                           // The failure is stored rather than thrown, so the handler thread keeps
                           // running.
-                          CacheDatabase.setIfEmpty(asyncHelper.pendingException, e);
+                          CacheDatabase.setIfEmpty(asyncHelper.pendingError, e);
                       }
                       break;
                     case 1:
@@ -207,7 +207,7 @@ public class MessageHandler extends Handler {
                               flags);
                         }
                       } catch (RuntimeException e) {
-                          CacheDatabase.setIfEmpty(asyncHelper.pendingException, e);
+                          CacheDatabase.setIfEmpty(asyncHelper.pendingError, e);
                       }
                       break;
                     case 2:
@@ -217,7 +217,7 @@ public class MessageHandler extends Handler {
                       break;
                     default:
                       // Unknown codes are recorded as a pending exception instead of being thrown.
-                      CacheDatabase.setIfEmpty(asyncHelper.pendingException,
+                      CacheDatabase.setIfEmpty(asyncHelper.pendingError,
                           new IllegalStateException(String.valueOf(msg.what)));
                   }
 

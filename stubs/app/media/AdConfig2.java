@@ -1,5 +1,8 @@
-// Stand-in for the Google Play services ads signals message builder handed to the reflective signal tasks (only its type is used by the base task).
+// Stand-in for the Google Play services ads signals message builder handed to the reflective signal tasks.
 package app.media;
 
-public class AdConfig2 {
+public class AdConfig2 extends MessageBuilder {
+    public AdConfig2() {
+        super(new StatsBuilder());
+    }
 }

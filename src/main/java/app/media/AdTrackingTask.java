@@ -5,22 +5,22 @@ import android.provider.Settings;
 import java.lang.reflect.InvocationTargetException;
 
 public final class AdTrackingTask extends ReflectiveTask {
-   public AdTrackingTask(AdContext ad, AdConfig service, int timeout) {
+   public AdTrackingTask(AdContext ad, AdConfig2 service, int timeout) {
       super(ad, "", "", service, timeout, 49);
    }
 
    @Override
    public final void doInvoke() throws IllegalAccessException, InvocationTargetException {
       MessageBuilder builder = listener;
-      if(builder.built) {
-         builder.resetBuilder();
-         builder.built = false;
+      if(builder.needsCopy) {
+         builder.copyInstance();
+         builder.needsCopy = false;
       }
 
-      StatsBuilder.setValue((StatsBuilder)builder.target, 3);
+      StatsBuilder.setValue((StatsBuilder)builder.message, 3);
 
       try {
-         boolean enabled = (Boolean) method.invoke((Object)null, new Object[]{loader.value});
+         boolean enabled = (Boolean) method.invoke((Object)null, new Object[]{context.data});
          MessageBuilder resultBuilder = listener;
          int value;
          if(true == enabled) {
@@ -29,12 +29,12 @@ public final class AdTrackingTask extends ReflectiveTask {
             value = 1;
          }
 
-         if(resultBuilder.built) {
-            resultBuilder.resetBuilder();
-            resultBuilder.built = false;
+         if(resultBuilder.needsCopy) {
+            resultBuilder.copyInstance();
+            resultBuilder.needsCopy = false;
          }
 
-         StatsBuilder.setValue((StatsBuilder)resultBuilder.target, value);
+         StatsBuilder.setValue((StatsBuilder)resultBuilder.message, value);
       } catch (InvocationTargetException e) {
          Throwable cause = e.getTargetException();
          if(!(cause instanceof Settings.SettingNotFoundException)) {

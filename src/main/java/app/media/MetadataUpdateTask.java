@@ -4,11 +4,11 @@ import java.lang.reflect.InvocationTargetException;
 
 public final class MetadataUpdateTask extends ReflectiveTask
 {
-    public final RequestInfo requestInfo;
+    public final SignalRequestInfo requestInfo;
     public final long rangeStart;
     public final long rangeEnd;
 
-    public MetadataUpdateTask(AdContext adContext, AdConfig2 adConfig, int something, RequestInfo requestInfo, long ranges, long rangeee)
+    public MetadataUpdateTask(AdContext adContext, AdConfig2 adConfig, int something, SignalRequestInfo requestInfo, long ranges, long rangeee)
     {
         super(adContext, "X9PgbTHLX0FFxbl3gdPDuVwcglfXy5CDrzo8siaVNaH+OIJ6JI34Wu3QK5rLega4", "JLulXGPEHVwHK+0FG96HP9my+NvwpTQbwIaIZrjn9OU=", adConfig, something, 11);
         this.requestInfo = requestInfo;
@@ -34,7 +34,7 @@ public final class MetadataUpdateTask extends ReflectiveTask
                     listener.copyInstance();
                     listener.needsCopy = false;
                 }
-                SignalMessage.setId((SignalMessage) listener.message, id);
+                StatsBuilder.setId((StatsBuilder) listener.message, id);
 
                 // Negative values leave the first and second fields unset, while the id is always
                 // written.
@@ -46,7 +46,7 @@ public final class MetadataUpdateTask extends ReflectiveTask
                         listener.copyInstance();
                         listener.needsCopy = false;
                     }
-                    SignalMessage.setFirstValue((SignalMessage) listener.message, firstValue);
+                    StatsBuilder.setFirstValue((StatsBuilder) listener.message, firstValue);
                 }
 
                 if ((Long) values.secondValue >= 0L)
@@ -57,7 +57,7 @@ public final class MetadataUpdateTask extends ReflectiveTask
                         listener.copyInstance();
                         listener.needsCopy = false;
                     }
-                    SignalMessage.setSecondValue((SignalMessage) listener.message, secondValue);
+                    StatsBuilder.setSecondValue((StatsBuilder) listener.message, secondValue);
                 }
             }
         }

@@ -38,7 +38,7 @@ public final class ProviderIdTask extends ReflectiveTask
                 listener.copyInstance();
                 listener.needsCopy = false;
             }
-            SignalMessage.setProviderId((SignalMessage) listener.message, value);
+            StatsBuilder.setProviderId((StatsBuilder) listener.message, value);
         }
     }
 }

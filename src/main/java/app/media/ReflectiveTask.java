@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 public abstract class ReflectiveTask implements Callable {
     public final AdContext context;
 
-    public final AdConfig2 config;
+    public final AdConfig2 listener;
 
     public final String className;
 
@@ -26,7 +26,7 @@ public abstract class ReflectiveTask implements Callable {
         this.context = context;
         this.className = className;
         this.methodName = methodName;
-        this.config = config;
+        this.listener = config;
         this.eventCode = eventCode;
         this.eventType = eventType;
     }

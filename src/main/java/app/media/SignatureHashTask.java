@@ -13,12 +13,12 @@ public final class SignatureHashTask extends ReflectiveTask {
    public final void doInvoke() throws IllegalAccessException, InvocationTargetException {
       MessageBuilder codecMessage = this.listener;
       // A dirty builder is cleared before "E" is appended, so stale content never precedes it.
-      if (codecMessage.dirty) {
-         codecMessage.reset();
-         codecMessage.dirty = false;
+      if (codecMessage.needsCopy) {
+         codecMessage.copyInstance();
+         codecMessage.needsCopy = false;
       }
 
-      StatsBuilder.append((StatsBuilder)codecMessage.stats, "E");
+      StatsBuilder.append((StatsBuilder)codecMessage.message, "E");
       // The reflective result is computed once per package name and cached.
       AtomicReference<Object> ref = referenceCache.getOrCreate(this.context.getPackageName());
       // The unlocked read skips the monitor once a value is set. The second check inside the lock
@@ -38,12 +38,12 @@ public final class SignatureHashTask extends ReflectiveTask {
       synchronized (this.listener) {
          MessageBuilder codecMessage1 = this.listener;
          String string = Base64Util.encode(cachedValue.getBytes(), true);
-         if (codecMessage1.dirty) {
-            codecMessage1.reset();
-            codecMessage1.dirty = false;
+         if (codecMessage1.needsCopy) {
+            codecMessage1.copyInstance();
+            codecMessage1.needsCopy = false;
          }
 
-         StatsBuilder.append((StatsBuilder)codecMessage1.stats, string);
+         StatsBuilder.append((StatsBuilder)codecMessage1.message, string);
       }
    }
 

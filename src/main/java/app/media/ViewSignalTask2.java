@@ -27,7 +27,7 @@ public final class ViewSignalTask2 extends ReflectiveTask {
     public final void doInvoke() throws IllegalAccessException, InvocationTargetException {
         // Slots 1 and 2 are passed in, and the result overwrites them, so they carry state from
         // one call to the next. Result indices 0 and 2 go to the stats; 1 and 3 are stored back.
-        long[] jArr = (long[]) this.method.invoke(null, new Object[]{new long[]{getLong(1), getLong(2)}, this.loader.data, this.view});
+        long[] jArr = (long[]) this.method.invoke(null, new Object[]{new long[]{getLong(1), getLong(2)}, this.context.data, this.view});
         long j = jArr[0];
         this.valueMap.put(Integer.valueOf(1), Long.valueOf(jArr[1]));
         long j2 = jArr[2];
@@ -36,17 +36,17 @@ public final class ViewSignalTask2 extends ReflectiveTask {
         // Both records happen under the listener's lock, and any pending dirty state is flushed
         // before each one.
         synchronized (messageBuilder) {
-            if (messageBuilder.dirty) {
-                messageBuilder.flush();
-                messageBuilder.dirty = false;
+            if (messageBuilder.needsCopy) {
+                messageBuilder.copyInstance();
+                messageBuilder.needsCopy = false;
             }
-            StatsBuilder.recordFirst((StatsBuilder) messageBuilder.builder, j);
+            StatsBuilder.recordFirst((StatsBuilder) messageBuilder.message, j);
             messageBuilder = this.listener;
-            if (messageBuilder.dirty) {
-                messageBuilder.flush();
-                messageBuilder.dirty = false;
+            if (messageBuilder.needsCopy) {
+                messageBuilder.copyInstance();
+                messageBuilder.needsCopy = false;
             }
-            StatsBuilder.recordSecond((StatsBuilder) messageBuilder.builder, j2);
+            StatsBuilder.recordSecond((StatsBuilder) messageBuilder.message, j2);
         }
     }
 }

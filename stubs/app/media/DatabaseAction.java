@@ -2,5 +2,5 @@
 package app.media;
 
 public interface DatabaseAction {
-    Object applyToDatabase(Object database);
+    Object applyToDatabase(Object database) throws Exception;
 }

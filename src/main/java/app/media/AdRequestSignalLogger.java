@@ -9,7 +9,7 @@ public final class AdRequestSignalLogger implements DatabaseAction {
     public static final AdRequestSignalLogger INSTANCE = new AdRequestSignalLogger();
 
     @Override
-    public final Object process(Object obj) throws JSONException {
+    public final Object applyToDatabase(Object obj) throws JSONException {
         JSONObject jSONObject = (JSONObject) obj;
         zze.zza("Ad request signals:");
         zze.zza(jSONObject.toString(2));

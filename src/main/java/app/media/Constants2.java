@@ -1,6 +1,5 @@
 package app.media;
 
-import app.pool.ObjectPool;
 
 import java.nio.charset.Charset;
 

@@ -15,7 +15,7 @@ public final class DelegatingSignalTask implements SignalProvider {
     @Override
     public final DataSource getSignal() {
         // Signals come from running SignalTask on the given executor.
-        DataSource future = signals.submit(SignalTask.INSTANCE);
+        DataSource future = signals.submit(DelegatedSignalCall.INSTANCE);
         return future;
     }
 }

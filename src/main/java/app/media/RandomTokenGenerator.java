@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import com.google.android.gms.internal.ads.udc3_2;
 
-public final class RandomTokenGenerator implements TokenGenerator {
+public final class RandomTokenGenerator implements TokenSource {
   public static final RandomTokenGenerator INSTANCE = new RandomTokenGenerator();
 
   @Override

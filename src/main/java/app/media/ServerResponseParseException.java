@@ -3,7 +3,7 @@ package app.media;
 /**
  * Fixed message, with the original failure kept as the cause.
  */
-public final class ServerResponseParseException extends ParsingException {
+public final class ServerResponseParseException extends ParseFailureException {
     public ServerResponseParseException(Throwable cause) {
         super("unable to parse ServerResponse", cause);
     }

@@ -3,7 +3,7 @@ package app.media;
 import java.util.Collections;
 import java.util.Map;
 
-public abstract class UnmodifiableMapHolder implements ValueFactory {
+public abstract class UnmodifiableMapHolder implements MapValueFactory {
     public final Map map;
 
     public UnmodifiableMapHolder(Map map) {

@@ -4,6 +4,9 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.CompletableFuture;
 
 public class uc0fu63c_2 extends CompletableFuture<Object> {
+    // The future this one stands over, set by its owner.
+    public java.util.concurrent.Future ฆ၉;
+
     public boolean ਡȿ(Object value) {
         return complete(value);
     }

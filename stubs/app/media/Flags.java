@@ -1,0 +1,11 @@
+// Stand-in for a Google Play services ads enum lookup over an int id; it knows no enum, so every id maps to itself.
+package app.media;
+
+public final class Flags {
+    private Flags() {
+    }
+
+    public static int check(int id) {
+        return id;
+    }
+}

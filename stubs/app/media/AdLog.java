@@ -16,6 +16,10 @@ public class AdLog {
         Log.w("Ads", message);
     }
 
+    public static void logError(String message) {
+        Log.e("Ads", message);
+    }
+
     public static void logError(String message, Throwable error) {
         Log.e("Ads", message, error);
     }

@@ -12,6 +12,6 @@ public final class EndOfStreamNotifier implements zzz {
     @Override // com.google.android.gms.ads.internal.overlay.zzz
     public final void zzg() {
         // Every element must be an EndOfStreamListener; each is notified once per call.
-        this.target.forEach(listener -> ((EndOfStreamListener) listener).onEndOfStream());
+        this.target.ჟݶ(listener -> ((EndOfStreamListener) listener).onEndOfStream());
     }
 }

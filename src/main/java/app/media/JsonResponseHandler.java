@@ -28,7 +28,7 @@ public final class JsonResponseHandler implements ResultCallback3 {
             }
             // A JSONException from conversion is reported as an error. An IllegalStateException is
             // dropped.
-            callback.ਡȿ(((Converter) converter.ѿऄ).convert(json));
+            callback.ਡȿ(((JsonResultConverter) converter.ѿऄ).convert(json));
         } catch (IllegalStateException ignored) {
         } catch (final JSONException e) {
             callback.ੜą(e);

@@ -3,6 +3,11 @@
 package com.google.android.gms.internal.ads;
 
 public class u75bu416_2 {
+    public static Object Қω(Object reference, String template, Object arg) {
+        if (reference == null) throw new NullPointerException(String.format(template, arg));
+        return reference;
+    }
+
     public static void ษӬ(boolean expression) {
         if (!expression) throw new IllegalArgumentException();
     }

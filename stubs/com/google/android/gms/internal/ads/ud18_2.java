@@ -25,6 +25,10 @@ public class ud18_2 extends AbstractList<Object> implements app.media.ItemList {
         return new ud18_2(Arrays.copyOf(elements, length));
     }
 
+    public static ud18_2 Фळ(Object[] elements) {
+        return new ud18_2(elements.clone());
+    }
+
     public static ResultBuilder ݓफ() {
         return new ResultBuilder();
     }

@@ -39,4 +39,12 @@ public class AdLog {
     public static void logInfo(String message) {
         Log.i("Ads", message);
     }
+
+    public static void logMessage(String message) {
+        Log.i("Ads", message);
+    }
+
+    public static void logException(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
 }

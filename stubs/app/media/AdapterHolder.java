@@ -4,4 +4,5 @@ package app.media;
 public class AdapterHolder {
     public Object adapter;
     public Object listener;
+    public Object mediationAd;
 }

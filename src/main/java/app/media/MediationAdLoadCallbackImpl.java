@@ -14,7 +14,7 @@ public final class MediationAdLoadCallbackImpl implements MediationAdLoadCallbac
     public final void onFailure(AdError error) {
         try {
             // The class name is followed directly by the text, with no separator.
-            StringBuilder messageBuilder = new StringBuilder(adapter.instance.getClass().getCanonicalName());
+            StringBuilder messageBuilder = new StringBuilder(adapter.adapter.getClass().getCanonicalName());
             messageBuilder.append("failed to load mediation ad: ErrorCode = ");
             messageBuilder.append(error.getCode());
             messageBuilder.append(". ErrorMessage = ");
@@ -54,7 +54,7 @@ public final class MediationAdLoadCallbackImpl implements MediationAdLoadCallbac
     @Override
     public final void onFailure(String error) {
         try {
-            StringBuilder messageBuilder = new StringBuilder(adapter.instance.getClass().getCanonicalName());
+            StringBuilder messageBuilder = new StringBuilder(adapter.adapter.getClass().getCanonicalName());
             messageBuilder.append("failed to loaded mediation ad: ");
             messageBuilder.append(error);
             String messageFull = messageBuilder.toString();

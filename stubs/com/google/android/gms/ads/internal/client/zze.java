@@ -58,4 +58,8 @@ public class zze implements Parcelable {
         ParcelWriter.writeString(parcel, 3, domain, false);
         ParcelWriter.finishHeader(parcel, header);
     }
+
+    public com.google.android.gms.ads.LoadAdError zzb() {
+        return new com.google.android.gms.ads.LoadAdError(code, message, domain);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Google Play services' BaseGmsClient (com.google.android.gms.common.internal): only its connection callbacks are used.
+package com.google.android.gms.common.internal;
+
+import android.os.Bundle;
+
+public abstract class BaseGmsClient {
+    public interface BaseConnectionCallbacks {
+        void onConnected(Bundle connectionHint);
+
+        void onConnectionSuspended(int cause);
+    }
+}

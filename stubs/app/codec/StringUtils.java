@@ -59,6 +59,18 @@ public final class StringUtils {
         endField(parcel, start);
     }
 
+    public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                parcel.writeInt(id);
+            }
+            return;
+        }
+        int start = beginField(parcel, id);
+        value.writeToParcel(parcel, flags);
+        endField(parcel, start);
+    }
+
     // Merged into this class with it: whether a string is null or empty.
     public static boolean isEmpty(String value) {
         return value == null || value.isEmpty();

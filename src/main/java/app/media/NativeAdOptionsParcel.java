@@ -113,6 +113,6 @@ public final class NativeAdOptionsParcel extends ParcelableBase {
         parcel.writeInt(262152);
         parcel.writeInt(i5);
         // This must run last so the header begun above covers every field.
-        StringUtils.finishObjectHeader(parcel, headerStart);
+        StringUtils.endObjectHeader(parcel, headerStart);
     }
 }

@@ -2,4 +2,16 @@
 package com.google.android.gms.ads.internal.client;
 
 public class zzq {
+    // Read back from a parcel as a whole; its fields are skipped, as none is read here.
+    public static final android.os.Parcelable.Creator<zzq> CREATOR = new android.os.Parcelable.Creator<zzq>() {
+        @Override
+        public zzq createFromParcel(android.os.Parcel parcel) {
+            return new zzq();
+        }
+
+        @Override
+        public zzq[] newArray(int size) {
+            return new zzq[size];
+        }
+    };
 }

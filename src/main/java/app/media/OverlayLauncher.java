@@ -23,7 +23,7 @@ public final class OverlayLauncher implements SessionClosable, AdInitializer {
   }
 
   @Override
-  public void initialize(final boolean success, final Context context, final InitCallback initCallback) {
+  public void initialize(final boolean success, final Context context, final AdOptions initCallback) {
     try {
       zzt.zzi();
       final AdOverlayInfoParcel adOverlay = ((AdOverlayInfoParcel) this.overlayFuture.get());

@@ -14,6 +14,11 @@ public class zzt {
         return com.google.android.gms.common.util.DefaultClock.getInstance();
     }
 
+    // The overlay manager the SDK fetches before opening an overlay; nothing is managed here.
+    public static Object zzi() {
+        return null;
+    }
+
     private static final AdState adState = new AdState();
 
     public static AdState zzj() {

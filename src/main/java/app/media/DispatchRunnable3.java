@@ -24,7 +24,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 0:
                 // The listener is read when the runnable runs. If it is null, the event is
                 // dropped.
-                com.google.android.gms.internal.ads.u72bu84a_2 listener = ((ListenerHolder2) target).listener;
+                com.google.android.gms.internal.ads.u72bu84a_2 listener = ((ListenerHolder2) target).callback;
                 if (listener != null) {
                     int b2 = first;
                     int c = second;

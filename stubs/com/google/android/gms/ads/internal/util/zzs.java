@@ -6,4 +6,9 @@ import android.os.Looper;
 
 public class zzs {
     public static final Handler zza = new Handler(Looper.getMainLooper());
+
+    // A value of the ad request copied through unchanged here.
+    public static Object zza(Object value) {
+        return value;
+    }
 }

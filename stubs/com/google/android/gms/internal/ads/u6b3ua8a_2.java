@@ -11,4 +11,11 @@ public class u6b3ua8a_2 {
         this.source = source;
         this.id = id;
     }
+
+    // The open-measurement task queue role of this merged class: its running task, and the step that starts the next one
+    // (nothing is queued here).
+    public Object Φရ;
+
+    public void ɳվ() {
+    }
 }

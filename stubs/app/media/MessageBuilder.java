@@ -1,16 +1,12 @@
-// Stand-in for protobuf-lite's message builder (GeneratedMessageLite.Builder) bundled into the ads SDK: it holds the message
-// being built and a copy-on-write flag that its writers clear after copyInstance().
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder (com.google.protobuf) under the name the app.media
+// builders extend: the one builder base, app.proto.GeneratedBuilder.
 package app.media;
 
-public class MessageBuilder {
-    public Object message;
-    public boolean needsCopy;
+import app.proto.GeneratedBuilder;
+import app.proto.MessageBase;
 
-    public MessageBuilder(Object defaultInstance) {
-        this.message = defaultInstance;
-    }
-
-    // The stand-in messages are mutable holders already, so there is nothing to copy.
-    public void copyInstance() {
+public class MessageBuilder extends GeneratedBuilder {
+    public MessageBuilder(MessageBase defaultInstance) {
+        super(defaultInstance);
     }
 }

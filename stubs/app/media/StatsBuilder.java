@@ -1,7 +1,9 @@
 // Stand-in for the ads SDK's signals proto message (protobuf-lite) that the reflective signal tasks fill through static setters.
 package app.media;
 
-public class StatsBuilder {
+import app.proto.MessageBase;
+
+public class StatsBuilder extends MessageBase {
     public int value;
     public String text = "";
     public long first;

@@ -12,9 +12,9 @@ public final class AdTrackingTask extends ReflectiveTask {
    @Override
    public final void doInvoke() throws IllegalAccessException, InvocationTargetException {
       MessageBuilder builder = listener;
-      if(builder.needsCopy) {
-         builder.copyInstance();
-         builder.needsCopy = false;
+      if(builder.isBuilt) {
+         builder.ensureOwnCopy();
+         builder.isBuilt = false;
       }
 
       StatsBuilder.setValue((StatsBuilder)builder.message, 3);
@@ -29,9 +29,9 @@ public final class AdTrackingTask extends ReflectiveTask {
             value = 1;
          }
 
-         if(resultBuilder.needsCopy) {
-            resultBuilder.copyInstance();
-            resultBuilder.needsCopy = false;
+         if(resultBuilder.isBuilt) {
+            resultBuilder.ensureOwnCopy();
+            resultBuilder.isBuilt = false;
          }
 
          StatsBuilder.setValue((StatsBuilder)resultBuilder.message, value);

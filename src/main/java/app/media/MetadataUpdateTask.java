@@ -29,10 +29,10 @@ public final class MetadataUpdateTask extends ReflectiveTask
             synchronized (listener)
             {
                 long id = values.id;
-                if (listener.needsCopy)
+                if (listener.isBuilt)
                 {
-                    listener.copyInstance();
-                    listener.needsCopy = false;
+                    listener.ensureOwnCopy();
+                    listener.isBuilt = false;
                 }
                 StatsBuilder.setId((StatsBuilder) listener.message, id);
 
@@ -41,10 +41,10 @@ public final class MetadataUpdateTask extends ReflectiveTask
                 if ((Long) values.firstValue >= 0L)
                 {
                     long firstValue = (Long) values.firstValue;
-                    if (listener.needsCopy)
+                    if (listener.isBuilt)
                     {
-                        listener.copyInstance();
-                        listener.needsCopy = false;
+                        listener.ensureOwnCopy();
+                        listener.isBuilt = false;
                     }
                     StatsBuilder.setFirstValue((StatsBuilder) listener.message, firstValue);
                 }
@@ -52,10 +52,10 @@ public final class MetadataUpdateTask extends ReflectiveTask
                 if ((Long) values.secondValue >= 0L)
                 {
                     long secondValue = (Long) values.secondValue;
-                    if (listener.needsCopy)
+                    if (listener.isBuilt)
                     {
-                        listener.copyInstance();
-                        listener.needsCopy = false;
+                        listener.ensureOwnCopy();
+                        listener.isBuilt = false;
                     }
                     StatsBuilder.setSecondValue((StatsBuilder) listener.message, secondValue);
                 }

@@ -33,10 +33,10 @@ public final class ProviderIdTask extends ReflectiveTask
         synchronized (listener)
         {
             long value = cachedValue;
-            if (listener.needsCopy)
+            if (listener.isBuilt)
             {
-                listener.copyInstance();
-                listener.needsCopy = false;
+                listener.ensureOwnCopy();
+                listener.isBuilt = false;
             }
             StatsBuilder.setProviderId((StatsBuilder) listener.message, value);
         }

@@ -13,9 +13,9 @@ public final class SignatureHashTask extends ReflectiveTask {
    public final void doInvoke() throws IllegalAccessException, InvocationTargetException {
       MessageBuilder codecMessage = this.listener;
       // A dirty builder is cleared before "E" is appended, so stale content never precedes it.
-      if (codecMessage.needsCopy) {
-         codecMessage.copyInstance();
-         codecMessage.needsCopy = false;
+      if (codecMessage.isBuilt) {
+         codecMessage.ensureOwnCopy();
+         codecMessage.isBuilt = false;
       }
 
       StatsBuilder.append((StatsBuilder)codecMessage.message, "E");
@@ -38,9 +38,9 @@ public final class SignatureHashTask extends ReflectiveTask {
       synchronized (this.listener) {
          MessageBuilder codecMessage1 = this.listener;
          String string = Base64Util.encode(cachedValue.getBytes(), true);
-         if (codecMessage1.needsCopy) {
-            codecMessage1.copyInstance();
-            codecMessage1.needsCopy = false;
+         if (codecMessage1.isBuilt) {
+            codecMessage1.ensureOwnCopy();
+            codecMessage1.isBuilt = false;
          }
 
          StatsBuilder.append((StatsBuilder)codecMessage1.message, string);

@@ -36,15 +36,15 @@ public final class ViewSignalTask2 extends ReflectiveTask {
         // Both records happen under the listener's lock, and any pending dirty state is flushed
         // before each one.
         synchronized (messageBuilder) {
-            if (messageBuilder.needsCopy) {
-                messageBuilder.copyInstance();
-                messageBuilder.needsCopy = false;
+            if (messageBuilder.isBuilt) {
+                messageBuilder.ensureOwnCopy();
+                messageBuilder.isBuilt = false;
             }
             StatsBuilder.recordFirst((StatsBuilder) messageBuilder.message, j);
             messageBuilder = this.listener;
-            if (messageBuilder.needsCopy) {
-                messageBuilder.copyInstance();
-                messageBuilder.needsCopy = false;
+            if (messageBuilder.isBuilt) {
+                messageBuilder.ensureOwnCopy();
+                messageBuilder.isBuilt = false;
             }
             StatsBuilder.recordSecond((StatsBuilder) messageBuilder.message, j2);
         }

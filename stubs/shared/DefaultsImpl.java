@@ -1,12 +1,7 @@
-// Stand-in for an R8-merged Google Play services ads class built with an int id that serves as app.media.Defaults.DEFAULT.
+// Stand-in for an internal class of the Google Mobile Ads SDK bundled under a renamed package, with only the members its callers use.
 package shared;
 
-import app.media.Defaults;
-
-public final class DefaultsImpl implements Defaults {
-    public final int id;
-
+public class DefaultsImpl implements app.media.Defaults {
     public DefaultsImpl(int id) {
-        this.id = id;
     }
 }

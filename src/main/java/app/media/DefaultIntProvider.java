@@ -1,6 +1,6 @@
 package app.media;
 
-public final class DefaultIntProvider implements IntValueSupplier {
+public final class DefaultIntProvider implements IntProvider {
     public static final DefaultIntProvider INSTANCE = new DefaultIntProvider();
 
     @Override

@@ -14,11 +14,6 @@ public class zzt {
         return com.google.android.gms.common.util.DefaultClock.getInstance();
     }
 
-    // The overlay manager the SDK fetches before opening an overlay; nothing is managed here.
-    public static Object zzi() {
-        return null;
-    }
-
     private static final AdState adState = new AdState();
 
     public static AdState zzj() {
@@ -32,5 +27,10 @@ public class zzt {
 
         public void zzg() {
         }
+    }
+
+    // The overlay manager the SDK fetches before opening an overlay; nothing is managed here.
+    public static Object zzi() {
+        return null;
     }
 }

@@ -299,7 +299,7 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 11:
-                ActiveViewUpdater updater = (ActiveViewUpdater) this.target;
+                ActiveViewListener updater = (ActiveViewListener) this.target;
                 JSONObject activeViewState = (JSONObject) this.argument;
                 updater.videoView.sendJsonMessage("AFMA_updateActiveView", activeViewState);
                 return;
@@ -576,7 +576,7 @@ public final class DispatchTask implements Runnable {
         this.argument = rewardedInit;
     }
 
-    public DispatchTask(ActiveViewUpdater updater, JSONObject activeViewState) {
+    public DispatchTask(ActiveViewListener updater, JSONObject activeViewState) {
         this.type = 11;
         this.target = updater;
         this.argument = activeViewState;

@@ -15,4 +15,7 @@ public interface ua5eu47a_2 {
     void destroy();
 
     void ऌჱ();
+
+    // Sends a JSON message to the page's script.
+    void sendJsonMessage(String name, org.json.JSONObject message);
 }

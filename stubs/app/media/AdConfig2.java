@@ -1,5 +1,10 @@
-// Stand-in for the Google Play services ads signals message builder handed to the reflective signal tasks (only its type is used by the base task).
+// Stand-in for the Google Play services ads signals message builder handed to the reflective signal tasks (a proto builder).
 package app.media;
 
-public class AdConfig2 {
+import app.proto.MessageBase;
+
+public class AdConfig2 extends MessageBuilder {
+    public AdConfig2(MessageBase defaultInstance) {
+        super(defaultInstance);
+    }
 }

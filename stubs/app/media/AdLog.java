@@ -16,6 +16,10 @@ public class AdLog {
         Log.w("Ads", message);
     }
 
+    public static void logError(String message) {
+        Log.e("Ads", message);
+    }
+
     public static void logError(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
@@ -34,5 +38,13 @@ public class AdLog {
 
     public static void logInfo(String message) {
         Log.i("Ads", message);
+    }
+
+    public static void logMessage(String message) {
+        Log.i("Ads", message);
+    }
+
+    public static void logException(String message, Throwable error) {
+        Log.e("Ads", message, error);
     }
 }

@@ -33,12 +33,12 @@ public final class ProviderIdTask extends ReflectiveTask
         synchronized (listener)
         {
             long value = cachedValue;
-            if (listener.needsCopy)
+            if (listener.isBuilt)
             {
-                listener.copyInstance();
-                listener.needsCopy = false;
+                listener.ensureOwnCopy();
+                listener.isBuilt = false;
             }
-            SignalMessage.setProviderId((SignalMessage) listener.message, value);
+            StatsBuilder.setProviderId((StatsBuilder) listener.message, value);
         }
     }
 }

@@ -41,4 +41,9 @@ public class zzt {
         public void zzg() {
         }
     }
+
+    // The overlay manager the SDK fetches before opening an overlay; nothing is managed here.
+    public static Object zzi() {
+        return null;
+    }
 }

@@ -3,6 +3,7 @@ package app.media;
 
 public class ConfigModule implements Provider {
     public ConfigSource configSource;
+    public AdLoaderConfig config;
 
     public Object get() {
         return configSource.config;

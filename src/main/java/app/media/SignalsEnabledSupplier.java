@@ -16,7 +16,7 @@ public final class SignalsEnabledSupplier implements Provider {
     @Override
     public final Boolean get() {
         boolean enabled;
-        AdLoaderConfig adLoaderConfig = ((DefaultSupplier) this.configProvider).provide();
+        AdLoaderConfig adLoaderConfig = ((DefaultSupplier) this.configProvider).provideValue();
         if (adLoaderConfig.getViewOptions() != null) {
             enabled = true;
         } else if (((Boolean) zzay.zzc().ਡȿ(FlagKeys.signalsFlag)).booleanValue()) {

@@ -4,6 +4,7 @@ package app.media;
 public class FlagKeys {
     public static final FlagKey SIGNALS_FLAG = new FlagKey(Boolean.FALSE);
     public static final FlagKey signalsFlag = new FlagKey(Boolean.FALSE);
+    public static final FlagKey SERIAL_QUERY_ENABLED = new FlagKey(Boolean.FALSE);
     public static final FlagKey playSignalFlag = new FlagKey(Boolean.FALSE);
     public static final FlagKey OVERLAY_FLAG = new FlagKey(Boolean.FALSE);
     public static final FlagKey includeAdRequestDetails = new FlagKey(Boolean.FALSE);

@@ -33,7 +33,7 @@ public final class QueryTask extends zzb {
 
   @Override
   public final DataSource zzb() {
-    Flag flag = FlagKeys.SERIAL_QUERY_ENABLED;
+    FlagKey flag = FlagKeys.SERIAL_QUERY_ENABLED;
     // Falls back to the base zzb unless the flag is on and uploader is an AsyncUploader. Only then
     // is the work submitted to the serial pool.
     if (!((Boolean) zzay.zzc().ਡȿ(flag)) || !(uploader instanceof AsyncUploader)) return super.zzb();

@@ -46,4 +46,15 @@ public class zzt {
     public static Object zzi() {
         return null;
     }
+
+    private static final TaskSet taskSet = new TaskSet();
+
+    public static TaskSet zzy() {
+        return taskSet;
+    }
+
+    // The SDK-wide set of query tasks in flight; weakly held, nothing reads it here.
+    public static final class TaskSet {
+        public final java.util.Set ฆ၉ = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap()));
+    }
 }

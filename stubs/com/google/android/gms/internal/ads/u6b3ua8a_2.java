@@ -18,4 +18,8 @@ public class u6b3ua8a_2 {
 
     public void ɳվ() {
     }
+
+    // The request module role: the loader config and extras a session is built for.
+    public app.media.AdLoaderConfig ʆԽ;
+    public android.os.Bundle ษӬ;
 }

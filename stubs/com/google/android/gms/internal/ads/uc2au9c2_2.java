@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class uc2au9c2_2 {
+    // The session component factory role: a fresh builder per session.
+    public app.media.ComponentBuilder Ђവ() {
+        return new app.media.ComponentBuilder();
+    }
 }

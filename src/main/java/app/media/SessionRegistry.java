@@ -17,10 +17,10 @@ public final class SessionRegistry implements Iterable<QueryTask> {
      * Sessions match by reference, not equals. Matches are gathered before any cancel runs.
      * Returns false only when nothing matched, and no session is removed from the list.
      */
-    public final boolean closeSessions(SessionId sessionId) {
+    public final boolean closeSessions(QuerySource sessionId) {
         List<QueryTask> matchingSessions = new ArrayList<>();
         for (QueryTask session : this) {
-            if (session.sessionId == sessionId) {
+            if (session.dataSource == sessionId) {
                 matchingSessions.add(session);
             }
         }
@@ -38,9 +38,9 @@ public final class SessionRegistry implements Iterable<QueryTask> {
     /**
      * Returns the first session with an identical id, or null.
      */
-    public final QueryTask findSession(SessionId sessionId) {
+    public final QueryTask findSession(QuerySource sessionId) {
         for (QueryTask task : this) {
-            if (task.sessionId == sessionId) {
+            if (task.dataSource == sessionId) {
                 return task;
             }
         }

@@ -4,4 +4,7 @@ package com.google.android.gms.internal.ads;
 public class ua05u916_2 {
     public void Φရ(String cacheKey, String[] headers) {
     }
+
+    public void cancel() {
+    }
 }

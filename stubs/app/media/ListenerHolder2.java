@@ -5,4 +5,5 @@ import com.google.android.gms.internal.ads.u72bu84a_2;
 
 public class ListenerHolder2 {
     public u72bu84a_2 callback;
+    public boolean hidden;
 }

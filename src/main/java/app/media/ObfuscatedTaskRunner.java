@@ -1,6 +1,6 @@
 package app.media;
 
-public final class ObfuscatedTaskRunner implements TaskRunnable {
+public final class ObfuscatedTaskRunner implements Runnable {
     public final int kind;
     public final com.google.android.gms.internal.ads.ua5eu47a_2 target;
 

@@ -14,4 +14,12 @@ public class u100ducb1_2 implements WebViewClientApi {
     // Hands the parsed GMSG parameters to the handlers registered for the message.
     public void ฦϗ(java.util.Map params, java.util.List keys, String gmsgName) {
     }
+
+    // A step the ad's tasks run on the web view client; nothing to do here.
+    public void ܤǯ() {
+    }
+
+    // Moves the ad's content to a new left/top position.
+    public void ಫோ(int left, int top, boolean animate) {
+    }
 }

@@ -14,6 +14,9 @@ public interface ua5eu47a_2 {
 
     void destroy();
 
+    // The web view's client.
+    app.media.WebViewClientApi zzP();
+
     void ऌჱ();
 
     // Sends a JSON message to the page's script.

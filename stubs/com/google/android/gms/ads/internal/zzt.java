@@ -46,4 +46,17 @@ public class zzt {
     public static Object zzi() {
         return null;
     }
+
+    private static final Web web = new Web();
+
+    public static Web zzq() {
+        return web;
+    }
+
+    // The SDK's web view helpers; no web view cookie store is handed out here.
+    public static final class Web {
+        public android.webkit.CookieManager zzb(android.content.Context context) {
+            return null;
+        }
+    }
 }

@@ -2,6 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 import app.media.AnalyticsTime;
+import app.media.CharDelimiter;
+import app.media.SplitStrategy;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 public class u3dau121_2 {
     public final AnalyticsTime time;
@@ -10,5 +15,35 @@ public class u3dau121_2 {
     public u3dau121_2(AnalyticsTime time, Exception error) {
         this.time = time;
         this.error = error;
+    }
+
+    // As a string splitter: its split strategy.
+    public Object ʆԽ;
+
+    // A splitter that cuts text at each delimiter char.
+    public static u3dau121_2 ѯြ(CharDelimiter delimiter) {
+        u3dau121_2 splitter = new u3dau121_2(null, null);
+        splitter.ʆԽ = (SplitStrategy) (owner, text) -> {
+            List parts = new ArrayList();
+            int start = 0;
+            for (int i = 0; i <= text.length(); i++) {
+                if (i == text.length() || text.charAt(i) == delimiter.delimiter) {
+                    parts.add(text.subSequence(start, i).toString());
+                    start = i + 1;
+                }
+            }
+            return parts.iterator();
+        };
+        return splitter;
+    }
+
+    // The parts of the text.
+    public List ɇϽ(CharSequence text) {
+        List parts = new ArrayList();
+        Iterator it = ((SplitStrategy) ʆԽ).split(this, text);
+        while (it.hasNext()) {
+            parts.add(it.next());
+        }
+        return parts;
     }
 }

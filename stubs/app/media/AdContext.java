@@ -8,6 +8,12 @@ import java.lang.reflect.Method;
 public class AdContext {
     public ServiceRegistry serviceRegistry;
     public Context data;
+    // The ad request the signals are for (none here), and its flags.
+    public Object request;
+
+    public int getFlags() {
+        return 0;
+    }
 
     public Method findMethod(String encryptedClassName, String encryptedMethodName) {
         return null;

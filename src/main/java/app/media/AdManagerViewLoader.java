@@ -58,7 +58,7 @@ public final class AdManagerViewLoader extends AdViewLoaderStub {
 
         // Posted to the main thread handler, so the loaded task runs there after both listeners
         // are attached.
-        MainThread.handler.post(
+        com.google.android.gms.ads.internal.util.zzs.zza.post(
                 new AdViewLoadedTask(this, view, adRequest)
         );
     }

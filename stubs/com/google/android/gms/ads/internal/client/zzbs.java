@@ -2,4 +2,12 @@
 package com.google.android.gms.ads.internal.client;
 
 public class zzbs {
+    // The request's ad listener holder and app event listener (none here).
+    public Object zzi() throws android.os.RemoteException {
+        return null;
+    }
+
+    public Object zzj() throws android.os.RemoteException {
+        return null;
+    }
 }

@@ -12,6 +12,10 @@ public class AdLog {
         Log.e("Ads", message, error);
     }
 
+    public static void error(String message) {
+        Log.e("Ads", message);
+    }
+
     public static void warn(String message) {
         Log.w("Ads", message);
     }

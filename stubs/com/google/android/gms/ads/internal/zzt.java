@@ -59,4 +59,17 @@ public class zzt {
             return null;
         }
     }
+
+    private static final Checks checks = new Checks();
+
+    public static Checks zzs() {
+        return checks;
+    }
+
+    // The SDK's check of a stored settings value against the app; nothing is stored here to match.
+    public static final class Checks {
+        public boolean zzj(android.content.Context context, String value, String version) {
+            return false;
+        }
+    }
 }

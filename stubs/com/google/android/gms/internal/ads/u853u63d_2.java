@@ -23,4 +23,11 @@ public class u853u63d_2 {
     public final Manager ʆԽ = new Manager();
     public Context ฆ၉;
     public AdapterFactory ษӬ;
+    public app.media.ContextModule ӈĞ;
+    public Version ݓफ;
+
+    // The SDK version the owner was started with.
+    public static class Version {
+        public String ฆ၉;
+    }
 }

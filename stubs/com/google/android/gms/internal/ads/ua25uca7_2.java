@@ -15,6 +15,21 @@ public class ua25uca7_2 {
         public Settings zzh() {
             return settings;
         }
+
+        // The stored app-settings flag and its value (nothing stored here).
+        public boolean zzO() {
+            return false;
+        }
+
+        public String zzl() {
+            return "";
+        }
+
+        public void zzB(boolean value) {
+        }
+
+        public void zzA(String value) {
+        }
     }
 
     private final SettingsHolder holder = new SettingsHolder();

@@ -20,6 +20,10 @@ public class AdLog {
         Log.w("Ads", message);
     }
 
+    public static void warn(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
+
     public static void logError(String message) {
         Log.e("Ads", message);
     }

@@ -72,4 +72,8 @@ public class zzt {
             return false;
         }
     }
+
+    // Fetches the CSI reporting helper before it is configured; nothing to fetch here.
+    public static void zze() {
+    }
 }

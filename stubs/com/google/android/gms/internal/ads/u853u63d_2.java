@@ -24,10 +24,5 @@ public class u853u63d_2 {
     public Context ฆ၉;
     public AdapterFactory ษӬ;
     public app.media.ContextModule ӈĞ;
-    public Version ݓफ;
-
-    // The SDK version the owner was started with.
-    public static class Version {
-        public String ฆ၉;
-    }
+    public SdkVersion ݓफ;
 }

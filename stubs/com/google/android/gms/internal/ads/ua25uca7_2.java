@@ -34,7 +34,10 @@ public class ua25uca7_2 {
 
     private final SettingsHolder holder = new SettingsHolder();
     public Object જࠍ;
-    public Object ѯြ;
+    public SdkVersion ѯြ;
+    // The lock the CSI reporter is configured under, and what it is configured on.
+    public final Object ਡȿ = new Object();
+    public Object ɳվ;
 
     public SettingsHolder ੜą() {
         return holder;

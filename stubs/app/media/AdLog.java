@@ -12,8 +12,16 @@ public class AdLog {
         Log.e("Ads", message, error);
     }
 
+    public static void error(String message) {
+        Log.e("Ads", message);
+    }
+
     public static void warn(String message) {
         Log.w("Ads", message);
+    }
+
+    public static void warn(String message, Throwable error) {
+        Log.w("Ads", message, error);
     }
 
     public static void logError(String message) {

@@ -47,6 +47,36 @@ public class zzt {
         return null;
     }
 
+    private static final Web web = new Web();
+
+    public static Web zzq() {
+        return web;
+    }
+
+    // The SDK's web view helpers; no web view cookie store is handed out here.
+    public static final class Web {
+        public android.webkit.CookieManager zzb(android.content.Context context) {
+            return null;
+        }
+    }
+
+    private static final Checks checks = new Checks();
+
+    public static Checks zzs() {
+        return checks;
+    }
+
+    // The SDK's check of a stored settings value against the app; nothing is stored here to match.
+    public static final class Checks {
+        public boolean zzj(android.content.Context context, String value, String version) {
+            return false;
+        }
+    }
+
+    // Fetches the CSI reporting helper before it is configured; nothing to fetch here.
+    public static void zze() {
+    }
+
     private static final TaskSet taskSet = new TaskSet();
 
     public static TaskSet zzy() {

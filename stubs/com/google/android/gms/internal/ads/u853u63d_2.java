@@ -23,4 +23,6 @@ public class u853u63d_2 {
     public final Manager ʆԽ = new Manager();
     public Context ฆ၉;
     public AdapterFactory ษӬ;
+    public app.media.ContextModule ӈĞ;
+    public SdkVersion ݓफ;
 }

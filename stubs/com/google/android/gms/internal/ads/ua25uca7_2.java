@@ -15,11 +15,29 @@ public class ua25uca7_2 {
         public Settings zzh() {
             return settings;
         }
+
+        // The stored app-settings flag and its value (nothing stored here).
+        public boolean zzO() {
+            return false;
+        }
+
+        public String zzl() {
+            return "";
+        }
+
+        public void zzB(boolean value) {
+        }
+
+        public void zzA(String value) {
+        }
     }
 
     private final SettingsHolder holder = new SettingsHolder();
     public Object જࠍ;
-    public Object ѯြ;
+    public SdkVersion ѯြ;
+    // The lock the CSI reporter is configured under, and what it is configured on.
+    public final Object ਡȿ = new Object();
+    public Object ɳվ;
 
     public SettingsHolder ੜą() {
         return holder;

@@ -46,6 +46,9 @@ public class TrackerResendTest {
 
             trackers.flushFailedTrackers();
             assertEquals("[]", waitForFile(saved, "[]"));
+            for (int i = 0; i < 200 && server.requests.size() < 2; i++) {
+                Thread.sleep(50);
+            }
             assertEquals(2, server.requests.size());
             assertTrue(trackers.failedTrackers.isEmpty());
         }

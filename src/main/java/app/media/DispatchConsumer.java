@@ -29,7 +29,7 @@ public final class DispatchConsumer implements Acceptor {
                 return;
             default:
                 SourceException error = this.source;
-                ((PlayerErrorListener) obj).onPlayerError(PlaybackErrors.create(12, error.getMessage(), null));
+                ((PlayerErrorListener) obj).onPlayerError(PlaybackError.create(12, error.getMessage(), null));
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.media;
 
-public final class ListenerAdapter2 implements Acceptor, Visitable {
+public final class ListenerAdapter2 implements Acceptor, MessageVisitable {
     public final AdsProtoMessage handler;
 
     public ListenerAdapter2(AdsProtoMessage message, int i) {
@@ -20,7 +20,7 @@ public final class ListenerAdapter2 implements Acceptor, Visitable {
     }
 
     @Override
-    public final void visit(Visitor visitor) {
+    public final void visit(MessageVisitor visitor) {
         visitor.visitMessage(this.handler);
     }
 }

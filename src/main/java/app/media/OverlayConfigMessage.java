@@ -2,7 +2,7 @@ package app.media;
 
 import com.google.android.gms.internal.ads.u851_2;
 
-public final class OverlayConfigMessage extends BaseBuilder implements MapSerializable {
+public final class OverlayConfigMessage extends MessageBuilder implements MapSerializable {
     public OverlayConfigMessage() {
         super(OverlayConfigProto.getDefaultInstance());
     }

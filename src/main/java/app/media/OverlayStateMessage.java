@@ -2,7 +2,7 @@ package app.media;
 
 import com.google.android.gms.internal.ads.ua06_2;
 
-public final class OverlayStateMessage extends BaseBuilder implements MapSerializable {
+public final class OverlayStateMessage extends MessageBuilder implements MapSerializable {
     public OverlayStateMessage() {
         super(OverlayStateProto.getDefaultInstance());
     }

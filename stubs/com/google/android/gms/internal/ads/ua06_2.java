@@ -1,0 +1,5 @@
+// Stand-in for the marker type a generated protobuf-lite builder constructor of the mobile-ads SDK takes (OverlayStateMessage).
+package com.google.android.gms.internal.ads;
+
+public final class ua06_2 {
+}

@@ -13,6 +13,10 @@ public final class ProtoEntry extends ProtoBaseMessage implements MapSerializabl
         return DEFAULT_INSTANCE;
     }
 
+    // the stand-in has no fields to reset
+    public static void clearFields(ProtoEntry message) {
+    }
+
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {

@@ -30,7 +30,7 @@ public class ImmutableRequestSpec {
         this.fluid = builder.allowLowRes;
         this.headers = builder.defaultFormat;
         this.body = builder.format;
-        this.trailers = builder.trailers;
+        this.trailers = builder.strictFormat;
         this.footers = builder.currentFormat;
         this.statusCode = builder.count;
         this.metadata = com.google.android.gms.internal.ads.u809_2.ѿऄ(builder.extras);

@@ -14,10 +14,10 @@ public final class OptionsBuilder extends MessageBuilder implements MapSerializa
    */
   public final OptionsBuilder clear() {
     if (isBuilt) {
-      copyOnWrite();
+      ensureOwnCopy();
       isBuilt = false;
     }
-    ProtoEntry.clearFields((ProtoEntry) instance);
+    ProtoEntry.clearFields((ProtoEntry) message);
     return this;
   }
 }

@@ -24,7 +24,7 @@ public class RequestConfigBuilder {
         this.maxWidth = Integer.MAX_VALUE;
         this.maxHeight = Integer.MAX_VALUE;
         this.allowLowRes = true;
-        FilterKind filterKind = com.google.android.gms.internal.ads.ud18_2.ݓफ;
+        ItemList filterKind = com.google.android.gms.internal.ads.ud18_2.ݓफ;
         com.google.android.gms.internal.ads.ud18_2 filter = com.google.android.gms.internal.ads.uc24_2.Φရ;
         this.defaultFormat = filter;
         this.format = filter;
@@ -40,15 +40,15 @@ public class RequestConfigBuilder {
      * own collections untouched. The elements themselves are shared.
      */
     public RequestConfigBuilder(ImmutableRequestSpec spec) {
-        this.maxWidth = spec.maxWidth;
-        this.maxHeight = spec.maxHeight;
-        this.allowLowRes = spec.allowLowRes;
-        this.defaultFormat = spec.defaultFormat;
-        this.format = spec.format;
-        this.strictFormat = spec.strictFormat;
-        this.currentFormat = spec.currentFormat;
-        this.count = spec.count;
-        this.keywords = new HashSet<>(spec.keywords);
-        this.extras = new HashMap<>(spec.extras);
+        this.maxWidth = spec.width;
+        this.maxHeight = spec.height;
+        this.allowLowRes = spec.fluid;
+        this.defaultFormat = spec.headers;
+        this.format = spec.body;
+        this.strictFormat = spec.trailers;
+        this.currentFormat = spec.footers;
+        this.count = spec.statusCode;
+        this.keywords = new HashSet<>(spec.items);
+        this.extras = new HashMap<>(spec.metadata);
     }
 }

@@ -1,5 +1,8 @@
 package app.media;
 
+import app.proto.ByteStrings;
+import app.proto.ProtoList;
+
 public final class ConfigMessage extends ProtoBaseMessage
     implements MapSerializable {
   private String name;
@@ -36,7 +39,7 @@ public final class ConfigMessage extends ProtoBaseMessage
     name = "";
     label = "";
     mode = 4;
-    items = ProtoEmptyList.EMPTY;
+    items = ByteStrings.EMPTY;
     token = "";
     secret = "";
     extraItems = items;
@@ -62,7 +65,7 @@ public final class ConfigMessage extends ProtoBaseMessage
         return null;
       case 2:
         return
-            new MessageSchemaInfo(
+            new ProtoInfo(
                 DEFAULT_INSTANCE,
                 "",
                 new Object[] {

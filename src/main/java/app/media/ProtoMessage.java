@@ -1,5 +1,8 @@
 package app.media;
 
+import app.proto.ByteStrings;
+import app.proto.ProtoList;
+
 public final class ProtoMessage extends ProtoBaseMessage implements MapSerializable
 {
 
@@ -13,7 +16,7 @@ public final class ProtoMessage extends ProtoBaseMessage implements MapSerializa
     public ProtoMessage()
     {
         this.name = "";
-        this.extensions = ProtoLists.EMPTY;
+        this.extensions = ByteStrings.EMPTY;
     }
 
     static

@@ -1,12 +1,16 @@
 package app.media;
 
+import app.proto.ByteStringLike;
+import app.proto.ByteStrings;
+import app.proto.ProtoList;
+
 public final class EntryListMessage extends ProtoBaseMessage implements MapSerializable {
     private static final EntryListMessage DEFAULT_INSTANCE;
     private int bitField;
     private ListHeader header;
     private ProtoList entries;
-    private ByteData payload;
-    private ByteData extraPayload;
+    private ByteStringLike payload;
+    private ByteStringLike extraPayload;
     private byte memoizedIsInitialized;
     private int version;
 
@@ -18,8 +22,8 @@ public final class EntryListMessage extends ProtoBaseMessage implements MapSeria
 
     public EntryListMessage() {
         memoizedIsInitialized = (byte)2;
-        entries = ProtoEmptyList.EMPTY;
-        payload = ByteData.EMPTY;
+        entries = ByteStrings.EMPTY;
+        payload = ByteStringLike.EMPTY;
         extraPayload = payload;
     }
 
@@ -65,7 +69,7 @@ public final class EntryListMessage extends ProtoBaseMessage implements MapSeria
     public static void addEntry(EntryListMessage message, ListEntry entry) {
         if (entry != null) {
             ProtoList list = message.entries;
-            if (!list.isModifiable()) {
+            if (!list.isMutable()) {
                 message.entries = ProtoBaseMessage.mutableCopy(list);
             }
 

@@ -1,5 +1,8 @@
 package app.media;
 
+import app.proto.ByteStrings;
+import app.proto.MessageLite;
+import app.proto.ProtoList;
 import java.util.Objects;
 
 public final class ProtoConfigMessage extends ProtoBaseMessage implements MessageLite {
@@ -9,7 +12,7 @@ public final class ProtoConfigMessage extends ProtoBaseMessage implements Messag
   private int mode;
   private EntryListMessage config;
   private ProtoList items;
-  private StringList labels;
+  private ProtoList labels;
   private int version;
   private ExtraConfig extraConfig;
   private int extra;
@@ -25,9 +28,9 @@ public final class ProtoConfigMessage extends ProtoBaseMessage implements Messag
 
   public ProtoConfigMessage() {
     name = "";
-    labels = ProtoEmptyStrings.EMPTY;
+    labels = ByteStrings.EMPTY;
     text = "";
-    items = ProtoEmptyList.EMPTY;
+    items = ByteStrings.EMPTY;
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class ProtoMessage2 extends ProtoBaseMessage implements MapSerializ
   }
 
   @Override
-  public final Object dispatchMethod(final int method, final Object arg1, final Object arg2) {
+  public final Object dynamicMethod(final int method, final Object arg1, final Object arg2) {
     Object result;
     switch (method - 1) {
     case 0:
@@ -22,7 +22,7 @@ public final class ProtoMessage2 extends ProtoBaseMessage implements MapSerializ
       return result;
     case 2:
       final Object[] objects = {"", "", ProtoFieldType.TYPE_MARKER, "", "", ""};
-      result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+      result = new ProtoInfo(DEFAULT_INSTANCE, "", objects);
       return result;
     case 3:
       result = new ProtoMessage2();
@@ -38,6 +38,6 @@ public final class ProtoMessage2 extends ProtoBaseMessage implements MapSerializ
   }
 
   static {
-    registryFactories(ProtoMessage2.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
   }
 }

@@ -49,7 +49,7 @@ public final class TreeNode extends Group {
     int childCount = leaves.size();
     for (int i = 0; i < childCount; i++) {
       Leaf atom = leaves.get(i);
-      if (atom.index == type) {
+      if (atom.type == type) {
         return atom;
       }
     }

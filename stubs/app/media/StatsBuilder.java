@@ -4,6 +4,12 @@ package app.media;
 import app.proto.MessageBase;
 
 public class StatsBuilder extends MessageBase {
+    private static final StatsBuilder DEFAULT_INSTANCE = new StatsBuilder();
+
+    static {
+        MessageBase.registerDefaultInstance(StatsBuilder.class, DEFAULT_INSTANCE);
+    }
+
     public int value;
     public String text = "";
     public long first;
@@ -43,5 +49,31 @@ public class StatsBuilder extends MessageBase {
 
     public static void setProviderId(StatsBuilder message, long value) {
         message.providerId = value;
+    }
+
+    public static void setEvent(StatsBuilder message, String text) {
+        message.text = text;
+    }
+
+    public static MessageBuilder newBuilder() {
+        return new MessageBuilder(DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case 4:
+                return new StatsBuilder();
+            case 5:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.media;
 
-public final class MessageConstants implements InstanceProvider {
+public final class MessageConstants implements StatsDefaultSource {
 
     public static final StatsBuilder DEFAULT_INSTANCE;
 
@@ -9,11 +9,11 @@ public final class MessageConstants implements InstanceProvider {
         String event = "E";
         // A builder that is already built is copied before it is changed, so the earlier built
         // instance stays as it was.
-        if (builder.built) {
-            builder.copyOnWrite();
-            builder.built = false;
+        if (builder.isBuilt) {
+            builder.ensureOwnCopy();
+            builder.isBuilt = false;
         }
-        StatsBuilder.setEvent((StatsBuilder) builder.instance, event);
+        StatsBuilder.setEvent((StatsBuilder) builder.message, event);
         // Built once, during class initialisation, and returned as the same shared instance every
         // time.
         DEFAULT_INSTANCE = (StatsBuilder) builder.build();

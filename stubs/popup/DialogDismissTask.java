@@ -3,7 +3,7 @@ package popup;
 
 import com.lxj.xpopup.core.BasePopupView;
 
-public final class DialogDismissTask implements Runnable {
+public class DialogDismissTask implements Runnable {
 
     private final BasePopupView popupView;
 

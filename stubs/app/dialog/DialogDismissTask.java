@@ -1,18 +1,11 @@
-// Stand-in for XPopup's dismiss runnable: dismisses the popup it was given.
+// Stand-in for XPopup's dismiss runnable under a second name: the same as popup.DialogDismissTask.
 package app.dialog;
 
 import com.lxj.xpopup.core.BasePopupView;
 
-public final class DialogDismissTask implements Runnable {
-
-    private final BasePopupView popupView;
+public final class DialogDismissTask extends popup.DialogDismissTask {
 
     public DialogDismissTask(BasePopupView popupView) {
-        this.popupView = popupView;
-    }
-
-    @Override
-    public void run() {
-        popupView.dismiss();
+        super(popupView);
     }
 }

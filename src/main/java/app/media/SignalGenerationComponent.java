@@ -104,6 +104,43 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
     public final Provider objectFactory;
     public final Provider schedulerFactory;
     public final Provider clockId28;
+    // Read by the child components under these names; nothing in this graph assigns them.
+    public Provider adLoader, adPayloadMap, adPipeline, adPreloadService, adRequestBuilder, adRequestSource,
+            adRouter, adSettings, adSignalProvider, adSignalStoreProvider, adUnitSource, aggregatorSource,
+            appMeasurementConsent, appMeasurementHook, appMetadata, applicationContext, argProvider, bannerRef,
+            bindingsSource, bridgeConfigProvider, bridgeProvider, bridgeSource, browserSettings, bufferWorker,
+            bundleProvider, cacheProvider, clientInfo, clock, clockProvider, clockSourceProvider, closeSignal,
+            concurrentExecutorProvider, configProvider, configSource, configStore, connectivity,
+            connectorProvider, consentConfig, consentSource, contentSettings, context, contextHolder,
+            contextProvider, cookieStoreSource, cryptoProvider, cryptoSource, debugSettings, deviceInfo,
+            deviceProvider, dispatchProvider, dispatcherProvider, emitterSource, encoderProvider,
+            errorListenerSource, errorProvider, errorReporter, errorReporterSource, errorSource, eventBus,
+            eventBusProvider, eventBusSource, eventDispatcher, eventLog, eventProvider, eventSource,
+            fetcherSource, fieldSource, flagProvider, flagsSource, formatSource, handlerSource, hasherProvider,
+            holderListenerSource, httpClientProvider, idProvider, identifiers, inspectorService, jobProvider,
+            jsBridgeAdapter, jsMethodMap, lazyExecutor, lifecycleHandlers, lifecycleRegistry, listenerProvider,
+            listenerSet, loaderSource, lockProvider, loggingProvider, measurementMethods, measurementProvider,
+            measurementSettings, measurementSource, mediationIdSource, mediationProvider, networkProvider,
+            networkSource, npaSource, offlineStore, outputMap, outputProvider, pageLoaderProvider,
+            pingReporter, pipelineConfigProvider, pipelineProvider, pipelineStage, policyCache, policyLock,
+            policyViolationHandler, pollProvider, poolSource, preferences, preferencesSource, prefsProvider,
+            prefsSource, priorityProvider, renderConfigSource, renderInBrowserProvider, rendererConfigProvider,
+            rendererProvider, requestHandler, requestIdSource, requestListenerSource, requestQueue,
+            requestSource, resourceLoaderProvider, responseIn, responseProvider, responseSource, retryPolicy,
+            scheduleProvider, scheduledExecutor, scheduler, schedulerSource, scriptEngine, sdkInit,
+            sdkInitProvider, sdkSettings, selectorSource, sessionCache, sessionHandler, sessionParamProvider,
+            sessionProvider, sessionState, sessionStateProvider, sessionStore, sessionTokenProvider, settings,
+            settingsProvider, settingsSource, shared, sharedExecutorSource, sharedState, signalBuilderProvider,
+            signalBundlerProvider, signalCollector, signalConfigProvider, signalEncoderProvider,
+            signalExtrasProvider, signalGatherer, signalProvider, signalRunProvider, signalSetProvider,
+            signalSinkProvider, signalSlots, signalSource, signalStore, signalStoreHolder, signalStoreSource,
+            signalTimerProvider, signalWriter, signalsSink, stateListenerSource, stateReporterSource, storage,
+            storageProvider, storeProvider, storeReader, stringProvider, switchProvider, syncProvider,
+            taskProvider, taskScheduler, taskSource, telemetry, threadPoolSource, threadProvider, threadSource,
+            throttleSource, timeProvider, timeoutPolicy, timeoutProvider, timeoutSignal, timerSource,
+            timingProvider, tokenProvider, urlProvider, utilProvider, valueProvider, versionProvider,
+            versionSource, videoController, videoHandler, videoLoader, viewHolder2, viewSource,
+            viewTrackerSource, viewabilityTracker, webViewBridge, webViewSettings, workerSource, writerSource;
 
     // Builds the provider graph; providers not already wrapped are wrapped in ProviderRef.
     public SignalGenerationComponent(

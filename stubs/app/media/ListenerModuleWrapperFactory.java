@@ -1,0 +1,10 @@
+// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (ListenerModuleWrapperFactory): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+package app.media;
+
+public class ListenerModuleWrapperFactory implements app.media.Provider {
+    public ListenerModuleWrapperFactory(Object a0) {
+    }
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (MessageHolder): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+package app.media;
+
+public class MessageHolder implements app.media.Provider {
+    public Object getMessage() {
+        return null;
+    }
+    public Object get() {
+        return null;
+    }
+}

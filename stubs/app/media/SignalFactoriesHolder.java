@@ -1,0 +1,9 @@
+// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (SignalFactoriesHolder): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+package app.media;
+
+public class SignalFactoriesHolder implements app.media.Provider {
+    public static final app.media.Provider2 INSTANCE = new SignalFactoriesHolder();
+    public Object get() {
+        return null;
+    }
+}

@@ -2,4 +2,7 @@
 package app.media;
 
 public class Ad {
+    public Object json;
+    public Object component;
+    public Object config;
 }

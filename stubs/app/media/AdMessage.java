@@ -1,20 +1,31 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (AdMessage): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a generated protobuf-lite message of the mobile-ads SDK bundled under app.media: the ad size
+// request (width, height, mode) that its builder fills through these static setters.
 package app.media;
 
-public class AdMessage implements app.media.Provider {
+public final class AdMessage extends app.proto.BlankMessage {
+    private static final AdMessage DEFAULT_INSTANCE = new AdMessage();
+
+    static {
+        registerDefaultInstance(AdMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public int width;
+    public int height;
+    public int mode;
+
     public static MessageBuilder newBuilder() {
-        return null;
+        return new MessageBuilder(DEFAULT_INSTANCE);
     }
-    public static Object setWidth(Object a0, Object a1) {
-        return null;
+
+    public static void setWidth(AdMessage message, int value) {
+        message.width = value;
     }
-    public static Object setHeight(Object a0, Object a1) {
-        return null;
+
+    public static void setHeight(AdMessage message, int value) {
+        message.height = value;
     }
-    public static Object setMode(Object a0, Object a1) {
-        return null;
-    }
-    public Object get() {
-        return null;
+
+    public static void setMode(AdMessage message, int value) {
+        message.mode = value;
     }
 }

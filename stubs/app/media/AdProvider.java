@@ -5,7 +5,7 @@ public class AdProvider implements app.media.Provider {
     public Object getAd() {
         return null;
     }
-    public Object provide() {
+    public app.media.Ad provide() {
         return null;
     }
     public Object get() {

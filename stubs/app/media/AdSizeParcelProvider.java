@@ -2,7 +2,7 @@
 package app.media;
 
 public class AdSizeParcelProvider implements app.media.Provider {
-    public Object provide() {
+    public app.media.AdSizeParcel provide() {
         return null;
     }
     public Object get() {

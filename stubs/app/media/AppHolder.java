@@ -5,4 +5,7 @@ public class AppHolder implements app.media.Provider {
     public Object get() {
         return null;
     }
+    public java.util.Set filterEvents(Object a0) {
+        return null;
+    }
 }

@@ -5,4 +5,9 @@ public class CallbackHolder implements app.media.Provider {
     public Object get() {
         return null;
     }
+    public Reference reference;
+
+    public static class Reference {
+        public Object value;
+    }
 }

@@ -5,4 +5,5 @@ public class ClientModule implements app.media.Provider {
     public Object get() {
         return null;
     }
+    public Object component;
 }

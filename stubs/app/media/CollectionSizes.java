@@ -1,11 +1,9 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (CollectionSizes): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for the Dagger runtime bundled in the mobile-ads SDK (renamed into app.media): DaggerCollections'
+// capacity for a hash map that holds the given number of entries without rehashing.
 package app.media;
 
-public class CollectionSizes implements app.media.Provider {
-    public static Object capacity(Object a0) {
-        return null;
-    }
-    public Object get() {
-        return null;
+public final class CollectionSizes {
+    public static int capacity(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < 1 << 30 ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 }

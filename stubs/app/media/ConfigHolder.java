@@ -2,4 +2,5 @@
 package app.media;
 
 public interface ConfigHolder {
+    ConfigValue DEFAULT = new ConfigValue();
 }

@@ -4,4 +4,5 @@ package app.media;
 public class Context2 {
     public Adapter adapter;
     public SizeSpec sizeSpec;
+    public Object value;
 }

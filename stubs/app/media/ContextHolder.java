@@ -9,7 +9,8 @@ public class ContextHolder extends AppContextModule implements Provider {
         return (Context) context;
     }
 
-    public Object get() {
+    public android.content.Context get() {
         return getContext();
     }
+    public app.media.Context2 contextValue;
 }

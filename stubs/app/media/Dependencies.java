@@ -3,4 +3,12 @@ package app.media;
 
 public class Dependencies {
     public Object value;
+    public app.media.AdSource adSource;
+    public app.media.Ad ad;
+    public String adKey;
+    public app.media.AdPayload getPayload() {
+        return null;
+    }
+    public app.media.AdConfig adConfig;
+    public String adType;
 }

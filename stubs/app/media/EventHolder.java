@@ -5,4 +5,5 @@ public class EventHolder implements app.media.Provider {
     public Object get() {
         return null;
     }
+    public app.media.EventInfo eventInfo;
 }

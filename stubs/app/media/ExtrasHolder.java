@@ -5,4 +5,9 @@ public class ExtrasHolder implements app.media.Provider {
     public Object get() {
         return null;
     }
+    public Wrapper wrapper;
+
+    public static class Wrapper {
+        public Object extras;
+    }
 }

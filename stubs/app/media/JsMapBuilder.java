@@ -10,4 +10,5 @@ public class JsMapBuilder implements app.media.Provider {
     public Object get() {
         return null;
     }
+    public Object outputMap;
 }

@@ -10,4 +10,5 @@ public class MapFactoryBuilder implements app.media.Provider {
     public Object get() {
         return null;
     }
+    public Object map;
 }

@@ -2,4 +2,9 @@
 package app.media;
 
 public class RenderComponent {
+    public RenderComponent() {
+    }
+
+    public RenderComponent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
 }

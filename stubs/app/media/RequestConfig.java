@@ -6,5 +6,13 @@ public class RequestConfig {
 
     public RequestConfig(AdRequestBundle bundle) {
         this.bundle = bundle;
+        this.request = null;
+    }
+
+    public final com.google.android.gms.internal.ads.u6b3ua8a_2 request;
+
+    public RequestConfig(com.google.android.gms.internal.ads.u6b3ua8a_2 request) {
+        this.bundle = null;
+        this.request = request;
     }
 }

@@ -5,4 +5,5 @@ public class SetsHolder implements app.media.Provider {
     public Object get() {
         return null;
     }
+    public app.media.ServiceSets serviceSets;
 }

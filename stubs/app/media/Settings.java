@@ -2,4 +2,7 @@
 package app.media;
 
 public class Settings {
+    public int adWidth;
+    public int adHeight;
+    public boolean ready;
 }

@@ -5,4 +5,5 @@ public class SettingsSupplier implements app.media.Provider {
     public Settings get() {
         return null;
     }
+    public Object holder;
 }

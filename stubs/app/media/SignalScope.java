@@ -1,13 +1,10 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (SignalScope): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (SignalScope): the signal
+// component's builder of the ad component.
 package app.media;
 
-public class SignalScope implements app.media.Provider {
-    public static Object Builder(Object a0) {
-        return null;
-    }
-    public Object get() {
-        return null;
-    }
-    public static class Builder {
+public class SignalScope {
+    public static class Builder extends app.nativead.ComponentBuilder {
+        public Builder(Object parent) {
+        }
     }
 }

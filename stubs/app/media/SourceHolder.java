@@ -3,4 +3,5 @@ package app.media;
 
 public class SourceHolder {
     public Object value;
+    public Object source;
 }

@@ -3,4 +3,5 @@ package app.media;
 
 public interface ValueSource {
     Object get();
+    Provider2 DEFAULT = () -> null;
 }

@@ -5,4 +5,9 @@ public class WebHolder implements app.media.Provider {
     public Object get() {
         return null;
     }
+    public Module module;
+
+    public static class Module {
+        public com.google.android.gms.internal.ads.ua5eu47a_2 innerRequest;
+    }
 }

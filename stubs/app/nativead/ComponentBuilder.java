@@ -8,4 +8,10 @@ public class ComponentBuilder implements app.media.Provider {
     public Object get() {
         return null;
     }
+    public app.media.RequestConfig requestConfig;
+    public app.media.ServiceSets serviceSets;
+    public app.media.EventInfo eventInfo;
+    public app.media.AdapterHolder adapterHolder;
+    public com.google.android.gms.internal.ads.u3dau121_2 sourceModule;
+    public app.media.DispatchWrapper dispatchWrapper;
 }

@@ -3,7 +3,7 @@ package app.media;
 import android.content.Context;
 
 /** Creates a {@link MediaOperation} from a context, a holder and version info. */
-public final class ContextComponentProvider implements ComponentFactory {
+public final class ContextComponentProvider implements ComponentFactory, Provider {
     public final ComponentProvider contextProvider;
     public final ComponentProvider configProvider;
     public final ComponentProvider versionProvider;

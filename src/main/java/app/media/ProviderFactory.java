@@ -24,24 +24,24 @@ public final class ProviderFactory implements Factory
 	 */
 	public final int kind;
 	
-	public final Provider firstProvider;
-	public final Provider secondProvider;
-	public final Provider thirdProvider;
-	public final Provider fourthProvider;
-	public final Provider fifthProvider;
-	public final Provider sixthProvider;
+	public final Provider2 firstProvider;
+	public final Provider2 secondProvider;
+	public final Provider2 thirdProvider;
+	public final Provider2 fourthProvider;
+	public final Provider2 fifthProvider;
+	public final Provider2 sixthProvider;
 
 	/**
 	 * Stores the providers without checks; a null or mis-typed provider fails only when get()
 	 * reaches its branch.
 	 */
 	public ProviderFactory(
-	        Provider firstProvider,
-	        Provider secondProvider,
-	        Provider thirdProvider,
-	        Provider fourthProvider,
-	        Provider fifthProvider,
-	        Provider sixthProvider,
+	        Provider2 firstProvider,
+	        Provider2 secondProvider,
+	        Provider2 thirdProvider,
+	        Provider2 fourthProvider,
+	        Provider2 fifthProvider,
+	        Provider2 sixthProvider,
 	        int kind)
 	{
 		this.kind = kind;
@@ -51,6 +51,11 @@ public final class ProviderFactory implements Factory
 		this.fourthProvider = fourthProvider;
 		this.fifthProvider = fifthProvider;
 		this.sixthProvider = sixthProvider;
+	}
+
+	// The components also build it from two providers; the other four slots stay null.
+	public ProviderFactory(Provider2 firstProvider, Provider2 secondProvider, int kind) {
+		this(firstProvider, secondProvider, null, null, null, null, kind);
 	}
 
 	@Override 
@@ -80,7 +85,7 @@ public final class ProviderFactory implements Factory
 			    Context context = ((ContextFactory) firstProvider).provideContext();
 			    RenderConfig renderConfig = (RenderConfig) secondProvider.get();
 			    ViewFactory viewFactory = (ViewFactory) thirdProvider.get();
-			    NodeData nodeData = ((NonNullProvider) fourthProvider).provideNodeData();
+			    NodeData nodeData = (NodeData) ((NonNullProvider) fourthProvider).get();
 			    Ad ad = ((AdFactory) fifthProvider).provideAd();
 			    SessionState sessionState = (SessionState) sixthProvider.get();
 			    return new RenderComponent(context, renderConfig, viewFactory, nodeData, ad, sessionState);

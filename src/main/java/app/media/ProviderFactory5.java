@@ -14,15 +14,15 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ProviderFactory5 implements Provider {
    public final int caseIndex;
-   public final Provider contextProvider;
-   public final Provider secondProvider;
-   public final Provider thirdProvider;
-   public final Provider fourthProvider;
-   public final Provider fifthProvider;
-   public final Provider sixthProvider;
-   public final Provider seventhProvider;
+   public final Provider2 contextProvider;
+   public final Provider2 secondProvider;
+   public final Provider2 thirdProvider;
+   public final Provider2 fourthProvider;
+   public final Provider2 fifthProvider;
+   public final Provider2 sixthProvider;
+   public final Provider2 seventhProvider;
 
-   public ProviderFactory5(Provider contextProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, int caseIndex) {
+   public ProviderFactory5(Provider2 contextProvider, Provider2 secondProvider, Provider2 thirdProvider, Provider2 fourthProvider, Provider2 fifthProvider, Provider2 sixthProvider, Provider2 seventhProvider, int caseIndex) {
       this.caseIndex = caseIndex;
       this.contextProvider = contextProvider;
       this.secondProvider = secondProvider;

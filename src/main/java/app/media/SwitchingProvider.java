@@ -180,7 +180,7 @@ public final class SwitchingProvider implements Provider {
             case 2:
                 Context context = ((ContextHolder) this.firstDependency).get();
                 com.google.android.gms.internal.ads.ua5eu47a_2 adRequestBundle2 = ((AdHolder) this.secondDependency).module.innerRequest;
-                Ad deviceInfoWrapper = ((AdSupplier) this.thirdDependency).get();
+                Ad deviceInfoWrapper = (Ad) ((AdSupplier) this.thirdDependency).get();
                 Settings appSignalSetting = ((SettingsSupplier) this.fourthDependency).get();
                 com.google.android.gms.internal.ads.uca3u1e6_2 provider = (com.google.android.gms.internal.ads.uca3u1e6_2) this.fifthDependency.get();
                 return new AdRenderer(context, adRequestBundle2, deviceInfoWrapper, appSignalSetting, provider);
@@ -202,7 +202,7 @@ public final class SwitchingProvider implements Provider {
                 // The fourth dependency is handed over as a provider, not resolved here, so
                 // MapResolver decides when, or whether, to call get() on it.
                 Provider2 from = this.fourthDependency;
-                Rules resolveMap = ((ValueSupplier) this.fifthDependency).get();
+                Rules resolveMap = (Rules) ((ValueSupplier) this.fifthDependency).get();
                 return new MapResolver(adapterMap, adCodeMap, builtIn, from, resolveMap);
             case 5:
                 Context context2 = ((ContextHolder) this.firstDependency).get();
@@ -219,24 +219,24 @@ public final class SwitchingProvider implements Provider {
                 // Each setter is preceded by this check so the message instance is mutable before
                 // it is written; clearing dirty lets the following setters skip makeMutable until
                 // the builder marks it dirty again.
-                if (message.dirty) {
-                    message.makeMutable();
-                    message.dirty = false;
+                if (message.isBuilt) {
+                    message.ensureOwnCopy();
+                    message.isBuilt = false;
                 }
-                AdMessage.setWidth((AdMessage) message.instance, adWidth);
+                AdMessage.setWidth((AdMessage) message.message, adWidth);
                 int adHeight = configuration.adHeight;
-                if (message.dirty) {
-                    message.makeMutable();
-                    message.dirty = false;
+                if (message.isBuilt) {
+                    message.ensureOwnCopy();
+                    message.isBuilt = false;
                 }
-                AdMessage.setHeight((AdMessage) message.instance, adHeight);
+                AdMessage.setHeight((AdMessage) message.message, adHeight);
                 // Mode is 0 when configuration.ready is true and 2 when it is false.
                 int adMode = true != configuration.ready ? 2 : 0;
-                if (message.dirty) {
-                    message.makeMutable();
-                    message.dirty = false;
+                if (message.isBuilt) {
+                    message.ensureOwnCopy();
+                    message.isBuilt = false;
                 }
-                AdMessage.setMode((AdMessage) message.instance, adMode);
+                AdMessage.setMode((AdMessage) message.message, adMode);
                 // Width, height and mode are all set before build, so the built message carries
                 // all three.
                 AdMessage message2 = (AdMessage) message.build();
@@ -316,7 +316,7 @@ public final class SwitchingProvider implements Provider {
             case 13:
                 Spec spec2 = (Spec) this.firstDependency.get();
                 EventDispatcher servicesHolder = (EventDispatcher) this.secondDependency.get();
-                Ad appInfoModule = ((AdSupplier) this.thirdDependency).get();
+                Ad appInfoModule = (Ad) ((AdSupplier) this.thirdDependency).get();
                 AdPayload adPayload = ((AdPayloadSupplier) this.fourthDependency).get();
                 Sink tcpSink = (Sink) this.fifthDependency.get();
                 return new Submitter(spec2, servicesHolder, appInfoModule, adPayload, tcpSink);

@@ -5,4 +5,5 @@ public class u4a4u6cc_2 implements app.media.Provider {
     public Object get() {
         return null;
     }
+    public Object ਡȿ;
 }

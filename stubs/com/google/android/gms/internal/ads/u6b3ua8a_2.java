@@ -12,6 +12,11 @@ public class u6b3ua8a_2 {
         this.id = id;
     }
 
+    // The ad request role: format, image URL, size message and request id.
+    public u6b3ua8a_2(uca3u1e6_2 format, String imageUrl, app.media.AdMessage message, String requestId) {
+        this(null, requestId);
+    }
+
     // The open-measurement task queue role of this merged class: its running task, and the step that starts the next one
     // (nothing is queued here).
     public Object Φရ;

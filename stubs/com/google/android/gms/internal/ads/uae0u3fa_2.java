@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class uae0u3fa_2 implements app.media.Provider {
+    public android.os.Bundle ฆ၉;
+    public boolean Әள;
+
     public Object get() {
         return null;
     }

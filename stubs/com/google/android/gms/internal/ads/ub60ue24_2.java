@@ -21,4 +21,9 @@ public final class ub60ue24_2 {
     public static app.media.ServiceHandle ฦϗ(android.content.Context context, app.media.CdHolder holder, app.media.TypeThree config) {
         return new app.media.ServiceHandle(context, holder, config);
     }
+
+    // The media operation factory role of this merged class.
+    public static app.media.MediaOperation ฦϗ(android.content.Context context, app.media.CdHolder holder, app.media.VersionInfo version) {
+        return null;
+    }
 }

@@ -6,4 +6,9 @@ public class uc2au9c2_2 {
     public app.media.ComponentBuilder Ђവ() {
         return new app.media.ComponentBuilder();
     }
+
+    // The ad component builder role.
+    public app.nativead.ComponentBuilder ɳվ() {
+        return new app.nativead.ComponentBuilder();
+    }
 }

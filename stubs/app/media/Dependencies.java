@@ -9,6 +9,6 @@ public class Dependencies {
     public app.media.AdPayload getPayload() {
         return null;
     }
-    public app.media.AdConfig adConfig;
+    public Object adConfig;
     public String adType;
 }

@@ -206,6 +206,27 @@ public final class AdRequestComponent extends AdFactoryBase {
     public final Provider2 dispatchOptionalTwo;
     public final Provider2 dispatchState;
     public final Provider2 dispatchMode;
+    // Read by the child components under these names; nothing in this graph assigns them.
+    public Provider adClosedListenerProvider, adClosedListenerSetProvider, adConfigurationProvider,
+            adEventListenerProvider, adEventListenerSetProvider, adFormatsProvider, adLeftAppListenerProvider,
+            adLeftAppListenerSetProvider, adMetadataListenerSetProvider, adOpenedListenerProvider,
+            adOpenedListenerSetProvider, adSizeProvider, adUnitIdProvider, adapterListeners,
+            adapterStatusProvider, appEventListenerSetProvider, appEventListeners, clickListenerProvider,
+            clickListenerSetProvider, clickRecorderProvider, clickRecorderSetProvider, eventLoggerProvider,
+            extraAdEventListenerProvider, extraAdEventListenerSetProvider, extraClickListenerSetProvider,
+            extraImpressionListenersProvider, extraLoadListenerProvider, extraLoadListenerSetProvider,
+            fullScreenListenerSetProvider, impressionListenersProvider, interceptorExtraListeners,
+            interceptorListeners, lazyHolder, lazyProvider, lifecycleListeners, loadExtraListeners,
+            loadListener, loadListenerProvider, loadListenerSetProvider, loadListeners, mDispatchList,
+            mediaListeners, nativeListenerSetProvider, networkExtraListeners, networkListener,
+            networkListeners, networkSecondaryListener, positionEmitterProvider, renderParamsProvider,
+            reportListenerSetProvider, requestConfigProvider, requestIdProvider, requestParamsProvider,
+            revenueListeners, rewardListenerProvider, rewardListeners, scheduledListeners, schedulerProvider,
+            slotIdProvider, storageConfig, storageExtraListeners, storageListener, storageListeners,
+            storageSecondaryListener, storageSource, timerExtraListener, timerExtraListeners, timerListener,
+            timerListeners, timerMoreListeners, timerSecondaryListener, timerTertiaryListener,
+            videoListenerSetProvider, webBridgeProvider;
+    public Dependencies dependencies;
 
     /**
      * Some dependencies come from parameters and the rest from parent's providers. The holder

@@ -128,6 +128,10 @@ public final class AppComponent extends ComponentBase {
     public final Provider2 localeSourceProvider;
     public final Provider2 compositeProvider;
     public final Provider2 pluginProvider;
+    // Read by the child components under these names; nothing in this graph assigns them.
+    public Provider appInfoProvider, flagsProvider, networkInfoProvider, packageInfoProvider,
+            requestQueueProvider, scheduledExecutorProvider, settingsProvider, uiExecutorProvider,
+            versionInfoProvider, webViewFactoryProvider;
 
     /**
      * Each provider is built from providers assigned above it. The order of assignments therefore

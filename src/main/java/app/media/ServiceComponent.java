@@ -566,7 +566,7 @@ public final class ServiceComponent extends ServiceBase {
         Objects.requireNonNull(ad, "Cannot return null from a non-@Nullable @Provides method");
         AdComponentRegistry registry = (AdComponentRegistry) executorProvider.get();
         AdTimer timer = (AdTimer) timerProvider.get();
-        Callback2 callback = requestComponent.dependencies.adConfig;
+        Callback2 callback = (Callback2) requestComponent.dependencies.adConfig;
         // ad is read again and checked again on its own. This value, not the one above, goes into
         // AdRequestInfo.
         Ad ad1 = (Ad) this.dependencies.ad;

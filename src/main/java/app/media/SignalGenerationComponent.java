@@ -105,42 +105,54 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
     public final Provider schedulerFactory;
     public final Provider clockId28;
     // Read by the child components under these names; nothing in this graph assigns them.
-    public Provider adLoader, adPayloadMap, adPipeline, adPreloadService, adRequestBuilder, adRequestSource,
-            adRouter, adSettings, adSignalProvider, adSignalStoreProvider, adUnitSource, aggregatorSource,
-            appMeasurementConsent, appMeasurementHook, appMetadata, applicationContext, argProvider, bannerRef,
-            bindingsSource, bridgeConfigProvider, bridgeProvider, bridgeSource, browserSettings, bufferWorker,
-            bundleProvider, cacheProvider, clientInfo, clock, clockProvider, clockSourceProvider, closeSignal,
+    public Provider adCache, adConfig, adLoader, adLoaderSource, adPayloadMap, adPipeline, adPreloadService,
+            adRequestBuilder, adRequestSource, adRouter, adSettings, adSignalProvider, adSignalStoreProvider,
+            adUnitSource, adapter, adapterSource, aggregatorSource, appIdSource, appMeasurementConsent,
+            appMeasurementHook, appMetadata, appSettings, appState, applicationContext, argProvider, backlog,
+            bannerFactory, bannerRef, bindingsSource, bridgeConfigProvider, bridgeProvider, bridgeSource,
+            browserSetting, browserSettings, bufferWorker, bundleProvider, cache, cacheProvider, cacheSource,
+            clickRouter, clientInfo, clock, clockProvider, clockSourceProvider, closeSignal, collector,
             concurrentExecutorProvider, configProvider, configSource, configStore, connectivity,
-            connectorProvider, consentConfig, consentSource, contentSettings, context, contextHolder,
-            contextProvider, cookieStoreSource, cryptoProvider, cryptoSource, debugSettings, deviceInfo,
-            deviceProvider, dispatchProvider, dispatcherProvider, emitterSource, encoderProvider,
+            connectorProvider, consent, consentConfig, consentConfigSource, consentSource, contentSettings,
+            contentSource, context, contextHolder, contextProvider, contextSource, controller, cookieSource,
+            cookieStoreSource, cryptoProvider, cryptoSource, debugSettings, deviceInfo, deviceProvider,
+            dispatchProvider, dispatcherProvider, emitter, emitterSource, emptySource, encoderProvider,
             errorListenerSource, errorProvider, errorReporter, errorReporterSource, errorSource, eventBus,
-            eventBusProvider, eventBusSource, eventDispatcher, eventLog, eventProvider, eventSource,
-            fetcherSource, fieldSource, flagProvider, flagsSource, formatSource, handlerSource, hasherProvider,
-            holderListenerSource, httpClientProvider, idProvider, identifiers, inspectorService, jobProvider,
-            jsBridgeAdapter, jsMethodMap, lazyExecutor, lifecycleHandlers, lifecycleRegistry, listenerProvider,
-            listenerSet, loaderSource, lockProvider, loggingProvider, measurementMethods, measurementProvider,
-            measurementSettings, measurementSource, mediationIdSource, mediationProvider, networkProvider,
-            networkSource, npaSource, offlineStore, outputMap, outputProvider, pageLoaderProvider,
-            pingReporter, pipelineConfigProvider, pipelineProvider, pipelineStage, policyCache, policyLock,
+            eventBusProvider, eventBusSource, eventDispatcher, eventLog, eventProvider, eventSource, executor,
+            extrasSource, fallbackConfig, fetcherSource, fieldSource, firstPartyConfig, firstPartySource,
+            flagProvider, flags, flagsSource, formatSource, gesture, guard, handlerSource, hasherProvider,
+            holderListenerSource, httpClientProvider, idProvider, idSource, identifiers, inspectorService,
+            jobProvider, jsBridgeAdapter, jsMethodMap, launcher, lazyExecutor, lifecycleHandlers,
+            lifecycleRegistry, listenerProvider, listenerSet, loaderSource, locationSource, lockProvider,
+            logger, loggingProvider, measurement, measurementMethods, measurementProvider, measurementSettings,
+            measurementSource, mediationConfig, mediationFlags, mediationIdSource, mediationProvider,
+            mediationSettings, mediationSource, metricsSource, monitor, nativeLoaderSource, networkProvider,
+            networkSource, npaSource, offlineStore, optOutSource, optedOutHandler, outputMap, outputProvider,
+            packageInfo, packageSource, pageLoaderProvider, parser, parserSource, pingReporter,
+            pipelineConfigProvider, pipelineProvider, pipelineStage, policyCache, policyLock,
             policyViolationHandler, pollProvider, poolSource, preferences, preferencesSource, prefsProvider,
-            prefsSource, priorityProvider, renderConfigSource, renderInBrowserProvider, rendererConfigProvider,
-            rendererProvider, requestHandler, requestIdSource, requestListenerSource, requestQueue,
-            requestSource, resourceLoaderProvider, responseIn, responseProvider, responseSource, retryPolicy,
-            scheduleProvider, scheduledExecutor, scheduler, schedulerSource, scriptEngine, sdkInit,
-            sdkInitProvider, sdkSettings, selectorSource, sessionCache, sessionHandler, sessionParamProvider,
-            sessionProvider, sessionState, sessionStateProvider, sessionStore, sessionTokenProvider, settings,
-            settingsProvider, settingsSource, shared, sharedExecutorSource, sharedState, signalBuilderProvider,
-            signalBundlerProvider, signalCollector, signalConfigProvider, signalEncoderProvider,
-            signalExtrasProvider, signalGatherer, signalProvider, signalRunProvider, signalSetProvider,
-            signalSinkProvider, signalSlots, signalSource, signalStore, signalStoreHolder, signalStoreSource,
-            signalTimerProvider, signalWriter, signalsSink, stateListenerSource, stateReporterSource, storage,
-            storageProvider, storeProvider, storeReader, stringProvider, switchProvider, syncProvider,
-            taskProvider, taskScheduler, taskSource, telemetry, threadPoolSource, threadProvider, threadSource,
-            throttleSource, timeProvider, timeoutPolicy, timeoutProvider, timeoutSignal, timerSource,
-            timingProvider, tokenProvider, urlProvider, utilProvider, valueProvider, versionProvider,
-            versionSource, videoController, videoHandler, videoLoader, viewHolder2, viewSource,
-            viewTrackerSource, viewabilityTracker, webViewBridge, webViewSettings, workerSource, writerSource;
+            prefsSource, priorityProvider, queue, recursiveSource, registry, renderConfigSource,
+            renderInBrowserProvider, renderInBrowserSource, renderer, rendererConfigProvider, rendererProvider,
+            requestHandler, requestIdSource, requestListenerSource, requestQueue, requestSource,
+            resourceLoaderProvider, responseIn, responseProvider, responseSource, retryPolicy, rewardSource,
+            scheduleProvider, scheduledExecutor, scheduler, schedulerSource, scriptEngine, sdkInfo, sdkInit,
+            sdkInitProvider, sdkSettings, selectorSource, session, sessionCache, sessionHandler,
+            sessionParamProvider, sessionProvider, sessionState, sessionStateProvider, sessionStore,
+            sessionTokenProvider, setCookie, settings, settingsProvider, settingsSource, shared,
+            sharedExecutorSource, sharedState, signalBuilderProvider, signalBundlerProvider, signalCache,
+            signalCollector, signalConfigProvider, signalEncoderProvider, signalExtrasProvider, signalGatherer,
+            signalProvider, signalRunProvider, signalSetProvider, signalSetSource, signalSinkProvider,
+            signalSlots, signalSource, signalStore, signalStoreHolder, signalStoreSource, signalTimerProvider,
+            signalWriter, signalsSink, stateListenerSource, stateReporterSource, stateSource, stateTracker,
+            storage, storageProvider, store, storeAdapter, storeProvider, storeReader, storeWriter,
+            streamConfig, stringProvider, switchProvider, syncProvider, taskProvider, taskScheduler,
+            taskSource, telemetry, testModeSource, thirdPartyConfig, threadPoolSource, threadProvider,
+            threadSource, throttleSource, timeProvider, timeoutPolicy, timeoutProvider, timeoutSignal,
+            timeoutSource, timer, timerSource, timingProvider, timingSource, tokenProvider, tracker, tracking,
+            trackingSource, transformerSource, urlProvider, utilProvider, valueProvider, version,
+            versionProvider, versionSource, verticalOptedOutHandler, videoController, videoHandler,
+            videoLoader, viewCache, viewHolder2, viewPool, viewSource, viewTrackerSource, viewabilityTracker,
+            visibility, webView, webViewBridge, webViewFactory, webViewSettings, workerSource, writerSource;
 
     // Builds the provider graph; providers not already wrapped are wrapped in ProviderRef.
     public SignalGenerationComponent(
@@ -554,6 +566,475 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
         }
         this.clockId28 = provider;
 
+    }
+
+    // Static accessors the child components call, each returning the field of its name.
+    public static Provider adCacheOf(SignalGenerationComponent component) {
+        return component.adCache;
+    }
+
+    public static Provider adConfigOf(SignalGenerationComponent component) {
+        return component.adConfig;
+    }
+
+    public static Provider adIdSource(SignalGenerationComponent component) {
+        return component.adIdSource;
+    }
+
+    public static Provider adapterOf(SignalGenerationComponent component) {
+        return component.adapter;
+    }
+
+    public static Provider adapterSourceOf(SignalGenerationComponent component) {
+        return component.adapterSource;
+    }
+
+    public static Provider appIdSource(SignalGenerationComponent component) {
+        return component.appIdSource;
+    }
+
+    public static Provider appSettingsOf(SignalGenerationComponent component) {
+        return component.appSettings;
+    }
+
+    public static Provider appStateOf(SignalGenerationComponent component) {
+        return component.appState;
+    }
+
+    public static Provider backlogOf(SignalGenerationComponent component) {
+        return component.backlog;
+    }
+
+    public static Provider browserSettingOf(SignalGenerationComponent component) {
+        return component.browserSetting;
+    }
+
+    public static Provider cacheOf(SignalGenerationComponent component) {
+        return component.cache;
+    }
+
+    public static Provider cacheSource(SignalGenerationComponent component) {
+        return component.cacheSource;
+    }
+
+    public static Provider clockOf(SignalGenerationComponent component) {
+        return component.clock;
+    }
+
+    public static Provider collectorOf(SignalGenerationComponent component) {
+        return component.collector;
+    }
+
+    public static Provider consentOf(SignalGenerationComponent component) {
+        return component.consent;
+    }
+
+    public static Provider contentSettingsOf(SignalGenerationComponent component) {
+        return component.contentSettings;
+    }
+
+    public static Provider contextOf(SignalGenerationComponent component) {
+        return component.context;
+    }
+
+    public static Provider contextSourceOf(SignalGenerationComponent component) {
+        return component.contextSource;
+    }
+
+    public static Provider controllerOf(SignalGenerationComponent component) {
+        return component.controller;
+    }
+
+    public static Provider debugSettingsOf(SignalGenerationComponent component) {
+        return component.debugSettings;
+    }
+
+    public static Provider deviceInfoOf(SignalGenerationComponent component) {
+        return component.deviceInfo;
+    }
+
+    public static Provider emitterOf(SignalGenerationComponent component) {
+        return component.emitter;
+    }
+
+    public static Provider emitterSourceOf(SignalGenerationComponent component) {
+        return component.emitterSource;
+    }
+
+    public static Provider eventBusOf(SignalGenerationComponent component) {
+        return component.eventBus;
+    }
+
+    public static Provider executorOf(SignalGenerationComponent component) {
+        return component.executor;
+    }
+
+    public static Provider extrasSourceOf(SignalGenerationComponent component) {
+        return component.extrasSource;
+    }
+
+    public static Provider fallbackConfigOf(SignalGenerationComponent component) {
+        return component.fallbackConfig;
+    }
+
+    public static Provider firstPartyConfigOf(SignalGenerationComponent component) {
+        return component.firstPartyConfig;
+    }
+
+    public static Provider firstPartySourceOf(SignalGenerationComponent component) {
+        return component.firstPartySource;
+    }
+
+    public static Provider flagsOf(SignalGenerationComponent component) {
+        return component.flags;
+    }
+
+    public static Provider gestureOf(SignalGenerationComponent component) {
+        return component.gesture;
+    }
+
+    public static Provider getAdLoaderSource(SignalGenerationComponent component) {
+        return component.adLoaderSource;
+    }
+
+    public static Provider getBannerFactory(SignalGenerationComponent component) {
+        return component.bannerFactory;
+    }
+
+    public static Provider getBindingsSource(SignalGenerationComponent component) {
+        return component.bindingsSource;
+    }
+
+    public static Provider getBridgeSource(SignalGenerationComponent component) {
+        return component.bridgeSource;
+    }
+
+    public static Provider getClickRouter(SignalGenerationComponent component) {
+        return component.clickRouter;
+    }
+
+    public static Provider getConsentConfigSource(SignalGenerationComponent component) {
+        return component.consentConfigSource;
+    }
+
+    public static Provider getConsentSource(SignalGenerationComponent component) {
+        return component.consentSource;
+    }
+
+    public static Provider getContentSource(SignalGenerationComponent component) {
+        return component.contentSource;
+    }
+
+    public static Provider getContextHolder(SignalGenerationComponent component) {
+        return component.contextHolder;
+    }
+
+    public static Provider getCookieSource(SignalGenerationComponent component) {
+        return component.cookieSource;
+    }
+
+    public static Provider getCookieStoreSource(SignalGenerationComponent component) {
+        return component.cookieStoreSource;
+    }
+
+    public static Provider getEmptySource(SignalGenerationComponent component) {
+        return component.emptySource;
+    }
+
+    public static Provider getNativeLoaderSource(SignalGenerationComponent component) {
+        return component.nativeLoaderSource;
+    }
+
+    public static Provider getNetworkProvider(SignalGenerationComponent component) {
+        return component.networkProvider;
+    }
+
+    public static Provider getOptOutSource(SignalGenerationComponent component) {
+        return component.optOutSource;
+    }
+
+    public static Provider getOptedOutHandler(SignalGenerationComponent component) {
+        return component.optedOutHandler;
+    }
+
+    public static Provider getPolicyViolationHandler(SignalGenerationComponent component) {
+        return component.policyViolationHandler;
+    }
+
+    public static Provider getRenderInBrowserSource(SignalGenerationComponent component) {
+        return component.renderInBrowserSource;
+    }
+
+    public static Provider getRewardSource(SignalGenerationComponent component) {
+        return component.rewardSource;
+    }
+
+    public static Provider getSessionStore(SignalGenerationComponent component) {
+        return component.sessionStore;
+    }
+
+    public static Provider getSetCookie(SignalGenerationComponent component) {
+        return component.setCookie;
+    }
+
+    public static Provider getSignalCollector(SignalGenerationComponent component) {
+        return component.signalCollector;
+    }
+
+    public static Provider getSignalEncoderProvider(SignalGenerationComponent component) {
+        return component.signalEncoderProvider;
+    }
+
+    public static Provider getSignalSetSource(SignalGenerationComponent component) {
+        return component.signalSetSource;
+    }
+
+    public static Provider getSignalStoreSource(SignalGenerationComponent component) {
+        return component.signalStoreSource;
+    }
+
+    public static Provider getStoreAdapter(SignalGenerationComponent component) {
+        return component.storeAdapter;
+    }
+
+    public static Provider getStoreReader(SignalGenerationComponent component) {
+        return component.storeReader;
+    }
+
+    public static Provider getStoreWriter(SignalGenerationComponent component) {
+        return component.storeWriter;
+    }
+
+    public static Provider getTaskSource(SignalGenerationComponent component) {
+        return component.taskSource;
+    }
+
+    public static Provider getTestModeSource(SignalGenerationComponent component) {
+        return component.testModeSource;
+    }
+
+    public static Provider getThrottleSource(SignalGenerationComponent component) {
+        return component.throttleSource;
+    }
+
+    public static Provider getTimeoutProvider(SignalGenerationComponent component) {
+        return component.timeoutProvider;
+    }
+
+    public static Provider getTrackingSource(SignalGenerationComponent component) {
+        return component.trackingSource;
+    }
+
+    public static Provider getTransformerSource(SignalGenerationComponent component) {
+        return component.transformerSource;
+    }
+
+    public static Provider getVerticalOptedOutHandler(SignalGenerationComponent component) {
+        return component.verticalOptedOutHandler;
+    }
+
+    public static Provider getWorkerSource(SignalGenerationComponent component) {
+        return component.workerSource;
+    }
+
+    public static Provider guardOf(SignalGenerationComponent component) {
+        return component.guard;
+    }
+
+    public static Provider idSourceOf(SignalGenerationComponent component) {
+        return component.idSource;
+    }
+
+    public static Provider launcherOf(SignalGenerationComponent component) {
+        return component.launcher;
+    }
+
+    public static Provider loaderSourceOf(SignalGenerationComponent component) {
+        return component.loaderSource;
+    }
+
+    public static Provider locationSource(SignalGenerationComponent component) {
+        return component.locationSource;
+    }
+
+    public static Provider loggerOf(SignalGenerationComponent component) {
+        return component.logger;
+    }
+
+    public static Provider measurementOf(SignalGenerationComponent component) {
+        return component.measurement;
+    }
+
+    public static Provider mediationConfigOf(SignalGenerationComponent component) {
+        return component.mediationConfig;
+    }
+
+    public static Provider mediationFlagsOf(SignalGenerationComponent component) {
+        return component.mediationFlags;
+    }
+
+    public static Provider mediationSettingsOf(SignalGenerationComponent component) {
+        return component.mediationSettings;
+    }
+
+    public static Provider mediationSourceOf(SignalGenerationComponent component) {
+        return component.mediationSource;
+    }
+
+    public static Provider metricsSourceOf(SignalGenerationComponent component) {
+        return component.metricsSource;
+    }
+
+    public static Provider monitorOf(SignalGenerationComponent component) {
+        return component.monitor;
+    }
+
+    public static Provider networkSourceOf(SignalGenerationComponent component) {
+        return component.networkSource;
+    }
+
+    public static Provider packageInfoOf(SignalGenerationComponent component) {
+        return component.packageInfo;
+    }
+
+    public static Provider packageSource(SignalGenerationComponent component) {
+        return component.packageSource;
+    }
+
+    public static Provider parserOf(SignalGenerationComponent component) {
+        return component.parser;
+    }
+
+    public static Provider parserSourceOf(SignalGenerationComponent component) {
+        return component.parserSource;
+    }
+
+    public static Provider preferencesOf(SignalGenerationComponent component) {
+        return component.preferences;
+    }
+
+    public static Provider queueOf(SignalGenerationComponent component) {
+        return component.queue;
+    }
+
+    public static Provider recursiveSourceOf(SignalGenerationComponent component) {
+        return component.recursiveSource;
+    }
+
+    public static Provider registryOf(SignalGenerationComponent component) {
+        return component.registry;
+    }
+
+    public static Provider rendererOf(SignalGenerationComponent component) {
+        return component.renderer;
+    }
+
+    public static Provider requestQueueOf(SignalGenerationComponent component) {
+        return component.requestQueue;
+    }
+
+    public static Provider responseSourceOf(SignalGenerationComponent component) {
+        return component.responseSource;
+    }
+
+    public static Provider schedulerOf(SignalGenerationComponent component) {
+        return component.scheduler;
+    }
+
+    public static Provider schedulerSourceOf(SignalGenerationComponent component) {
+        return component.schedulerSource;
+    }
+
+    public static Provider sdkInfoOf(SignalGenerationComponent component) {
+        return component.sdkInfo;
+    }
+
+    public static Provider sessionOf(SignalGenerationComponent component) {
+        return component.session;
+    }
+
+    public static Provider settingsSource(SignalGenerationComponent component) {
+        return component.settingsSource;
+    }
+
+    public static Provider signalCacheOf(SignalGenerationComponent component) {
+        return component.signalCache;
+    }
+
+    public static Provider signalSourceOf(SignalGenerationComponent component) {
+        return component.signalSource;
+    }
+
+    public static Provider stateSource(SignalGenerationComponent component) {
+        return component.stateSource;
+    }
+
+    public static Provider stateTrackerOf(SignalGenerationComponent component) {
+        return component.stateTracker;
+    }
+
+    public static Provider storeOf(SignalGenerationComponent component) {
+        return component.store;
+    }
+
+    public static Provider streamConfigOf(SignalGenerationComponent component) {
+        return component.streamConfig;
+    }
+
+    public static Provider thirdPartyConfigOf(SignalGenerationComponent component) {
+        return component.thirdPartyConfig;
+    }
+
+    public static Provider timeoutSource(SignalGenerationComponent component) {
+        return component.timeoutSource;
+    }
+
+    public static Provider timerOf(SignalGenerationComponent component) {
+        return component.timer;
+    }
+
+    public static Provider timerSourceOf(SignalGenerationComponent component) {
+        return component.timerSource;
+    }
+
+    public static Provider timingSource(SignalGenerationComponent component) {
+        return component.timingSource;
+    }
+
+    public static Provider trackerOf(SignalGenerationComponent component) {
+        return component.tracker;
+    }
+
+    public static Provider trackingOf(SignalGenerationComponent component) {
+        return component.tracking;
+    }
+
+    public static Provider versionOf(SignalGenerationComponent component) {
+        return component.version;
+    }
+
+    public static Provider versionSource(SignalGenerationComponent component) {
+        return component.versionSource;
+    }
+
+    public static Provider viewCacheOf(SignalGenerationComponent component) {
+        return component.viewCache;
+    }
+
+    public static Provider viewPoolOf(SignalGenerationComponent component) {
+        return component.viewPool;
+    }
+
+    public static Provider visibilityOf(SignalGenerationComponent component) {
+        return component.visibility;
+    }
+
+    public static Provider webViewFactoryOf(SignalGenerationComponent component) {
+        return component.webViewFactory;
+    }
+
+    public static Provider webViewOf(SignalGenerationComponent component) {
+        return component.webView;
     }
 
     // Static accessors for the providers of a component.

@@ -11,5 +11,8 @@ public class ModuleHolder {
         }
     }
 
+    public static class ModuleConfig {
+    }
+
     public final Module module = new Module();
 }

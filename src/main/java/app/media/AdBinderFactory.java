@@ -26,10 +26,10 @@ public final class AdBinderFactory implements Provider {
         switch (factoryId) {
             case 0:
                 context = (AdContext) provider.get();
-                return new AdBinder(context, ThreadPools.WORKER);
+                return new AdBinder(context, ThreadPools.DEFAULT);
             default:
                 context = (AdContext) provider.get();
-                return new AdBinder(context, ThreadPools.WORKER);
+                return new AdBinder(context, ThreadPools.DEFAULT);
         }
     }
 }

@@ -15,16 +15,16 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AdComponentFactory implements Provider {
     public final int factoryId;
-    public final InstanceProvider provider0;
-    public final InstanceProvider provider1;
-    public final InstanceProvider provider2;
-    public final InstanceProvider provider3;
-    public final InstanceProvider provider4;
-    public final InstanceProvider provider5;
-    public final InstanceProvider provider6;
-    public final InstanceProvider provider7;
+    public final Provider2 provider0;
+    public final Provider2 provider1;
+    public final Provider2 provider2;
+    public final Provider2 provider3;
+    public final Provider2 provider4;
+    public final Provider2 provider5;
+    public final Provider2 provider6;
+    public final Provider2 provider7;
 
-    public AdComponentFactory(InstanceProvider provider0, InstanceProvider provider1, InstanceProvider provider2, InstanceProvider provider3, InstanceProvider provider4, InstanceProvider provider5, InstanceProvider provider6, InstanceProvider provider7, final int factoryId) {
+    public AdComponentFactory(Provider2 provider0, Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, final int factoryId) {
         this.factoryId = factoryId;
         // Every branch stores the same providers, so what each slot means is decided in get() and
         // not here.
@@ -81,7 +81,7 @@ public final class AdComponentFactory implements Provider {
                 }
             case 1:
                 {
-                    BackgroundExecutor backgroundExecutor = ThreadPools.DEFAULT;
+                    TaskExecutor backgroundExecutor = ThreadPools.DEFAULT;
                     // If the shared pool is null, this fails at once with the standard provider
                     // message.
                     Objects.requireNonNull(backgroundExecutor, "Cannot return null from a non-@Nullable @Provides method");

@@ -398,14 +398,14 @@ public final class AdComponentImpl extends ComponentBase {
         storageFactory = new AdapterFactory(context2);
         // Created empty so that ServiceModule can take it as an argument before the object it
         // forwards to exists. See setDelegate below.
-        lazyHolder = new LazyHolder();
+        lazyHolder = new DelegateProvider();
         pipelineProvider = new ServiceModule(bootstrapProvider, adsComponent.adContext, this.networkProvider, listenerProvider, viewFactory, storageFactory, adsComponent.adIdSource, parserProvider, lazyHolder, signalComponent.executorProvider);
         pipelineFactory = new DelegatingValueProvider(context2, pipelineProvider);
         // This call closes a cycle. The delegate built here needs pipelineFactory, which wraps
         // pipelineProvider, and pipelineProvider was given lazyHolder when it was built. So the
         // holder must be created before ServiceModule and can only be filled once pipelineFactory
         // exists. Any get on lazyHolder that happens before this line runs without a delegate set.
-        LazyHolder.setDelegate(lazyHolder, new ValueProvider(adsComponent.adContext, adsComponent.delegateSource, adsComponent.signalHolderSource, pipelineFactory, 20));
+        DelegateProvider.setDelegate(lazyHolder, new ValueProvider(adsComponent.adContext, adsComponent.delegateSource, adsComponent.signalHolderSource, pipelineFactory, 20));
         viewFactory2 = new DispatcherFactory(context2, viewProvider, 1);
         consentProvider = new ContextConfigProvider(context2, signalComponent.clock, adsComponent.signalHolderSource);
         provider = new ObjectFactory(consentProvider, 13);

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the whole provider graph once, in the constructor. After construction every field is
  * final and shared, so the same provider instance is seen by every consumer that was given it.
  */
-public final class AdComponentImpl2 extends AdComponent {
+public final class AdComponentImpl2 extends RecordComponent {
     public final com.google.android.gms.internal.ads.u10bbu526_2 scratchPool;
     public final DispatchWrapper context;
     public final TaskRunner scope;
@@ -436,7 +436,7 @@ public final class AdComponentImpl2 extends AdComponent {
         compositor = new CompositeProvider(component.concurrentExecutorProvider, bindings.pageCache, factory, environment, joiner, splitter, component.executorProvider, pool, cleaner);
 
         // holder is created empty so the providers below can depend on it before its delegate exists
-        holder = new DelegateFactory();
+        holder = new DelegateProvider();
         // These three ComputeProviders take the same hasher, holder and environment inputs and
         // differ only in their last argument (21, 20 and 22), so that number alone tells them
         // apart. They capture holder while it is still empty, so none of them may call get()
@@ -459,7 +459,7 @@ public final class AdComponentImpl2 extends AdComponent {
         // its target only after all of them exist. Any holder.get() that runs before this line has
         // no delegate to read from, so this call must stay after the RecordProvider is built and
         // before the constructor returns.
-        DelegateFactory.setDelegate(holder, provider instanceof ProviderRef ? provider : new ProviderRef(provider));
+        DelegateProvider.setDelegate(holder, provider instanceof ProviderRef ? provider : new ProviderRef(provider));
 
         // uploader and dispatchQueue share their first five arguments: sourcesFactory, notifier,
         // uploadBinding, limiter and uploadBinding2. After that they differ in their remaining

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // Wires the providers behind the ad renderers and their signal sources.
-public final class AdRendererFactory extends BaseFactory
+public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
 {
 
     /**

@@ -24,7 +24,7 @@ public final class AdServiceProvider implements Provider {
         Objects.requireNonNull(taskExecutor, "Cannot return null from a non-@Nullable @Provides method");
         Executor executor = (Executor) this.executorProvider.get();
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.schedulerProvider.get();
-        Settings settings = ((NonNullProvider) this.settingsProvider).getSettings();
+        Settings settings = ((NonNullProvider) this.settingsProvider).getValue();
         Ad ad = ((ClockHolder) this.clockProvider).get();
         Loader loader = (Loader) this.loaderProvider.get();
         NetworkClient networkClient = (NetworkClient) this.networkProvider.get();

@@ -5,12 +5,12 @@ package app.media;
  */
 public abstract class AdapterFactory2 {
 
-  public abstract MediaProcessor createProcessor(
+  public abstract AdProcessor createProcessor(
           Dependencies context,
           EventSourceFactory debugLog
   );
 
-  public abstract MediaRenderer getRenderer();
+  public abstract AdRenderer getRenderer();
 
   public abstract AdInfo getAdapter();
 

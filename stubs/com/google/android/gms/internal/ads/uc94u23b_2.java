@@ -6,6 +6,9 @@ import java.util.concurrent.Executor;
 public class uc94u23b_2 {
     public Executor ݓफ = uc8a_2.INSTANCE;
 
+    public uc94u23b_2(Object... parts) {
+    }
+
     public void ਡȿ() {
     }
 

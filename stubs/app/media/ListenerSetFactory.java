@@ -1,0 +1,8 @@
+// Stand-in for a mobile-ads SDK class (renamed into app.media): an R8-merged Dagger factory the DI graphs build; see MergedFactory.
+package app.media;
+
+public final class ListenerSetFactory extends MergedFactory {
+    public ListenerSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,5 +1,5 @@
-// Stand-in for a mobile-ads SDK class (renamed into app.media): a type the DI graphs only cast to or pass on.
+// Stand-in for a mobile-ads SDK class (renamed into app.media): a Dagger factory type the DI graphs pass on as a provider; see MergedFactory.
 package app.media;
 
-public class FactoryFunction {
+public class FactoryFunction extends MergedFactory {
 }

@@ -1,5 +1,9 @@
-// Stand-in for a mobile-ads SDK class (renamed into app.media): a type the DI graphs only cast to or pass on.
+// Stand-in for a mobile-ads SDK class (renamed into app.media): a builder of a provider of a list, under another
+// name; see ListProviderBuilder.
 package app.media;
 
-public class ProviderListBuilder {
+public class ProviderListBuilder extends ListProviderBuilder {
+    public ProviderListBuilder(int size) {
+        super(size);
+    }
 }

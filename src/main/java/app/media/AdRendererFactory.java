@@ -673,7 +673,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
                 contextSource, setsSource, 17);
         // The 1 matches the single put below.
         MapBuilder recursiveBuilder = MapFactory.builder(1);
-        recursiveBuilder.put("RecursiveRendererNative", recursiveRenderer);
+        recursiveBuilder.put2("RecursiveRendererNative", recursiveRenderer);
         recursiveRendererRegistry = recursiveBuilder.build();
         // The factory passes itself into its own graph here, while the constructor is still
         // running. Anything resolved through registryRef before the constructor returns sees every
@@ -697,8 +697,8 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
         // The 2 matches the two puts below, "ThirdPartyRenderer" and "RtbRendererNative". Both
         // keys must differ or the second put replaces the first.
         MapBuilder thirdPartyBuilder = MapFactory.builder(2);
-        thirdPartyBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
-        thirdPartyBuilder.put("RtbRendererNative", rtbRenderer);
+        thirdPartyBuilder.put2("ThirdPartyRenderer", thirdPartyRenderer);
+        thirdPartyBuilder.put2("RtbRendererNative", rtbRenderer);
         thirdPartyRendererRegistry = thirdPartyBuilder.build();
         trackingSetupSource = OnceProvider.wrap(new ObjectFactory(
                 SignalGenerationComponent.getContentSource(this.component), 1));
@@ -747,7 +747,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
                 SignalGenerationComponent.getThrottleSource(component), emptyRendererRef, 8);
         // The 1 matches the single put below.
         MapBuilder firstPartyBuilder = MapFactory.builder(1);
-        firstPartyBuilder.put("FirstPartyRenderer", firstPartyRenderer);
+        firstPartyBuilder.put2("FirstPartyRenderer", firstPartyRenderer);
         firstPartyRendererRegistry = firstPartyBuilder.build();
         renderersRef = ProviderRef.of(new SwitchingProvider(
                 SignalGenerationComponent.getWorkerSource(component), contextSource,

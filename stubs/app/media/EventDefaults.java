@@ -1,0 +1,7 @@
+// Stand-in for a mobile-ads SDK class (renamed into app.media): the holder of a shared Dagger factory instance
+// without inputs.
+package app.media;
+
+public final class EventDefaults {
+    public static final EventFactory defaultInstance = new EventFactory();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a mobile-ads SDK class (renamed into app.media): a Dagger factory without inputs, shared as a
+// static instance (see MergedFactory for what get() builds).
+package app.media;
+
+public final class FlagDefaults extends MergedFactory {
+    public static final FlagDefaults DEFAULT = new FlagDefaults();
+
+    public static final FlagDefaults NONE = new FlagDefaults();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a mobile-ads SDK class (renamed into app.media): a Dagger factory without inputs, shared as a
+// static instance (see MergedFactory for what get() builds).
+package app.media;
+
+public final class FlagFactory extends MergedFactory {
+    public static FlagFactory create() {
+        return new FlagFactory();
+    }
+}

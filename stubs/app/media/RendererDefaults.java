@@ -1,0 +1,9 @@
+// Stand-in for a mobile-ads SDK class (renamed into app.media): the holder of a shared Dagger factory instance
+// without inputs.
+package app.media;
+
+public final class RendererDefaults {
+    public static RendererSource create() {
+        return new RendererSource();
+    }
+}

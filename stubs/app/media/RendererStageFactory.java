@@ -1,0 +1,7 @@
+// Stand-in for a mobile-ads SDK class (renamed into app.media): a Dagger factory without inputs, shared as a
+// static instance (see MergedFactory for what get() builds).
+package app.media;
+
+public final class RendererStageFactory extends MergedFactory {
+    public static final RendererStageFactory INSTANCE = new RendererStageFactory();
+}

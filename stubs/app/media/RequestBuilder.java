@@ -15,4 +15,7 @@ public interface RequestBuilder {
     RequestBuilder setCode(int i);
     RequestBuilder setName(String str);
     RequestBuilder setText(String str);
+
+    default void recordImpression() {
+    }
 }

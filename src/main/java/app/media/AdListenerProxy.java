@@ -6,11 +6,11 @@ import com.google.android.gms.ads.internal.client.zze;
 
 public final class AdListenerProxy implements AdLifecycleListener, AdLoadListener, Listener2 {
 
-  public final AdEventListener listener;
+  public final CuiMonitor listener;
 
   public final RequestBuilder adController;
 
-  public AdListenerProxy(Context context, AdEventListener listener) {
+  public AdListenerProxy(Context context, CuiMonitor listener) {
     this.listener = listener;
     this.adController = com.google.android.gms.internal.ads.u851_2.ѿऄ(context, 13);
   }
@@ -21,7 +21,7 @@ public final class AdListenerProxy implements AdLifecycleListener, AdLoadListene
   @Override
   public void onStop() {
     if ((Boolean) AdFlags.ENABLED.get()) {
-      adController.setEnabled(true);
+      adController.setFlag(true);
       listener.submit(adController);
     }
   }
@@ -39,7 +39,7 @@ public final class AdListenerProxy implements AdLifecycleListener, AdLoadListene
   @Override
   public void onAdFailedToLoad(zze error) {
     if ((Boolean) AdFlags.ENABLED.get()) {
-      adController.setEnabled(false);
+      adController.setFlag(false);
       listener.submit(adController);
     }
   }

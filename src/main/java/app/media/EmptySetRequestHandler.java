@@ -12,12 +12,12 @@ public final class EmptySetRequestHandler extends EventSourceFactory {
     }
 
     @Override
-    public final Set observeSet(EventContext context) {
+    public final Set observeSet(Observable context) {
         return Collections.emptySet();
     }
 
     @Override
-    public final Set subscribeSet(EventContext context) {
+    public final Set subscribeSet(Observable context) {
         return Collections.emptySet();
     }
 }

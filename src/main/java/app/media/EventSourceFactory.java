@@ -27,11 +27,11 @@ public class EventSourceFactory {
     /**
      * Returns an immutable one-element set, so callers cannot add to it.
      */
-    public Set observe(Observable o) {
+    public Set observeSet(Observable o) {
         return Collections.singleton(new ScheduledWrapper(o, ThreadPools.DIRECT));
     }
 
-    public Set subscribe(Observable s) {
+    public Set subscribeSet(Observable s) {
         return Collections.singleton(new ScheduledWrapper(s, ThreadPools.DIRECT));
     }
 }

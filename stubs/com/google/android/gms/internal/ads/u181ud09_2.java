@@ -1,4 +1,5 @@
-// Stand-in for Google Play services ads' listener set (obfuscated name): holds the listeners and hands each one to a callback.
+// Stand-in for Google Play services ads' listener set (obfuscated name): holds the listeners and hands each one to a callback
+// (a listener paired with an executor gets it on that executor).
 package com.google.android.gms.internal.ads;
 
 import app.media.Acceptor;
@@ -13,7 +14,12 @@ public class u181ud09_2 {
 
     public final void ჟݶ(Acceptor callback) {
         for (Object listener : listeners) {
-            callback.accept(listener);
+            if (listener instanceof app.media.ScheduledWrapper) {
+                app.media.ScheduledWrapper pair = (app.media.ScheduledWrapper) listener;
+                pair.executor.execute(() -> callback.accept(pair.listener));
+            } else {
+                callback.accept(listener);
+            }
         }
     }
 }

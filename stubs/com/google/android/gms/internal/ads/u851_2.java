@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's renamed internal copy of ExoPlayer's Assertions (com.google.android.gms.internal.ads).
+// Stand-in for the Google Mobile Ads SDK's renamed internal copy of ExoPlayer's Assertions (com.google.android.gms.internal.ads),
+// merged with the SDK's factory of request trace builders (ѿऄ: a builder that records nothing here).
 package com.google.android.gms.internal.ads;
 
 public final class u851_2 {
@@ -12,5 +13,9 @@ public final class u851_2 {
 
     public static void ჳભ(boolean expression, String message) {
         if (!expression) throw new IllegalStateException(message);
+    }
+
+    public static app.media.RequestBuilder ѿऄ(android.content.Context context, int kind) {
+        return new app.media.NoOpBuilder();
     }
 }

@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 public class AdContext {
     public ServiceRegistry serviceRegistry;
     public Context data;
+    public java.util.concurrent.Executor executor;
     // The ad request the signals are for (none here), and its flags.
     public Object request;
 

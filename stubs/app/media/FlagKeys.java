@@ -11,4 +11,5 @@ public class FlagKeys {
     public static final FlagKey mediaContentChangedListener = new FlagKey(Boolean.FALSE);
     public static final FlagKey COOKIE_NAME_KEY = new FlagKey("");
     public static final FlagKey COOKIE_SUFFIX_KEY = new FlagKey("");
+    public static final FlagKey CLEARCUT_FLAG = new FlagKey(Boolean.FALSE);
 }

@@ -84,6 +84,11 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
         return ByteStringLike.EMPTY;
     }
 
+    // like toByteString: the blank schemas write no bytes
+    public byte[] toByteArray() {
+        return new byte[0];
+    }
+
     @Override
     public int getMemoizedSerializedSize() {
         return memoizedSerializedSize;

@@ -12,7 +12,7 @@ import java.util.Random;
 
 public final class ClearcutReporter {
     public static final ConditionVariable initialized = new ConditionVariable();
-    public static volatile LogSink logger = null;
+    public static volatile EventClient logger = null;
     public static volatile Random random = null;
     public volatile Boolean enabled;
     public final AdContext context;
@@ -28,41 +28,41 @@ public final class ClearcutReporter {
             if (enabled) {
                 if (logger != null) {
                     MessageBuilder newBuilder = LogEventProto.newBuilder();
-                    String packageName = context.context.getPackageName();
-                    if (newBuilder.shared) {
-                        newBuilder.copyOnWrite();
-                        newBuilder.shared = false;
+                    String packageName = context.data.getPackageName();
+                    if (newBuilder.isBuilt) {
+                        newBuilder.ensureOwnCopy();
+                        newBuilder.isBuilt = false;
                     }
-                    LogEventProto.setPackageName((LogEventProto) newBuilder.instance, packageName);
-                    if (newBuilder.shared) {
-                        newBuilder.copyOnWrite();
-                        newBuilder.shared = false;
+                    LogEventProto.setPackageName((LogEventProto) newBuilder.message, packageName);
+                    if (newBuilder.isBuilt) {
+                        newBuilder.ensureOwnCopy();
+                        newBuilder.isBuilt = false;
                     }
-                    LogEventProto.setEventTimeMs((LogEventProto) newBuilder.instance, eventTimeMs);
+                    LogEventProto.setEventTimeMs((LogEventProto) newBuilder.message, eventTimeMs);
                     if (details != null) {
-                        if (newBuilder.shared) {
-                            newBuilder.copyOnWrite();
-                            newBuilder.shared = false;
+                        if (newBuilder.isBuilt) {
+                            newBuilder.ensureOwnCopy();
+                            newBuilder.isBuilt = false;
                         }
-                        LogEventProto.setDetails((LogEventProto) newBuilder.instance, details);
+                        LogEventProto.setDetails((LogEventProto) newBuilder.message, details);
                     }
                     if (exception != null) {
                         StringWriter stringWriter = new StringWriter();
                         exception.printStackTrace(new PrintWriter(stringWriter));
                         String stackTrace = stringWriter.toString();
-                        if (newBuilder.shared) {
-                            newBuilder.copyOnWrite();
-                            newBuilder.shared = false;
+                        if (newBuilder.isBuilt) {
+                            newBuilder.ensureOwnCopy();
+                            newBuilder.isBuilt = false;
                         }
-                        LogEventProto.setStackTrace((LogEventProto) newBuilder.instance, stackTrace);
+                        LogEventProto.setStackTrace((LogEventProto) newBuilder.message, stackTrace);
                         String name = exception.getClass().getName();
-                        if (newBuilder.shared) {
-                            newBuilder.copyOnWrite();
-                            newBuilder.shared = false;
+                        if (newBuilder.isBuilt) {
+                            newBuilder.ensureOwnCopy();
+                            newBuilder.isBuilt = false;
                         }
-                        LogEventProto.setExceptionClass((LogEventProto) newBuilder.instance, name);
+                        LogEventProto.setExceptionClass((LogEventProto) newBuilder.message, name);
                     }
-                    LogSink logSink = logger;
+                    EventClient logSink = logger;
                     byte[] byteArray = ((LogEventProto) newBuilder.build()).toByteArray();
                     Objects.requireNonNull(logSink);
                     if (status == -1) {
@@ -74,11 +74,11 @@ public final class ClearcutReporter {
                             throw (RemoteException) null;
                         }
                         if (logSink.enabled) {
-                            logSink.logger.ษӬ(byteArray);
-                            logSink.logger.ϧਚ(status);
-                            logSink.logger.ੜą(eventCode);
-                            logSink.logger.ӈĞ(null);
-                            logSink.logger.zzf();
+                            logSink.logger.logPayload(byteArray);
+                            logSink.logger.setSampleRate(status);
+                            logSink.logger.setEventCode(eventCode);
+                            logSink.logger.setExperimentIds(null);
+                            logSink.logger.flush();
                         }
                     } catch (RemoteException ignoredRemote) {
                         // A failed log call is dropped.

@@ -42,11 +42,11 @@ public final class EventLogSender
             EventClient eventClient = client;
             if (eventClient.enabled)
             {
-                eventClient.logger.ษӬ(payload);
-                client.logger.ϧਚ(0);
-                client.logger.ੜą(eventCount);
-                client.logger.ӈĞ(null);
-                client.logger.zzf();
+                eventClient.logger.logPayload(payload);
+                client.logger.setSampleRate(0);
+                client.logger.setEventCode(eventCount);
+                client.logger.setExperimentIds(null);
+                client.logger.flush();
             }
         } catch (RemoteException e)
         {

@@ -2,4 +2,7 @@
 package app.media;
 
 public class Ad {
+    public String adId;
+    public String adUnit;
+    public Object format;
 }

@@ -3,7 +3,12 @@ package app.media;
 
 import com.google.android.gms.ads.internal.client.zze;
 
-public abstract class AdapterCallback {
+public abstract class AdapterCallback implements BannerAdListener {
+    @Override
+    public android.os.IBinder asBinder() {
+        return null;
+    }
+
     public abstract void onSuccess();
 
     public abstract void onMessage(String message);

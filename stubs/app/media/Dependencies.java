@@ -3,4 +3,7 @@ package app.media;
 
 public class Dependencies {
     public Object value;
+
+    public Dependencies(Object request, Object ad, String name) {
+    }
 }

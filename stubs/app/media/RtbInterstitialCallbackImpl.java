@@ -8,6 +8,11 @@ public class RtbInterstitialCallbackImpl extends RtbInterstitialCallbackStub {
         this.holder = holder;
     }
 
+    public RtbInterstitialCallbackImpl(TaggedValue loadContext) {
+        this.holder = new Holder();
+        this.holder.listener = loadContext.type;
+    }
+
     public static class Holder {
         public Object listener;
     }

@@ -16,27 +16,27 @@ public final class RtbInterstitialLoader implements Loader {
   }
 
   @Override
-  public final Object loadAsync(LoadRequest loadRequest, Ad ad, LoadContext loadContext) {
-    AdObserver observer = new AdObserver(ad, (RtbAdLoader) loadContext.adapter, false);
-    Dependencies dependencies = new Dependencies(loadRequest, ad, loadContext.extras);
+  public final Object loadAsync(LoadRequest loadRequest, Ad ad, TaggedValue loadContext) {
+    AdObserver observer = new AdObserver(ad, (RtbAdLoader) loadContext.value, false);
+    Dependencies dependencies = new Dependencies(loadRequest, ad, loadContext.name);
     EventSourceFactory createEventSource = new EventSourceFactory(observer, null);
-    AdProcessor processor = adapterFactory.createProcessor(dependencies, createEventSource);
+    MediaProcessor processor = adapterFactory.createProcessor(dependencies, createEventSource);
     observer.future = processor.getFuture();
-    ((u1f8ud7a_2) loadContext.listener).பщ(processor.getResponse());
+    ((u1f8ud7a_2) loadContext.type).பщ(processor.getResponse());
     return processor.getResult();
   }
 
   @Override
-  public final void load(LoadRequest loadRequest, Ad ad, LoadContext loadContext) throws WrappedException {
+  public final void load(LoadRequest loadRequest, Ad ad, TaggedValue loadContext) throws WrappedException {
     try {
-      ((RtbAdLoader) loadContext.adapter).cancelAd(ad.adId);
-      ((RtbAdLoader) loadContext.adapter).loadRtbCallbackAd(
+      ((RtbAdLoader) loadContext.value).cancelAd(ad.adId);
+      ((RtbAdLoader) loadContext.value).loadRtbCallbackAd(
           ad.adUnit,
           ad.format.toString(),
           ((AdLoaderConfig) loadRequest.requestInfo.value).adLoaderParams,
           new ObjectWrapper<>(context),
-          new InterstitialLoadCallback(loadContext),
-          (RtbLoadListener) loadContext.listener);
+          new RtbInterstitialCallbackImpl(loadContext),
+          (RtbLoadListener) loadContext.type);
     } catch (RemoteException e) {
       throw new WrappedException(e);
     }

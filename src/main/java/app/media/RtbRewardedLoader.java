@@ -17,36 +17,36 @@ public final class RtbRewardedLoader implements Loader {
   }
 
   @Override
-  public final Object loadAsync(LoadRequest loadRequest, Ad ad, LoadContext loadContext) {
-    AdObserver observer = new AdObserver(ad, (RtbAdLoader) loadContext.adapter, true);
-    Dependencies dependencies = new Dependencies(loadRequest, ad, loadContext.extras);
-    ObserverAdapter observerAdapter = new ObserverAdapter(observer);
+  public final Object loadAsync(LoadRequest loadRequest, Ad ad, TaggedValue loadContext) {
+    AdObserver observer = new AdObserver(ad, (RtbAdLoader) loadContext.value, true);
+    Dependencies dependencies = new Dependencies(loadRequest, ad, loadContext.name);
+    EmptySetRequestHandler observerAdapter = new EmptySetRequestHandler(observer);
     RewardedProcessor processor = factory.createProcessor(dependencies, observerAdapter);
     observer.future = processor.getFuture();
-    ((u1f8ud7a_2) loadContext.listener).பщ(processor.getResponse());
+    ((u1f8ud7a_2) loadContext.type).பщ(processor.getResponse());
     return processor.getResult();
   }
 
   @Override
-  public final void load(LoadRequest loadRequest, Ad ad, LoadContext loadContext) {
+  public final void load(LoadRequest loadRequest, Ad ad, TaggedValue loadContext) {
     try {
-      ((RtbAdLoader) loadContext.adapter).cancelAd(ad.adId);
+      ((RtbAdLoader) loadContext.value).cancelAd(ad.adId);
       if (((AdLoaderConfig) loadRequest.requestInfo.value).adSizes.value == 3) {
-        ((RtbAdLoader) loadContext.adapter).loadBannerAd(
+        ((RtbAdLoader) loadContext.value).loadBannerAd(
             ad.adUnit,
             ad.format.toString(),
             ((AdLoaderConfig) loadRequest.requestInfo.value).adLoaderParams,
             new ObjectWrapper<>(context),
             new AdResponseCallback(loadContext),
-            (RtbLoadListener) loadContext.listener);
+            (RtbLoadListener) loadContext.type);
       } else {
-        ((RtbAdLoader) loadContext.adapter).loadRtbBannerAd(
+        ((RtbAdLoader) loadContext.value).loadRtbBannerAd(
             ad.adUnit,
             ad.format.toString(),
             ((AdLoaderConfig) loadRequest.requestInfo.value).adLoaderParams,
             new ObjectWrapper<>(context),
             new AdResponseCallback(loadContext),
-            (RtbLoadListener) loadContext.listener);
+            (RtbLoadListener) loadContext.type);
       }
     } catch (RemoteException e) {
       zze.zzb("Remote exception loading a rewarded RTB ad", e);

@@ -6,6 +6,8 @@ import com.google.android.gms.ads.internal.client.zze;
 public interface u1f8ud7a_2 {
     void zzo();
 
+    void பщ(Object listener);
+
     void ܤǯ(int errorCode, String message);
 
     void Ԅพ(zze error);

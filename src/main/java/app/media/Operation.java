@@ -1,15 +1,15 @@
 package app.media;
 
-public final class Operation implements SourceProvider, DatabaseAction {
+public final class Operation implements LoadFunction, LoadAction {
 
     public final Ad listener;
-    public final RequestData request;
+    public final LoadRequest request;
     public final TaskRunner taskRunner;
     public final TaggedValue extra;
 
     // Both variants are built the same way.
     public Operation(final TaskRunner taskRunner,
-                                      RequestData keepaliveConnection,
+                                      LoadRequest keepaliveConnection,
                                       Ad connectionRequest,
                                       TaggedValue serializer,
                                       int variant) {
@@ -20,13 +20,13 @@ public final class Operation implements SourceProvider, DatabaseAction {
     }
 
     @Override
-    public Object create(Object input) throws SourceException, ActionException {
-        return taskRunner.delegate.create(request, listener, extra);
+    public Object create(Object input) throws SourceException, WrappedException {
+        return taskRunner.delegate.loadAsync(request, listener, extra);
     }
 
     @Override
-    public void execute() throws ActionException {
-        taskRunner.delegate.execute(request, listener, extra);
+    public void execute() throws WrappedException {
+        taskRunner.delegate.load(request, listener, extra);
     }
 
 }

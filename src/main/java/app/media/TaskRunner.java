@@ -44,6 +44,7 @@ public class TaskRunner implements
         IntListProvider {
     public final int kind;
     public Object first, second;
+    public Loader delegate;
 
     public TaskRunner(Context context, Handler handler, StateListener eventListener) {
         kind = 19;

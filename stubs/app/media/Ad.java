@@ -5,4 +5,6 @@ public class Ad {
     public String adId;
     public String adUnit;
     public Object format;
+    public org.json.JSONObject adapterData;
+    public org.json.JSONObject settings;
 }

@@ -3,7 +3,7 @@
 package app.media;
 
 public interface MediaProcessor {
-    Object getFuture();
+    DataSource getFuture();
 
     Object getResponse();
 

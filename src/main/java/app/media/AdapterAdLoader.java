@@ -7,32 +7,32 @@ import com.google.android.gms.ads.internal.util.zzbu;
 
 import java.util.concurrent.Executor;
 
-import app.wrapper.ValueWrapper;
+import app.dynamic.ObjectWrapper;
 
-public final class AdapterAdLoader implements AdLoadHandler {
+public final class AdapterAdLoader implements Loader {
     public final Context context;
     public final AdEnvironment environment;
-    public final AdComponentFactory componentFactory;
+    public final AdapterFactory2 componentFactory;
     public final Executor executor;
 
     @Override
-    public final void loadAd(AdRequestContext requestContext, AdResponseInfo responseInfo, TaggedValue taggedValue) throws WrappedException {
+    public final void load(LoadRequest requestContext, Ad responseInfo, TaggedValue taggedValue) throws WrappedException {
         AdapterWrapper adapterWrapper = (AdapterWrapper) taggedValue.value;
         Context context = this.context;
-        zzl adRequest = ((AdLoaderConfig) requestContext.request.config).adRequest;
+        zzl adRequest = ((AdLoaderConfig) requestContext.requestInfo.value).adLoaderParams;
         String adapterData = responseInfo.adapterData.toString();
         String settings = zzbu.zzl(responseInfo.settings);
         AdLoadListener listener = (AdLoadListener) taggedValue.type;
         // Any Throwable from the adapter, errors included, is rethrown as WrappedException, so
         // callers handle one failure type.
         try {
-            adapterWrapper.adapter.loadAd(new ValueWrapper<>(context), adRequest, adapterData, settings, listener);
+            adapterWrapper.adapter.loadAd(new ObjectWrapper<>(context), adRequest, adapterData, settings, listener);
         } catch (Throwable e) {
             throw new WrappedException(e);
         }
     }
 
-    public AdapterAdLoader(Context context, AdEnvironment environment, AdComponentFactory componentFactory, Executor executor) {
+    public AdapterAdLoader(Context context, AdEnvironment environment, AdapterFactory2 componentFactory, Executor executor) {
         this.context = context;
         this.environment = environment;
         this.componentFactory = componentFactory;
@@ -40,11 +40,11 @@ public final class AdapterAdLoader implements AdLoadHandler {
     }
 
     @Override
-    public final Object createAd(AdRequestContext requestContext, AdResponseInfo responseInfo, TaggedValue taggedValue) {
-        AdComponent component = this.componentFactory.create(new AdContext(requestContext, responseInfo, taggedValue.name),
+    public final Object loadAsync(LoadRequest requestContext, Ad responseInfo, TaggedValue taggedValue) {
+        MediaProcessor component = this.componentFactory.createProcessor(new Dependencies(requestContext, responseInfo, taggedValue.name),
                 new EventSourceFactory(new AdLoadInitializer(this, taggedValue), null));
-        component.eventDispatcher().addListener(new AdapterCleanup((AdapterWrapper) taggedValue.value), this.executor);
-        ((com.google.android.gms.internal.ads.u1f8ud7a_2) taggedValue.type).பщ(component.loadListener());
-        return component.result();
+        component.getFuture().addListener(new AdapterCleanup((AdapterWrapper) taggedValue.value), this.executor);
+        ((com.google.android.gms.internal.ads.u1f8ud7a_2) taggedValue.type).பщ(component.getResponse());
+        return component.getResult();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Google Play services ads' JSON utility (obfuscated name): reads a JsonReader object into a JSONObject.
+// Stand-in for Google Play services ads' JSON utility (obfuscated name): reads a JsonReader object into a JSONObject,
+// writes one out as a string.
 package com.google.android.gms.ads.internal.util;
 
 import android.util.JsonReader;
@@ -21,6 +22,10 @@ public final class zzbu {
         }
         reader.endObject();
         return object;
+    }
+
+    public static String zzl(JSONObject object) {
+        return object == null ? null : object.toString();
     }
 
     private static Object readValue(JsonReader reader) throws IOException, JSONException {

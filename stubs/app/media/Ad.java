@@ -2,4 +2,9 @@
 package app.media;
 
 public class Ad {
+    public String adId;
+    public String adUnit;
+    public Object format;
+    public org.json.JSONObject adapterData;
+    public org.json.JSONObject settings;
 }

@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated mobile-ads SDK class (com.google.android.gms.internal.ads.ud8au389_2): a type the DI graphs only cast to or pass on.
+// Stand-in for an obfuscated listener type of Google Play services Ads (play-services-ads) that the event source
+// module wraps into listener sets; no members are called on it.
 package com.google.android.gms.internal.ads;
 
-public class ud8au389_2 {
+public interface ud8au389_2 {
 }

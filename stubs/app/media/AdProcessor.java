@@ -1,5 +1,6 @@
-// Stand-in for a mobile-ads SDK class (renamed into app.media): a type the DI graphs only cast to or pass on.
+// Stand-in for a mobile-ads SDK class (renamed into app.media): the ad processor an ad component makes (a
+// MediaProcessor).
 package app.media;
 
-public class AdProcessor {
+public interface AdProcessor extends MediaProcessor {
 }

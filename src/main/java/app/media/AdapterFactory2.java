@@ -5,12 +5,12 @@ package app.media;
  */
 public abstract class AdapterFactory2 {
 
-  public abstract AdProcessor createProcessor(
+  public abstract MediaProcessor createProcessor(
           Dependencies context,
           EventSourceFactory debugLog
   );
 
-  public abstract AdRenderer getRenderer();
+  public abstract MediaRenderer getRenderer();
 
   public abstract AdInfo getAdapter();
 

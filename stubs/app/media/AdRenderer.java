@@ -1,5 +1,8 @@
-// Stand-in for a mobile-ads SDK class (renamed into app.media): a type the DI graphs only cast to or pass on.
+// Stand-in for a mobile-ads SDK class (renamed into app.media): the renderer an ad component hands out (a
+// MediaRenderer), built from its parts.
 package app.media;
 
 public class AdRenderer extends MediaRenderer {
+    public AdRenderer(Object... parts) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a mobile-ads SDK class (renamed into app.media): a type the DI graphs only cast to or pass on.
+// Stand-in for a mobile-ads SDK class (renamed into app.media): a Dagger factory without inputs the DI graphs take
+// and list, with a shared instance (see MergedFactory for what get() builds).
 package app.media;
 
-public class SignalHolder {
+public class SignalHolder extends MergedFactory {
+    public static final SignalHolder INSTANCE = new SignalHolder();
 }

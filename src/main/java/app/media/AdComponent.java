@@ -211,6 +211,15 @@ public final class AdComponent extends AdapterFactory2 {
     public final Provider2 paidEventHub;
     public final Provider2 serviceNativeListeners;
     public final Provider2 serviceVideoLifecycleListeners;
+    // Read by the child components under these names; nothing in this graph assigns them.
+    public Provider2 adInfoSource, adListenerProvider, adName, adPayloadProvider, adTimer, adapterSource,
+            adaptersProvider, appContextProvider, assetProvider, audioSource, bundleSourceProvider, clickSource,
+            contextSource, innerCoreProvider, listenerSource, locationSource, loopSink, loopSource, mediaCheck,
+            mediaSource, mediationSource, mediatorSource, metaSource, metricSource, networkSource,
+            outcomeSource, pipelineItemProvider, pipelineSource, renderersProvider, ruleSource, shareSource,
+            signalProvider, sinkSource, timeSource, timerSource, timingSource, trackerSource, videoSource,
+            zoneProvider;
+    public SetsModule listenerRegistry;
 
     /**
      * Fields are assigned in dependency order. Java will not compile a read of a blank final field

@@ -226,6 +226,14 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
     public final Provider2 eleventhConfig;
     public final Provider2 lastList;
     public final Provider2 lastRef;
+    // Read by the child components under these names; nothing in this graph assigns them.
+    public Provider2 adUnitBinding, chainBinding, chainBinding2, chainBinding3, exportBinding, factoryBinding,
+            fetchBinding, fetchSupplier, handlerBinding, lifecycleBinding, observerBinding, observerListBinding,
+            observerListBinding2, pageBinding, pageSetBinding, pipelineBinding, reduceBinding, reducerBinding,
+            renderBinding, requestBinding, retryBinding, scanBinding, scanBinding2, scanBinding3, scanBinding4,
+            schedulerBinding, sessionBinding, sessionBinding2, sessionSetBinding, sessionSetBinding2,
+            sinkBinding, sourceBinding, sourceBinding2, sourceSetBinding, sourceSetBinding2, storeBinding,
+            streamBinding, syncBinding, transformBinding, uploadBinding, uploadBinding2;
 
     /**
      * Every field is final and later steps read earlier fields by simple name, so the order of

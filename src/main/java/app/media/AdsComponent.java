@@ -224,6 +224,16 @@ public final class AdsComponent extends BaseComponent {
    public final Provider2 entrySetProvider;
    public final Provider2 serviceSetEntry17;
    public final Provider2 serviceSetEntry3;
+   // Read by the child components under these names; nothing in this graph assigns them.
+   public Provider2 adCache, adContext, adFormatSource, adIdSource, adLoaderSlot, adManagerSource,
+           adSizeProvider, adSizeSlot, adapterSlot, adapterSource, appOpenSlot, bannerConfig, bannerListener,
+           bannerSlot, bidderCacheSource, bidderSource, cacheSource, clockSource, consentRequest, consentSource,
+           cookieSource, delegateSource, infoSource, infoSource2, infoSource3, interstitialConfig,
+           interstitialListener, interstitialSlot, nativeSlot, networkConfig, networkProvider, registryProvider,
+           resourceSlot, resourceSource, rewardSlot, rewardedSlot, sessionCallback, sessionConfig, sessionEvent,
+           sessionOptions, signalHolderSource, signalSource, signalSource2, signalSourceA, signalSourceB,
+           signalSourceC, storageProvider, storageSlot;
+   public SetsModule signalsModule, configModule;
 
    /**
     * Every input is stored or read only here, so each provider's dependencies are fixed for this

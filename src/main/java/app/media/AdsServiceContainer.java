@@ -218,6 +218,18 @@ public final class AdsServiceContainer extends ServiceContainerBase {
     public final Provider2 rewardVideoListenerProvider;
     public final Provider2 lifecycleServices;
     public final Provider2 metadataServices;
+    // Read by the child components under these names; nothing in this graph assigns them.
+    public Provider2 accountExtrasProvider, adConfigProvider, appContextProvider, clockProvider,
+            configExtrasProvider, configSignalsProvider, cursorExtrasProvider, fileEntryProvider,
+            fileExtraEntryProvider, fileExtrasProvider, fileLateEntryProvider, fileOptionalEntryProvider,
+            fileOptionalSignalsProvider, fileSignalsProvider, headerExtrasProvider, hostExtrasProvider,
+            listSourceExtrasProvider, localeExtrasProvider, metricsEntryProvider, metricsExtraEntryProvider,
+            metricsExtrasProvider, metricsSignalsProvider, pipelineExtrasProvider, rendererProvider,
+            reportExtrasProvider, requestInfoProvider, requestOptionsProvider, sessionHandlerProvider,
+            settingsProvider, stateProvider, storageSourceProvider, stringProvider, tracerEntryProvider,
+            tracerExtraEntryProvider, tracerExtrasProvider, tracerSignalsProvider, uriEntryProvider,
+            uriExtraEntryProvider, uriExtrasProvider, uriSignalsProvider, versionInfoProvider, workerProvider;
+    public SetsModule dependencies;
 
     /**
      * httpSource and httpSource2 share a type, so swapping them at a call site still compiles. In

@@ -5,4 +5,9 @@ public class Ad {
     public Object json;
     public Object component;
     public Object config;
+    public String adId;
+    public String adUnit;
+    public Object format;
+    public org.json.JSONObject adapterData;
+    public org.json.JSONObject settings;
 }

@@ -1,10 +1,11 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (AdSettings): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a mobile-ads SDK class (renamed into app.media): built from its parts by the app component and
+// shared as a static default provider by the renderer graph (see MergedFactory for what get() builds).
 package app.media;
 
-public class AdSettings implements app.media.Provider {
-    public AdSettings(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-    }
-    public Object get() {
-        return null;
+public class AdSettings extends MergedFactory {
+    public static final AdSettings DEFAULT = new AdSettings();
+
+    public AdSettings(Object... inputs) {
+        super(inputs);
     }
 }

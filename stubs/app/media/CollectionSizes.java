@@ -1,9 +1,16 @@
 // Stand-in for the Dagger runtime bundled in the mobile-ads SDK (renamed into app.media): DaggerCollections'
-// capacity for a hash map that holds the given number of entries without rehashing.
+// initial capacity of a hash map that is to hold the expected number of entries without resizing.
 package app.media;
 
 public final class CollectionSizes {
     public static int capacity(int expectedSize) {
-        return expectedSize < 3 ? expectedSize + 1 : expectedSize < 1 << 30 ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return capacity(expectedSize);
     }
 }

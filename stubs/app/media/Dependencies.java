@@ -11,4 +11,7 @@ public class Dependencies {
     }
     public Object adConfig;
     public String adType;
+
+    public Dependencies(Object request, Object ad, String name) {
+    }
 }

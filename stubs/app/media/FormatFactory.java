@@ -1,8 +1,11 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (FormatFactory): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a mobile-ads SDK class (renamed into app.media): a Dagger factory without inputs, shared as a
+// static instance (see MergedFactory for what get() builds).
 package app.media;
 
-public class FormatFactory implements app.media.Provider {
-    public Object get() {
-        return null;
+public class FormatFactory extends MergedFactory {
+    public static final FormatFactory INSTANCE = new FormatFactory();
+
+    public FormatFactory(Object... inputs) {
+        super(inputs);
     }
 }

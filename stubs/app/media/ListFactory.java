@@ -1,11 +1,9 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (ListFactory): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a mobile-ads SDK class (renamed into app.media): the entry point of a SetFactory builder that
+// takes single providers only (see ListFactoryBuilder).
 package app.media;
 
-public class ListFactory implements app.media.Provider {
-    public static ListBuilder builder(Object a0) {
-        return null;
-    }
-    public Object get() {
-        return null;
+public final class ListFactory {
+    public static ListFactoryBuilder builder(int size) {
+        return new ListFactoryBuilder(size);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (ProviderHolder2): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a mobile-ads SDK class (renamed into app.media): a Dagger factory over one input or none, the
+// latter shared as a static default (see MergedFactory for what get() builds).
 package app.media;
 
-public class ProviderHolder2 implements app.media.Provider {
-    public ProviderHolder2(Object a0) {
-    }
-    public Object get() {
-        return null;
+public class ProviderHolder2 extends MergedFactory {
+    public static final ProviderHolder2 DEFAULT = new ProviderHolder2();
+
+    public ProviderHolder2(Object... inputs) {
+        super(inputs);
     }
 }

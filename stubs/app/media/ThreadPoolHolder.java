@@ -1,9 +1,8 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (ThreadPoolHolder): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a mobile-ads SDK class (renamed into app.media): a Dagger factory without inputs, shared as a
+// static instance under two names (see MergedFactory for what get() builds).
 package app.media;
 
-public class ThreadPoolHolder implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new ThreadPoolHolder();
-    public Object get() {
-        return null;
-    }
+public class ThreadPoolHolder extends MergedFactory {
+    public static final ThreadPoolHolder INSTANCE = new ThreadPoolHolder();
+    public static final ThreadPoolHolder THREAD_POOL = INSTANCE;
 }

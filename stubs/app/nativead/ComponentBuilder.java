@@ -13,5 +13,5 @@ public class ComponentBuilder implements app.media.Provider {
     public app.media.EventInfo eventInfo;
     public app.media.AdapterHolder adapterHolder;
     public com.google.android.gms.internal.ads.u3dau121_2 sourceModule;
-    public app.media.DispatchWrapper dispatchWrapper;
+    public Object dispatchWrapper;
 }

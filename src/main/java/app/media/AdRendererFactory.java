@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // Wires the providers behind the ad renderers and their signal sources.
-public final class AdRendererFactory extends BaseFactory
+public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
 {
 
     /**
@@ -226,6 +226,14 @@ public final class AdRendererFactory extends BaseFactory
     public final Provider2 eleventhConfig;
     public final Provider2 lastList;
     public final Provider2 lastRef;
+    // Read by the child components under these names; nothing in this graph assigns them.
+    public Provider2 adUnitBinding, chainBinding, chainBinding2, chainBinding3, exportBinding, factoryBinding,
+            fetchBinding, fetchSupplier, handlerBinding, lifecycleBinding, observerBinding, observerListBinding,
+            observerListBinding2, pageBinding, pageSetBinding, pipelineBinding, reduceBinding, reducerBinding,
+            renderBinding, requestBinding, retryBinding, scanBinding, scanBinding2, scanBinding3, scanBinding4,
+            schedulerBinding, sessionBinding, sessionBinding2, sessionSetBinding, sessionSetBinding2,
+            sinkBinding, sourceBinding, sourceBinding2, sourceSetBinding, sourceSetBinding2, storeBinding,
+            streamBinding, syncBinding, transformBinding, uploadBinding, uploadBinding2;
 
     /**
      * Every field is final and later steps read earlier fields by simple name, so the order of
@@ -673,7 +681,7 @@ public final class AdRendererFactory extends BaseFactory
                 contextSource, setsSource, 17);
         // The 1 matches the single put below.
         MapBuilder recursiveBuilder = MapFactory.builder(1);
-        recursiveBuilder.put("RecursiveRendererNative", recursiveRenderer);
+        recursiveBuilder.put2("RecursiveRendererNative", recursiveRenderer);
         recursiveRendererRegistry = recursiveBuilder.build();
         // The factory passes itself into its own graph here, while the constructor is still
         // running. Anything resolved through registryRef before the constructor returns sees every
@@ -697,8 +705,8 @@ public final class AdRendererFactory extends BaseFactory
         // The 2 matches the two puts below, "ThirdPartyRenderer" and "RtbRendererNative". Both
         // keys must differ or the second put replaces the first.
         MapBuilder thirdPartyBuilder = MapFactory.builder(2);
-        thirdPartyBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
-        thirdPartyBuilder.put("RtbRendererNative", rtbRenderer);
+        thirdPartyBuilder.put2("ThirdPartyRenderer", thirdPartyRenderer);
+        thirdPartyBuilder.put2("RtbRendererNative", rtbRenderer);
         thirdPartyRendererRegistry = thirdPartyBuilder.build();
         trackingSetupSource = OnceProvider.wrap(new ObjectFactory(
                 SignalGenerationComponent.getContentSource(this.component), 1));
@@ -747,7 +755,7 @@ public final class AdRendererFactory extends BaseFactory
                 SignalGenerationComponent.getThrottleSource(component), emptyRendererRef, 8);
         // The 1 matches the single put below.
         MapBuilder firstPartyBuilder = MapFactory.builder(1);
-        firstPartyBuilder.put("FirstPartyRenderer", firstPartyRenderer);
+        firstPartyBuilder.put2("FirstPartyRenderer", firstPartyRenderer);
         firstPartyRendererRegistry = firstPartyBuilder.build();
         renderersRef = ProviderRef.of(new SwitchingProvider(
                 SignalGenerationComponent.getWorkerSource(component), contextSource,

@@ -3,4 +3,11 @@ package app.media;
 
 public class AdRequest {
     public String sessionId;
+
+    public AdRequest() {
+    }
+
+    // The signal component builds one from itself and the request module's params.
+    public AdRequest(Object component, Object params) {
+    }
 }

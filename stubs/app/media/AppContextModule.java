@@ -2,7 +2,7 @@
 package app.media;
 
 // Holds the application context and the SDK version the app bindings are made from.
-public class AppContextModule {
+public class AppContextModule extends ProviderModule {
     public Object context;
     public Object versionInfo;
 }

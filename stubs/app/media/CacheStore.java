@@ -2,7 +2,7 @@
 package app.media;
 
 public class CacheStore implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new CacheStore();
+    public static final app.media.Provider INSTANCE = new CacheStore();
     public Object get() {
         return null;
     }

@@ -5,6 +5,13 @@ import android.content.Context;
 
 // The application context module as a provider of its context.
 public class ContextHolder extends AppContextModule implements Provider {
+    public ContextHolder() {
+    }
+
+    // The signal component builds one around itself.
+    public ContextHolder(Object component) {
+    }
+
     public Context getContext() {
         return (Context) context;
     }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class DefaultListenerFactory implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new DefaultListenerFactory();
+    public static final app.media.Provider INSTANCE = new DefaultListenerFactory();
     public Object get() {
         return null;
     }

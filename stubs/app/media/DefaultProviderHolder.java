@@ -2,7 +2,7 @@
 package app.media;
 
 public class DefaultProviderHolder implements app.media.Provider {
-    public static final app.media.Provider2 DEFAULT = new DefaultProviderHolder();
+    public static final app.media.Provider DEFAULT = new DefaultProviderHolder();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class DefaultScheduler implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new DefaultScheduler();
+    public static final app.media.Provider INSTANCE = new DefaultScheduler();
     public Object get() {
         return null;
     }

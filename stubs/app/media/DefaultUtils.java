@@ -2,7 +2,7 @@
 package app.media;
 
 public class DefaultUtils implements app.media.Provider {
-    public static final app.media.Provider2 FALLBACK = new DefaultUtils();
+    public static final app.media.Provider FALLBACK = new DefaultUtils();
     public Object get() {
         return null;
     }

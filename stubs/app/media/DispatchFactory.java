@@ -2,7 +2,7 @@
 package app.media;
 
 public class DispatchFactory implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new DispatchFactory();
+    public static final app.media.Provider INSTANCE = new DispatchFactory();
     public Object get() {
         return null;
     }

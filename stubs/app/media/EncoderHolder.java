@@ -2,7 +2,7 @@
 package app.media;
 
 public class EncoderHolder implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new EncoderHolder();
+    public static final app.media.Provider INSTANCE = new EncoderHolder();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class ExecutorHolder implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new ExecutorHolder();
+    public static final app.media.Provider INSTANCE = new ExecutorHolder();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class ExecutorTypeHolder implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new ExecutorTypeHolder();
+    public static final app.media.Provider INSTANCE = new ExecutorTypeHolder();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class FactoryHolder implements app.media.Provider {
-    public static final app.media.Provider2 DEFAULT = new FactoryHolder();
+    public static final app.media.Provider DEFAULT = new FactoryHolder();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class FileFactory implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new FileFactory();
+    public static final app.media.Provider INSTANCE = new FileFactory();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class HandlerHolder implements app.media.Provider {
-    public static final app.media.Provider2 DEFAULT = new HandlerHolder();
+    public static final app.media.Provider DEFAULT = new HandlerHolder();
     public Object get() {
         return null;
     }

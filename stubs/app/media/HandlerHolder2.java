@@ -2,7 +2,7 @@
 package app.media;
 
 public class HandlerHolder2 implements app.media.Provider {
-    public static final app.media.Provider2 DEFAULT = new HandlerHolder2();
+    public static final app.media.Provider DEFAULT = new HandlerHolder2();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class InterceptorHolder implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new InterceptorHolder();
+    public static final app.media.Provider INSTANCE = new InterceptorHolder();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class JsonFactory implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new JsonFactory();
+    public static final app.media.Provider INSTANCE = new JsonFactory();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class LoopFactory implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new LoopFactory();
+    public static final app.media.Provider INSTANCE = new LoopFactory();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class Maps implements app.media.Provider {
-    public static final app.media.Provider2 capacity = new Maps();
+    public static final app.media.Provider capacity = new Maps();
     public static Object capacity(Object a0) {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class ParserHolder implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new ParserHolder();
+    public static final app.media.Provider INSTANCE = new ParserHolder();
     public Object get() {
         return null;
     }

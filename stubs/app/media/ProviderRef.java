@@ -36,14 +36,14 @@ public class ProviderRef implements Provider, LazyValue {
         return result;
     }
 
-    public static Provider2 of(Provider2 delegate) {
+    public static Provider of(Provider2 delegate) {
         if (delegate instanceof ProviderRef) {
-            return delegate;
+            return (Provider) delegate;
         }
         return new ProviderRef(delegate);
     }
 
-    public static Provider2 wrap(Provider2 delegate) {
+    public static Provider wrap(Provider2 delegate) {
         return of(delegate);
     }
 

@@ -2,7 +2,7 @@
 package app.media;
 
 public class RendererFactoryHolder implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new RendererFactoryHolder();
+    public static final app.media.Provider INSTANCE = new RendererFactoryHolder();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class RendererHolder implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new RendererHolder();
+    public static final app.media.Provider INSTANCE = new RendererHolder();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class RequestHolder implements app.media.Provider {
-    public static final app.media.Provider2 DEFAULT = new RequestHolder();
+    public static final app.media.Provider DEFAULT = new RequestHolder();
     public AdRequestBundle get() {
         return null;
     }

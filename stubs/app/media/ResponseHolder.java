@@ -2,7 +2,7 @@
 package app.media;
 
 public class ResponseHolder implements app.media.Provider {
-    public static final app.media.Provider2 DEFAULT = new ResponseHolder();
+    public static final app.media.Provider DEFAULT = new ResponseHolder();
     public Object get() {
         return null;
     }

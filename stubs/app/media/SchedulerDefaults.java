@@ -2,7 +2,7 @@
 package app.media;
 
 public class SchedulerDefaults implements app.media.Provider {
-    public static final app.media.Provider2 provider = new SchedulerDefaults();
+    public static final app.media.Provider provider = new SchedulerDefaults();
     public Object get() {
         return null;
     }

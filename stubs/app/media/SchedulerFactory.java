@@ -2,7 +2,7 @@
 package app.media;
 
 public class SchedulerFactory implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new SchedulerFactory();
+    public static final app.media.Provider INSTANCE = new SchedulerFactory();
     public Object get() {
         return null;
     }

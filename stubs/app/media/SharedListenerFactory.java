@@ -2,7 +2,7 @@
 package app.media;
 
 public class SharedListenerFactory implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new SharedListenerFactory();
+    public static final app.media.Provider INSTANCE = new SharedListenerFactory();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class SharedStateHolder implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new SharedStateHolder();
+    public static final app.media.Provider INSTANCE = new SharedStateHolder();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class SignalFactories implements app.media.Provider {
-    public static final app.media.Provider2 create = new SignalFactories();
+    public static final app.media.Provider create = new SignalFactories();
     public static Provider create(Object a0) {
         return null;
     }

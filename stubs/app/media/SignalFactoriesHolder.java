@@ -2,7 +2,7 @@
 package app.media;
 
 public class SignalFactoriesHolder implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new SignalFactoriesHolder();
+    public static final app.media.Provider INSTANCE = new SignalFactoriesHolder();
     public Object get() {
         return null;
     }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class TaskFactoryHolder implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new TaskFactoryHolder();
+    public static final app.media.Provider INSTANCE = new TaskFactoryHolder();
     public Object get() {
         return null;
     }

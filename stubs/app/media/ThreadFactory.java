@@ -2,7 +2,7 @@
 package app.media;
 
 public class ThreadFactory implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new ThreadFactory();
+    public static final app.media.Provider INSTANCE = new ThreadFactory();
     public Object get() {
         return null;
     }

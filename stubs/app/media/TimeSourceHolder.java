@@ -2,7 +2,7 @@
 package app.media;
 
 public class TimeSourceHolder implements app.media.Provider {
-    public static final app.media.Provider2 INSTANCE = new TimeSourceHolder();
+    public static final app.media.Provider INSTANCE = new TimeSourceHolder();
     public Object get() {
         return null;
     }

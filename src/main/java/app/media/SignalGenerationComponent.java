@@ -181,7 +181,7 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
         PoolFactory defaultPool = Constants.defaultPool;
         this.poolSwitch25 = new SwitchProvider(defaultPool, this.memoizedTaggedSwitch, 25);
         this.poolSwitch25Ref = ProviderRef.of(this.poolSwitch25);
-        this.clockFactory = new ClockFactory(applicationContextModule);
+        this.clockFactory = new ContextClockFactory(applicationContextModule);
         this.eventBusFactory = new EventBusFactory(applicationContextModule);
         this.serviceFactory = new ServiceFactory2(this.clockFactory, this.eventBusFactory);
         // The same instance goes to composed19, timerProvider and signalConfig.
@@ -192,7 +192,7 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
         }
         this.composed19 = provider;
         this.timerProvider = new TimerProvider(timeConstants, this.serviceFactory, 0);
-        provider = SharedTaskPool.sharedPool;
+        provider = SharedTaskPool.SHARED;
         if (!(provider instanceof ProviderRef)) {
             provider = new ProviderRef(provider);
         }
@@ -308,7 +308,7 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
             provider = new ProviderRef(provider);
         }
         this.poolId12 = provider;
-        provider = new TimedProvider(this.clockFactory, this.eventBusFactory, 18);
+        provider = new TimedProviderFactory(this.clockFactory, this.eventBusFactory, 18);
         if (!(provider instanceof ProviderRef)) {
             provider = new ProviderRef(provider);
         }
@@ -381,7 +381,7 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
         // own field and left unwrapped.
         this.taggedFactory0 = new TaggedFactory(taggedDelegate, 0);
 
-        provider = new TimedProvider(this.clockFactory, defaultPool, 22);
+        provider = new TimedProviderFactory(this.clockFactory, defaultPool, 22);
         if (!(provider instanceof ProviderRef)) {
             provider = new ProviderRef(provider);
         }

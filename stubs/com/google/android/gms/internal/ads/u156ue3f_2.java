@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import app.media.EngineLoadCallback;
 
-public class u156ue3f_2 {
+public class u156ue3f_2 extends com.google.android.gms.ads.nonagon.signalgeneration.zzg {
     public final uca1u2af_2 factory;
     public final EngineLoadCallback callback;
     public final u98bu101c_2 engine;
@@ -12,5 +12,10 @@ public class u156ue3f_2 {
         this.factory = factory;
         this.callback = callback;
         this.engine = engine;
+    }
+
+    // The signal component builds one around itself, by id.
+    public u156ue3f_2(Object component, int id) {
+        this(null, null, null);
     }
 }

@@ -8,4 +8,9 @@ public class ucb7u6ce_2 extends u181ud09_2 {
     public ucb7u6ce_2(Set listeners) {
         super(listeners);
     }
+
+    // The signal component builds one from its scheduled executor and timing options.
+    public ucb7u6ce_2(java.util.concurrent.ScheduledExecutorService executor, Object options) {
+        super(java.util.Collections.emptySet());
+    }
 }

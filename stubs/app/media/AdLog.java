@@ -55,4 +55,8 @@ public class AdLog {
     public static void logException(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    public static void zzk(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
 }

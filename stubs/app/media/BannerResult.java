@@ -7,4 +7,8 @@ public class BannerResult {
     public BannerResult(AdapterConfig config) {
         this.config = config;
     }
+
+    // Puts the loaded banner in place (nothing to place here).
+    public void apply() {
+    }
 }

@@ -8,4 +8,26 @@ public final class CacheDatabase {
     public static void setIfEmpty(AtomicReference reference, Object value) {
         reference.compareAndSet(null, value);
     }
+
+    // A future already done with the value.
+    public static Done of(Object value) {
+        Done done = new Done();
+        done.complete(value);
+        return done;
+    }
+
+    public static class Done extends ChainedFuture {
+        // Runs the callable on the executor; its result completes the returned future.
+        public DataSource then(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
+            ChainedFuture result = new ChainedFuture();
+            executor.execute(() -> {
+                try {
+                    result.complete(callable.call());
+                } catch (Exception e) {
+                    result.completeExceptionally(e);
+                }
+            });
+            return result;
+        }
+    }
 }

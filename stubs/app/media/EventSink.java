@@ -1,5 +1,5 @@
 // Stand-in for an internal class of the Google Mobile Ads SDK bundled under a renamed package, with only the members its callers use.
 package app.media;
 
-public class EventSink {
+public interface EventSink {
 }

@@ -10,5 +10,7 @@ public class FlagKeys {
     public static final FlagKey includeAdRequestDetails = new FlagKey(Boolean.FALSE);
     public static final FlagKey mediaContentChangedListener = new FlagKey(Boolean.FALSE);
     public static final FlagKey COOKIE_NAME_KEY = new FlagKey("");
+    public static final FlagKey copyMetadata = new FlagKey(Boolean.FALSE);
+    public static final FlagKey lowercaseAdUnit = new FlagKey(Boolean.FALSE);
     public static final FlagKey COOKIE_SUFFIX_KEY = new FlagKey("");
 }

@@ -2,6 +2,10 @@
 package app.media;
 
 public class InitializationException extends Exception {
+    public InitializationException(Throwable cause) {
+        super(cause);
+    }
+
     public InitializationException(String message) {
         super(message);
     }

@@ -15,4 +15,8 @@ public interface RequestBuilder {
     RequestBuilder setCode(int i);
     RequestBuilder setName(String str);
     RequestBuilder setText(String str);
+
+    // Marks the request done (no bookkeeping here).
+    default void zzf() {
+    }
 }

@@ -3,4 +3,7 @@
 package app.media;
 
 public class SessionMessage {
+    // Copies the session payload into the message (nothing to copy here).
+    public static void apply(SessionMessage message, SessionPayload payload) {
+    }
 }

@@ -34,6 +34,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
+import tasks.FailureListener;
+
 /**
  * One wrapper class stands in for many callback interfaces. Each constructor fixes the type code
  * and the target, and each interface method casts target to the class its type expects. Calling a
@@ -46,11 +48,11 @@ public final class DispatchWrapper implements
         StringFilter,
         Acceptor,
         Visitable,
-        ResultCallback,
+        SessionCallback,
         GmsgHandler,
         AdInitializer,
         FailureListener,
-        ListenerHolder,
+        AdapterRequestHandler,
         AdapterListProvider,
         EventSink,
         DatabaseAction,
@@ -231,7 +233,7 @@ public final class DispatchWrapper implements
     }
 
     @Override
-    public void errorResponse(Exception exc) {
+    public void onFailure(Exception exc) {
         ConfigLoader loader = (ConfigLoader) this.target;
         Objects.requireNonNull(loader);
         // Catching the exception clears the thread's interrupt flag, so it is set again for code
@@ -257,7 +259,7 @@ public final class DispatchWrapper implements
     }
 
     @Override
-    public void onException(Throwable e) {
+    public void handleError(Throwable e) {
         // The error carries the response code of the banner's config, so that response info must
         // not be null here.
         zze error = AdErrors.buildError(e, ((DelayedBannerAd) this.target).config.getResponseInfo().code);
@@ -266,7 +268,7 @@ public final class DispatchWrapper implements
     }
 
     @Override
-    public void dispatch(Object job) {
+    public void consume(Object job) {
         switch (this.type) {
             case 16:
                 ((BannerResult) job).apply();
@@ -444,7 +446,7 @@ public final class DispatchWrapper implements
      * Only for type 17, whose tagged value must hold an AdapterWrapper.
      */
     @Override
-    public void initialize(boolean z, Context context, ShowCallback callback) throws AdShowException {
+    public void initialize(boolean z, Context context, AdOptions callback) throws InitializationException {
         TaggedValue taggedValue = (TaggedValue) this.target;
         try {
             ((AdapterWrapper) taggedValue.value).setFlag(z);
@@ -458,7 +460,7 @@ public final class DispatchWrapper implements
         } catch (WrappedException e2) {
             AdLog.zzk("Cannot show rewarded video.", e2);
             // Callers get the original cause, not the WrappedException around it.
-            throw new AdShowException(e2.getCause());
+            throw new InitializationException(e2.getCause());
         }
     }
 
@@ -486,7 +488,7 @@ public final class DispatchWrapper implements
     }
 
     @Override
-    public void handleEvent(Object o) {
+    public void accept(Object o) {
         switch (this.type) {
             case 6:
                 uca1u2af_2 counter = (uca1u2af_2) this.target;
@@ -519,8 +521,8 @@ public final class DispatchWrapper implements
 
             case 21:
                 RemoteCallback remoteCallback = (RemoteCallback) this.target;
-                RewardItemStub rewardItem = (RewardItemStub) o;
-                RewardInfo rewardInfo = (RewardInfo) remoteCallback;
+                RewardInfo rewardItem = (RewardInfo) o;
+                RewardItemStub rewardInfo = (RewardItemStub) remoteCallback;
                 rewardItem.onReward(new RewardValue(rewardInfo.text, rewardInfo.amount));
                 return;
 
@@ -544,9 +546,9 @@ public final class DispatchWrapper implements
      * The flag only controls the side call. The argument is always returned unchanged.
      */
     @Override
-    public Object finishWith(Object obj) {
+    public Object applyToDatabase(Object obj) {
         RequestBuilder builder = (RequestBuilder) this.target;
-        if (((Boolean) AdFlags.enabled.get()).booleanValue()) {
+        if (((Boolean) AdFlags.ENABLED.get()).booleanValue()) {
             builder.zzf();
         }
         return obj;

@@ -4,5 +4,5 @@ package com.google.android.gms.ads.initialization;
 import java.util.Map;
 
 public interface InitializationStatus {
-    Map<String, Object> getAdapterStatusMap();
+    Map<String, AdapterStatus> getAdapterStatusMap();
 }

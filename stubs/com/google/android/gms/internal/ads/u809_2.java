@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class u809_2 extends AbstractMap<Object, Object> {
+public class u809_2 extends AbstractMap {
     private final Map<Object, Object> entries;
 
     u809_2(Map<?, ?> entries) { this.entries = Collections.unmodifiableMap(new LinkedHashMap<Object, Object>(entries)); }
@@ -18,5 +18,5 @@ public class u809_2 extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() { return entries.entrySet(); }
+    public Set entrySet() { return entries.entrySet(); }
 }

@@ -13,6 +13,9 @@ public interface ua5eu47a_2 {
     void Ԅพ(String path, Attribute handler);
 
     void destroy();
+    // Told which session owner now holds it.
+    default void Θຫ(Object owner) {
+    }
 
     // The web view's client.
     app.media.WebViewClientApi zzP();

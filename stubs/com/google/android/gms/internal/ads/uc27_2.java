@@ -6,5 +6,5 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class uc27_2 {
-    public static final Map Əധ = Collections.emptyMap();
+    public static final u809_2 Əധ = u809_2.ѿऄ(Collections.emptyMap());
 }

@@ -8,4 +8,6 @@ public class uca1u2af_2 {
     public Context ѿऄ;
     public WebViewOptions ঐࠊ;
     public String ੜą;
+    // Set to 1 once an engine update reports true.
+    public int Ųګ;
 }

@@ -35,11 +35,14 @@ public class zze implements Parcelable {
     };
 
     public final int code;
+    // The same code under its SDK name.
+    public final int zza;
     public final String message;
     public final String domain;
 
     public zze(int code, String message, String domain) {
         this.code = code;
+        this.zza = code;
         this.message = message;
         this.domain = domain;
     }

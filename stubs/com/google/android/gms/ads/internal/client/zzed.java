@@ -15,6 +15,6 @@ public class zzed {
     public final List<OnInitializationCompleteListener> ѿऄ = new ArrayList<>();
 
     public static InitializationStatus ਡȿ(List statuses) {
-        return () -> Collections.<String, Object>emptyMap();
+        return () -> Collections.emptyMap();
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+package app.media;
+
+// Hands the context to each listener of a set (no listener role is known here, so nothing is called).
+public class ContextDispatch implements Acceptor {
+    public final android.content.Context context;
+    public final int kind;
+
+    public ContextDispatch(android.content.Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object listener) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+package app.media;
+
+public final class ErrorLog {
+    public static void logError(int code, Throwable error, String where) {
+        android.util.Log.e("Ads", where + " (" + code + ")", error);
+    }
+}

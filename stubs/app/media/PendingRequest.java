@@ -1,0 +1,13 @@
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+package app.media;
+
+public class PendingRequest {
+    public final Metadata metadata = new Metadata();
+
+    public void start() {
+    }
+
+    public static class Metadata {
+        public Object ਡȿ;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+package app.media;
+
+public class SessionBuilder {
+    public boolean dirty;
+    public Object message;
+
+    public SessionBuilder toBuilder() {
+        return this;
+    }
+
+    public void clear() {
+    }
+}

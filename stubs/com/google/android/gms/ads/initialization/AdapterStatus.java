@@ -1,0 +1,5 @@
+// Stand-in for a Google Play services Ads (play-services-ads) class, with only the members its callers use.
+package com.google.android.gms.ads.initialization;
+
+public interface AdapterStatus {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated internal class of Google Play services Ads (play-services-ads), with only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class u283ud2f_2 {
+    public app.media.PendingRequest Əധ;
+    public Object ษӬ;
+}

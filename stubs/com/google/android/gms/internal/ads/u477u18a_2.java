@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated internal class of Google Play services Ads (play-services-ads), with only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class u477u18a_2 {
+    public app.media.AdapterResult ੜą(app.media.AdapterRequest request) {
+        return new app.media.AdapterResult();
+    }
+}

@@ -2,4 +2,6 @@
 package app.media;
 
 public interface ConfigHolder {
+    class Wrapper {
+    }
 }

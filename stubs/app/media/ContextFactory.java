@@ -5,4 +5,9 @@ public final class ContextFactory extends MergedFactory {
     public ContextFactory(Object... inputs) {
         super(inputs);
     }
+
+    // The factory for one context.
+    public static ContextFactory create(android.content.Context context) {
+        return new ContextFactory(context);
+    }
 }

@@ -5,6 +5,13 @@ import android.content.Context;
 
 // The application context module as a provider of its context.
 public class ContextHolder extends AppContextModule implements Provider {
+    public ContextHolder() {
+    }
+
+    public ContextHolder(Object context) {
+        this.context = context;
+    }
+
     public Context getContext() {
         return (Context) context;
     }

@@ -2,4 +2,7 @@
 package app.media;
 
 public class Renderer {
+    // Hands each render target it produces to the callback; it produces none here.
+    public void attach(Acceptor callback) {
+    }
 }

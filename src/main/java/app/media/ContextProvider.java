@@ -14,7 +14,7 @@ public final class ContextProvider implements Provider {
    */
   @Override
   public final Object get() {
-    ContextInstance contextInstance = ((LazyInstanceProvider) this.delegate).get();
+    ContextInstance contextInstance = (ContextInstance) ((LazyInstanceProvider) this.delegate).get();
     return new ContextHolder(contextInstance);
   }
 }

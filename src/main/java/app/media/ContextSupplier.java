@@ -2,7 +2,7 @@ package app.media;
 
 import android.content.Context;
 
-public final class ContextSupplier implements ValueSupplier {
+public final class ContextSupplier implements SupplierSource {
     public final Context context;
 
     public ContextSupplier(Context context) {

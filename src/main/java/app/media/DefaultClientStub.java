@@ -5,10 +5,10 @@ public final class DefaultClientStub extends MessageBuilder implements MapSerial
      * The helper argument is ignored. Both constructors build the same service.
      */
     public DefaultClientStub(ReadHelper helper) {
-        super(ServiceFactory.create());
+        super(ServiceMessage.create());
     }
 
     public DefaultClientStub() {
-        super(ServiceFactory.create());
+        super(ServiceMessage.create());
     }
 }

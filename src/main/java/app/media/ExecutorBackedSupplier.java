@@ -16,7 +16,7 @@ public final class ExecutorBackedSupplier implements Provider {
         // Each get builds a new wrapper and ConfigExecutor. The casts throw ClassCastException
         // unless provider and its delegate have these exact types.
         ContextProvider contextProvider = (ContextProvider) this.provider;
-        ConfigHolder configHolder = ((LazyInstanceProvider) contextProvider.delegate).get();
+        ConfigHolder configHolder = (ConfigHolder) ((LazyInstanceProvider) contextProvider.delegate).get();
         ConfigWrapper configWrapper = new ConfigWrapper(configHolder);
         Executor executor = (Executor) this.executorProvider.get();
         return new ConfigExecutor(configWrapper, executor);

@@ -40,7 +40,7 @@ public final class JsonOrAdapterSupplier implements Provider {
                 }
             default:
                 // Every variant other than 0 takes this branch.
-                return new ExecutorWrapper(((TaskSource) this.provider.get()), ThreadPools.executor);
+                return new ExecutorWrapper(((TaskSource) this.provider.get()), ThreadPools.DEFAULT);
         }
     }
 }

@@ -10,11 +10,11 @@ public final class ProviderSelector extends MessageBuilder implements MapSeriali
    */
   public ProviderSelector(int index) {
     super(index == 1
-        ? PrimaryMessage.create()
+        ? ProtoMessage.getDefaultInstance()
         : index == 2
-            ? SecondaryMessage.create()
+            ? AltMessage.getDefaultInstance()
             : index == 3
-                ? TertiaryMessage.create()
-                : DefaultMessage.create());
+                ? ConfigMessage.getDefaultInstance()
+                : DefaultMessage.getDefaultInstance());
   }
 }

@@ -10,6 +10,11 @@ public class zzt {
         return config;
     }
 
+    // Another SDK-wide service; none is kept here.
+    public static Object zzn() {
+        return null;
+    }
+
     public static com.google.android.gms.common.util.DefaultClock zzB() {
         return com.google.android.gms.common.util.DefaultClock.getInstance();
     }

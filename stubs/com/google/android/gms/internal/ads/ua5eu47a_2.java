@@ -16,6 +16,10 @@ public interface ua5eu47a_2 {
     // Told which session owner now holds it.
     default void Θຫ(Object owner) {
     }
+    // Its current value for the event source (none here).
+    default Object Қω() {
+        return null;
+    }
 
     // The web view's client.
     app.media.WebViewClientApi zzP();

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ub0au1010_2 {
+    // Its load listener (DispatchWrapper.setListener).
+    public app.media.LoadListener ݓफ;
 }

@@ -1,8 +1,13 @@
-// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+// Stand-in for a class of the Google Mobile Ads SDK bundled under a renamed package (AdSession): only the members its
+// callers use; as a Dagger provider what it provides is not visible from its callers, so get() gives null.
 package app.media;
 
-public class AdSession {
+public class AdSession implements app.media.Provider {
     public com.google.android.gms.internal.ads.ua5eu47a_2 observer;
+
+    public Object get() {
+        return null;
+    }
 
     public void open() {
     }

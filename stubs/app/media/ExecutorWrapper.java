@@ -1,13 +1,18 @@
-// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+// Stand-in for a class of the Google Mobile Ads SDK bundled under a renamed package (ExecutorWrapper): a task source
+// with the executor its work runs on; as a Dagger provider what it provides is not visible from its callers, so get()
+// gives null.
 package app.media;
 
-// A task source with the executor its work runs on.
-public class ExecutorWrapper {
-    public final TaskSource source;
-    public final java.util.concurrent.Executor executor;
+public class ExecutorWrapper implements app.media.Provider {
+    public final Object source;
+    public final Object executor;
 
-    public ExecutorWrapper(TaskSource source, java.util.concurrent.Executor executor) {
+    public ExecutorWrapper(Object source, Object executor) {
         this.source = source;
         this.executor = executor;
+    }
+
+    public Object get() {
+        return null;
     }
 }

@@ -13,4 +13,5 @@ public class FlagKeys {
     public static final FlagKey copyMetadata = new FlagKey(Boolean.FALSE);
     public static final FlagKey lowercaseAdUnit = new FlagKey(Boolean.FALSE);
     public static final FlagKey COOKIE_SUFFIX_KEY = new FlagKey("");
+    public static final FlagKey CLEARCUT_FLAG = new FlagKey(Boolean.FALSE);
 }

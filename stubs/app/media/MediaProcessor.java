@@ -1,5 +1,11 @@
-// Stand-in for a mobile-ads SDK class (renamed into app.media): a type the DI graphs only cast to or pass on.
+// Stand-in for the Google Mobile Ads SDK's ad processor (renamed into app.media): its future, the listener it
+// answers to and the ad it yields.
 package app.media;
 
-public class MediaProcessor {
+public interface MediaProcessor {
+    DataSource getFuture();
+
+    Object getResponse();
+
+    Object getResult();
 }

@@ -19,4 +19,7 @@ public interface RequestBuilder {
     // Marks the request done (no bookkeeping here).
     default void zzf() {
     }
+
+    default void recordImpression() {
+    }
 }

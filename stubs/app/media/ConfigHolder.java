@@ -3,4 +3,6 @@ package app.media;
 
 public interface ConfigHolder {
     ConfigValue DEFAULT = new ConfigValue();
+    class Wrapper {
+    }
 }

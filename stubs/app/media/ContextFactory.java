@@ -17,4 +17,9 @@ public final class ContextFactory extends MergedFactory {
     public Object get() {
         return provideContext();
     }
+
+    // The factory for one context.
+    public static ContextFactory create(android.content.Context context) {
+        return new ContextFactory(context);
+    }
 }

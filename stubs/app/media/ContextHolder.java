@@ -8,8 +8,8 @@ public class ContextHolder extends AppContextModule implements Provider {
     public ContextHolder() {
     }
 
-    // The signal component builds one around itself.
-    public ContextHolder(Object component) {
+    public ContextHolder(Object context) {
+        this.context = context;
     }
 
     public Context getContext() {

@@ -16,6 +16,10 @@ public interface RequestBuilder {
     RequestBuilder setName(String str);
     RequestBuilder setText(String str);
 
+    // Marks the request done (no bookkeeping here).
+    default void zzf() {
+    }
+
     default void recordImpression() {
     }
 }

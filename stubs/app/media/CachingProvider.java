@@ -6,7 +6,7 @@ public class CachingProvider extends ProviderRef {
         super(provider);
     }
 
-    public static Provider2 of(Provider2 delegate) {
-        return delegate instanceof ProviderRef ? delegate : new CachingProvider(delegate);
+    public static Provider of(Provider2 delegate) {
+        return delegate instanceof ProviderRef ? (Provider) delegate : new CachingProvider(delegate);
     }
 }

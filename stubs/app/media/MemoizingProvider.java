@@ -6,7 +6,7 @@ public class MemoizingProvider extends ProviderRef {
         super(provider);
     }
 
-    public static Provider2 wrap(Provider2 delegate) {
-        return delegate instanceof ProviderRef ? delegate : new MemoizingProvider(delegate);
+    public static Provider wrap(Provider2 delegate) {
+        return delegate instanceof ProviderRef ? (Provider) delegate : new MemoizingProvider(delegate);
     }
 }

@@ -191,7 +191,7 @@ public final class SwitchingProvider implements Provider {
                 com.google.android.gms.internal.ads.ua5eu47a_2 inner = ((WebHolder) this.fourthDependency).module.innerRequest;
                 // innerRequest may be null; the web view then reaches the constructor as null.
                 if (inner != null) {
-                    obtainWebViewRef = inner.Қω();
+                    obtainWebViewRef = (WebView) inner.Қω();
                 }
                 com.google.android.gms.internal.ads.uca3u1e6_2 buttonContainer = (com.google.android.gms.internal.ads.uca3u1e6_2) this.fifthDependency.get();
                 return new com.google.android.gms.internal.ads.ud8au389_2(urlParser, activityHolder, notifyChannel, obtainWebViewRef, buttonContainer);

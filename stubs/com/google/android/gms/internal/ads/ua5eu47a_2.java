@@ -28,5 +28,4 @@ public interface ua5eu47a_2 {
 
     // Sends a JSON message to the page's script.
     void sendJsonMessage(String name, org.json.JSONObject message);
-    android.webkit.WebView Қω();
 }

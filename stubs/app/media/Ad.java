@@ -2,9 +2,13 @@
 package app.media;
 
 public class Ad {
-    public Object json;
+    public String json;
     public Object component;
-    public Object config;
+    public Config config;
+
+    public static class Config {
+        public Object options;
+    }
     public String adId;
     public String adUnit;
     public Object format;

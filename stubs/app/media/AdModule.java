@@ -2,4 +2,8 @@
 package app.media;
 
 public class AdModule {
+
+    public Ad getAd() {
+        return null;
+    }
 }

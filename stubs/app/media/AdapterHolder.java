@@ -2,6 +2,13 @@
 package app.media;
 
 public class AdapterHolder {
+    public AdapterHolder() {
+    }
+
+    // A component builder's holder of the adapter callback.
+    public AdapterHolder(Object callback) {
+    }
+
     public Object adapter;
     public Object listener;
     public Object mediationAd;

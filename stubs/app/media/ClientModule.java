@@ -5,5 +5,9 @@ public class ClientModule implements app.media.Provider {
     public Object get() {
         return null;
     }
-    public Object component;
+    public Component component;
+
+    public static class Component {
+        public ClientInfo clientInfo;
+    }
 }

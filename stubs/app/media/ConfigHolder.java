@@ -3,6 +3,6 @@ package app.media;
 
 public interface ConfigHolder {
     ConfigValue DEFAULT = new ConfigValue();
-    class Wrapper {
+    class Wrapper extends ProviderModule {
     }
 }

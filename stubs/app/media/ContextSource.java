@@ -5,4 +5,12 @@ public final class ContextSource extends MergedFactory {
     public ContextSource(Object... inputs) {
         super(inputs);
     }
+
+    public android.content.Context context() {
+        return null;
+    }
+
+    public android.content.Context provideContext() {
+        return context();
+    }
 }

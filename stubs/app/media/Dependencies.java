@@ -14,4 +14,6 @@ public class Dependencies {
 
     public Dependencies(Object request, Object ad, String name) {
     }
+
+    public Object signalSource;
 }

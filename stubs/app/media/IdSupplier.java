@@ -2,7 +2,7 @@
 package app.media;
 
 public class IdSupplier implements app.media.Provider {
-    public Object get() {
+    public com.google.android.gms.internal.ads.ucb7u6ce_2 get() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.media;
 
 public class ListenerFactories implements app.media.Provider {
-    public static Provider2 INSTANCE;
+    public static final ListenerFactory INSTANCE = new ListenerFactory();
     public Object get() {
         return null;
     }

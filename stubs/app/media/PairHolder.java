@@ -5,4 +5,6 @@ public final class PairHolder extends MergedFactory {
     public PairHolder(Object... inputs) {
         super(inputs);
     }
+
+    public ExtrasHolder.Wrapper wrapper;
 }

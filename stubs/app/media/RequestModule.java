@@ -5,6 +5,6 @@ public class RequestModule implements app.media.Provider {
     public Object get() {
         return null;
     }
-    public static class Config {
+    public static class Config extends ConfigHolder.Wrapper {
     }
 }

@@ -2,6 +2,12 @@
 package app.media;
 
 public class RequestTracker {
+    public RequestTracker() {
+    }
+
+    public RequestTracker(Object context, Object executor, Object component, Object operation, Object listener,
+            Object tokens, Object settings) {
+    }
     public boolean released;
 
     public static void release(RequestTracker tracker) {

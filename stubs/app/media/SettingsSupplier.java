@@ -5,5 +5,9 @@ public class SettingsSupplier implements app.media.Provider {
     public Settings get() {
         return null;
     }
-    public Object holder;
+    public Holder holder;
+
+    public static class Holder {
+        public AdSettings settings;
+    }
 }

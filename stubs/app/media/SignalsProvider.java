@@ -2,7 +2,7 @@
 package app.media;
 
 public class SignalsProvider implements app.media.Provider {
-    public Object get() {
+    public Signals get() {
         return null;
     }
 }

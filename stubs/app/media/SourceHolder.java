@@ -4,4 +4,6 @@ package app.media;
 public class SourceHolder {
     public Object value;
     public Object source;
+
+    public AdSource adSource;
 }

@@ -1,10 +1,14 @@
 // Stand-in for an R8-merged Google Play services ads class built with an int id (its jobs per id are not visible here).
 package app.media;
 
-public final class ThreadPool {
+public final class ThreadPool implements Provider {
     public final int id;
 
     public ThreadPool(int id) {
         this.id = id;
+    }
+
+    public Object get() {
+        return null;
     }
 }

@@ -259,7 +259,7 @@ public final class AdRequestComponent extends AdFactoryBase {
         final Provider2 parentPolicyViolationHandler = parent.policyViolationHandler;
         final Provider2 parentAdRequestBuilder = parent.adRequestBuilder;
         final Provider2 parentEventDispatcher = parent.eventDispatcher;
-        final PoolType pool = Constants.defaultPool;
+        final ProviderFactory2 pool = Constants.defaultPool;
         // Built from parent providers plus this component's scheduler, lifecycleRef and
         // networkSignals. All three must already be assigned at this point.
         this.adRequestBuilder = new RequestBuilderFactory(parentPolicyViolationHandler, parentAdRequestBuilder, parentEventDispatcher, this.scheduler, pool, codecType, this.lifecycleRef, this.networkSignals);

@@ -86,7 +86,7 @@ public final class ComponentProvider implements Provider
             case 0:
             {
                 ClientInfo clientInfo = ((ClientModule) this.firstProvider).component.clientInfo;
-                AdSource source = ((ValueSupplier) this.secondProvider).source.adSource;
+                AdSource source = ((ValueSupplier) this.secondProvider).value.adSource;
                 AdSettings adSettings = ((SettingsSupplier) this.thirdProvider).holder.settings;
                 RequestTracker requestTracker = (RequestTracker) this.fourthProvider.get();
                 RenderConfig renderConfig = (RenderConfig) this.fifthProvider.get();
@@ -101,7 +101,7 @@ public final class ComponentProvider implements Provider
 
             case 1:
             {
-                Context context = ((ContextModule) this.firstProvider).getContext();
+                Context context = ((ContextHolder) this.firstProvider).getContext();
                 Executor executor = (Executor) this.secondProvider.get();
                 EngineConfig engineConfig = (EngineConfig) this.thirdProvider.get();
                 SdkInfo sdkInfo = ((SdkInfoProvider) this.fourthProvider).getSdkInfo();
@@ -117,7 +117,7 @@ public final class ComponentProvider implements Provider
             default:
             {
                 Executor executor = (Executor) this.firstProvider.get();
-                Context context = ((ContextModule) this.secondProvider).getContext();
+                Context context = ((ContextHolder) this.secondProvider).getContext();
                 WeakReference reference = (WeakReference) ((ReferenceModule) this.thirdProvider).holder.reference;
                 Objects.requireNonNull(reference, "Cannot return null from a non-@Nullable @Provides method");
                 TaskExecutor taskExecutor = ThreadPools.DEFAULT;

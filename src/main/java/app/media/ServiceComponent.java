@@ -582,7 +582,7 @@ public final class ServiceComponent extends ServiceBase {
         com.google.android.gms.internal.ads.ud91_2 ud912 = new com.google.android.gms.internal.ads.ud91_2(2);
         ud912.Ųګ(requestComponent.dependencies.signalSource);
         ConfigHolder configHolder = (ConfigHolder) requestComponent.schedulerProvider.get();
-        ExecutorPool executorPool = ThreadPools.DEFAULT;
+        TaskExecutor executorPool = ThreadPools.DEFAULT;
         // The shared pool is checked here because a null would otherwise reach ConfigEntry.
         Objects.requireNonNull(executorPool, "Cannot return null from a non-@Nullable @Provides method");
         ud912.ɇϽ(new ConfigEntry(configHolder, executorPool));
@@ -601,12 +601,12 @@ public final class ServiceComponent extends ServiceBase {
         Objects.requireNonNull(adConfig1, "Cannot return null from a non-@Nullable @Provides method");
         EventLogger eventLogger = (EventLogger) signalComponent.requestSource.get();
         SessionReporter sessionReporter = new SessionReporter(signalBundle, adConfig1, eventLogger);
-        AdInitializer adInitializer = eventSourceFactory.adInitializer;
+        AdInitializer adInitializer = eventSourceFactory.eventFactory;
         Objects.requireNonNull(adInitializer, "Cannot return null from a non-@Nullable @Provides method");
         com.google.android.gms.internal.ads.ud91_2 ud914 = new com.google.android.gms.internal.ads.ud91_2(3);
         // Passes the scoped network state to collectListeners. A null set throws with the same
         // message as the other checks.
-        Set set = eventSourceFactory.collectListeners((NetworkState) networkStateProvider.get());
+        Set set = eventSourceFactory.observeSet((NetworkState) networkStateProvider.get());
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         ud914.Ųګ(set);
         // subscriberProvider and observerProvider are the wrapped providers already used by the

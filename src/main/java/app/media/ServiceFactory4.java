@@ -78,16 +78,16 @@ public final class ServiceFactory4 implements Provider {
                 Context2 contextValue = ((ContextHolder) configProvider).contextValue;
                 ContextModule contextModule = new ContextModule((Context) contextValue.value);
                 CuiMonitor cuiMonitor = (CuiMonitor) cuiProvider.get();
-                Dependencies dependencies = ((ValueProvider) schedulerProvider).get();
+                Dependencies dependencies = (Dependencies) ((ValueProvider) schedulerProvider).get().value;
                 return new com.google.android.gms.internal.ads.u853u63d_2(context, adConfig, clock, responseParser, processor, store, storage, cache, sessionManager, contextModule, cuiMonitor, dependencies);
             }
 
             default: {
                 LoaderProvider loaderProvider = (LoaderProvider) this.contextProvider;
-                Worker worker = loaderProvider.get();
+                Worker worker = (Worker) loaderProvider.get();
                 AdLoaderConfig adLoaderConfig = ((DefaultSupplier) this.clockProvider).provideValue();
                 Scheduler scheduler = (Scheduler) this.settingsProvider.get();
-                TaskRunner taskRunner = ((TaskProvider) this.loggerProvider).get();
+                TaskRunner taskRunner = (TaskRunner) this.loggerProvider.get();
                 Timer timer = ((TimerProvider) this.auxProvider).get();
                 Pool pool = (Pool) this.networkProvider.get();
                 Monitor monitor = (Monitor) this.executorProvider.get();

@@ -178,7 +178,7 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
         this.memoizedTaggedSwitch = Memoizer.create(new SwitchProvider(this.taggedFactory2, this.adsModule3, 2));
         // This one pool instance feeds many providers below. It is always passed bare and is never
         // wrapped itself.
-        PoolFactory defaultPool = Constants.defaultPool;
+        ProviderFactory2 defaultPool = Constants.defaultPool;
         this.poolSwitch25 = new SwitchProvider(defaultPool, this.memoizedTaggedSwitch, 25);
         this.poolSwitch25Ref = ProviderRef.of(this.poolSwitch25);
         this.clockFactory = new ContextClockFactory(applicationContextModule);

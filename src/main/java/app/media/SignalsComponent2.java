@@ -151,7 +151,7 @@ public final class SignalsComponent2 extends zzh {
         // LinkedHashMap keeps insertion order, so iteration yields SIGNALS before RENDERER. The
         // capacity is sized for exactly these two entries.
         LinkedHashMap<com.google.android.gms.internal.ads.u6beu77e_2, Provider2> map =
-                new LinkedHashMap<>(ExtensionRegistry.capacity(2));
+                new LinkedHashMap<>(CollectionSizes.capacity(2));
         map.put(com.google.android.gms.internal.ads.u6beu77e_2.SIGNALS, signalsProvider);
         map.put(com.google.android.gms.internal.ads.u6beu77e_2.RENDERER, rendererProvider);
         signalMapProvider = new MapProvider(map);
@@ -162,7 +162,7 @@ public final class SignalsComponent2 extends zzh {
 
         // executorInner is passed unwrapped to many providers below. Only executorProvider wraps
         // it, together with urlProvider.
-        ExecutorFactory executorInner = Constants.defaultPool;
+        ProviderFactory2 executorInner = Constants.defaultPool;
         Provider2 executorSwitch = new IndexedProvider(executorInner, urlProvider, 12);
         executorProvider = !(executorSwitch instanceof ProviderRef) ? new ProviderRef(executorSwitch) : executorSwitch;
 

@@ -64,7 +64,7 @@ public final class SuppliedProvider implements Provider {
         // Variant 3, from the EventSourceFactory constructor, is handled by the default branch.
         switch (this.variant) {
             case 0:
-                return Context2.create((Context) this.firstProvider.get(), ((AdSizeParcelProvider) this.secondProvider).provide(), ((AdProvider) this.thirdProvider).provide(), ((DefaultSupplier) this.fourthProvider).provide());
+                return Context2.create((Context) this.firstProvider.get(), ((AdSizeParcelProvider) this.secondProvider).provide(), ((AdProvider) this.thirdProvider).provide(), ((DefaultSupplier) this.fourthProvider).provideValue());
             case 1: {
                 Context context = (Context) this.firstProvider.get();
                 AdSizeParcel adSizeParcel = ((AdSizeParcelProvider) this.secondProvider).provide();
@@ -87,7 +87,7 @@ public final class SuppliedProvider implements Provider {
                 if (serviceSets.primarySet == null) {
                     serviceSets.primarySet = new ServiceSet(serviceRegistry, adsComponent, serviceHandler, serviceMonitor);
                 }
-                ServiceSet primarySet = serviceSets.primarySet;
+                ServiceSet primarySet = (ServiceSet) serviceSets.primarySet;
                 // Always non-null at this point, so the check only enforces the non-null contract
                 // of a provides method.
                 Objects.requireNonNull(primarySet, "Cannot return null from a non-@Nullable @Provides method");
@@ -97,9 +97,9 @@ public final class SuppliedProvider implements Provider {
                 Context context = (Context) this.firstProvider.get();
                 AdSizeParcel adSizeParcel = ((AdSizeParcelProvider) this.secondProvider).provide();
                 Ad ad = ((AdProvider) this.thirdProvider).provide();
-                AdLoaderConfig adLoaderConfig = ((DefaultSupplier) this.fourthProvider).provide();
+                AdLoaderConfig adLoaderConfig = ((DefaultSupplier) this.fourthProvider).provideValue();
                 // Work is wrapped to run on the shared ThreadPools executor.
-                return new ExecutorWrapper(new AdContextSource(context, adSizeParcel, ad, adLoaderConfig, 1), ThreadPools.executor);
+                return new ExecutorWrapper(new AdContextSource(context, adSizeParcel, ad, adLoaderConfig, 1), ThreadPools.DEFAULT);
             }
         }
     }

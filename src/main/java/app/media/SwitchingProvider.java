@@ -185,7 +185,7 @@ public final class SwitchingProvider implements Provider {
                 com.google.android.gms.internal.ads.uca3u1e6_2 provider = (com.google.android.gms.internal.ads.uca3u1e6_2) this.fifthDependency.get();
                 return new AdRenderer(context, adRequestBundle2, deviceInfoWrapper, appSignalSetting, provider);
             case 3:
-                LoaderResult urlParser = ((Loader) this.firstDependency).get();
+                LoaderResult urlParser = (LoaderResult) this.firstDependency.get();
                 Context activityHolder = ((ContextHolder) this.secondDependency).get();
                 com.google.android.gms.internal.ads.u3e1u6a3_2 notifyChannel = (com.google.android.gms.internal.ads.u3e1u6a3_2) this.thirdDependency.get();
                 com.google.android.gms.internal.ads.ua5eu47a_2 inner = ((WebHolder) this.fourthDependency).module.innerRequest;

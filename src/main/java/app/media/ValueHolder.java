@@ -1,10 +1,15 @@
 package app.media;
 
-public final class ValueHolder {
+public final class ValueHolder implements Provider {
 
   public final Object value;
 
   public ValueHolder(Object value) {
     this.value = value;
   }
+
+    @Override
+    public Object get() {
+        return value;
+    }
 }

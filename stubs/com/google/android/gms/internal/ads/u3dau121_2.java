@@ -17,12 +17,17 @@ public class u3dau121_2 {
         this.error = error;
     }
 
+    // The source module role: built from a request source.
+    public u3dau121_2(ucb7u6ce_2 source, Object extra) {
+        this((AnalyticsTime) null, null);
+    }
+
     // As a string splitter: its split strategy.
     public Object ʆԽ;
 
     // A splitter that cuts text at each delimiter char.
     public static u3dau121_2 ѯြ(CharDelimiter delimiter) {
-        u3dau121_2 splitter = new u3dau121_2(null, null);
+        u3dau121_2 splitter = new u3dau121_2((AnalyticsTime) null, null);
         splitter.ʆԽ = (SplitStrategy) (owner, text) -> {
             List parts = new ArrayList();
             int start = 0;

@@ -5,4 +5,21 @@ public class AdComponentBase implements app.media.Provider {
     public Object get() {
         return null;
     }
+
+    // The component methods its subclass implements.
+    public app.media.EventEmitterBundle createEmitterBundle() {
+        return null;
+    }
+
+    public app.media.EventEmitterGroup createEmitterGroup() {
+        return null;
+    }
+
+    public app.media.AdManager getAdManager() {
+        return null;
+    }
+
+    public app.media.ConfigEmitter getConfigEmitter() {
+        return null;
+    }
 }

@@ -5,4 +5,11 @@ public class Context2 {
     public Adapter adapter;
     public SizeSpec sizeSpec;
     public Object value;
+
+    // The ad context built from the context, ad size, ad and loader config; it holds the context.
+    public static Context2 create(android.content.Context context, AdSizeParcel adSize, Ad ad, AdLoaderConfig config) {
+        Context2 result = new Context2();
+        result.value = context;
+        return result;
+    }
 }

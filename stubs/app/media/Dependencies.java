@@ -15,5 +15,5 @@ public class Dependencies {
     public Dependencies(Object request, Object ad, String name) {
     }
 
-    public Object signalSource;
+    public java.util.Set signalSource;
 }

@@ -5,4 +5,21 @@ public class ServiceBase implements app.media.Provider {
     public Object get() {
         return null;
     }
+
+    // The component methods its subclass implements.
+    public app.media.SessionService createSessionService() {
+        return null;
+    }
+
+    public app.media.CacheService createCacheService() {
+        return null;
+    }
+
+    public app.media.NetworkService createNetworkService() {
+        return null;
+    }
+
+    public app.media.StorageService createStorageService() {
+        return null;
+    }
 }

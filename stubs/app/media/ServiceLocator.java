@@ -2,10 +2,14 @@
 package app.media;
 
 public class ServiceLocator implements app.media.Provider {
-    public static TaskRunner locate(Object a0) {
-        return null;
+    public static ServiceLocator locate(Object a0) {
+        return new ServiceLocator();
     }
     public Object get() {
+        return null;
+    }
+
+    public TaskRunner runner() {
         return null;
     }
 }

@@ -107,7 +107,7 @@ public final class ComponentProvider implements Provider
                 SdkInfo sdkInfo = ((SdkInfoProvider) this.fourthProvider).getSdkInfo();
                 zza internalAds = zza.zza();
                 com.google.android.gms.internal.ads.u64aubee_2 gmsHelper = new com.google.android.gms.internal.ads.u64aubee_2();
-                SharedSettings settings = (SharedSettings) this.seventhProvider.get();
+                Clock settings = (Clock) this.seventhProvider.get();
                 EventDispatcher dispatcher = (EventDispatcher) this.eighthProvider.get();
                 EngineMonitor engineMonitor = (EngineMonitor) this.ninthProvider.get();
                 Reporter reporter = (Reporter) this.tenthProvider.get();

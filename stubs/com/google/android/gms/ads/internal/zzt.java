@@ -92,4 +92,14 @@ public class zzt {
     public static final class TaskSet {
         public final java.util.Set ฆ၉ = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap()));
     }
+
+    // The instance the static accessor hands out.
+    public static zzt zzt() {
+        return new zzt();
+    }
+
+    // The looper the SDK's service connections run on.
+    public android.os.Looper zzb() {
+        return android.os.Looper.getMainLooper();
+    }
 }

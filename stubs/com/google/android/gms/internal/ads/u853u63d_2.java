@@ -25,4 +25,13 @@ public class u853u63d_2 {
     public AdapterFactory ษӬ;
     public app.media.ContextModule ӈĞ;
     public SdkVersion ݓफ;
+
+    public u853u63d_2() {
+    }
+
+    // The ad loader role: built from the context, config, clock, parser, processor, stores, session manager, context
+    // module, CUI monitor and dependencies.
+    public u853u63d_2(Object context, Object adConfig, Object clock, Object responseParser, Object processor, Object store,
+            Object storage, Object cache, Object sessionManager, Object contextModule, Object cuiMonitor, Object dependencies) {
+    }
 }

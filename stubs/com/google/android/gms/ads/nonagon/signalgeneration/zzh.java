@@ -5,4 +5,17 @@ public class zzh implements app.media.Provider {
     public Object get() {
         return null;
     }
+
+    // The component methods its subclass implements.
+    public app.media.SignalToken zza() {
+        return null;
+    }
+
+    public app.media.Validator zzb() {
+        return null;
+    }
+
+    public app.media.BridgeSignal zzc() {
+        return null;
+    }
 }

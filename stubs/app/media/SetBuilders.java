@@ -2,8 +2,8 @@
 package app.media;
 
 public class SetBuilders implements app.media.Provider {
-    public static ListBuilder builder(Object a0) {
-        return null;
+    public static ListBuilder builder(int individualProviderSize) {
+        return new ListBuilder(individualProviderSize, 0);
     }
     public Object get() {
         return null;

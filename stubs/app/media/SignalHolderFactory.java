@@ -2,7 +2,7 @@
 package app.media;
 
 public class SignalHolderFactory implements app.media.Provider {
-    public static Provider2 DEFAULT;
+    public static final SignalHolder DEFAULT = SignalHolder.INSTANCE;
     public Object get() {
         return null;
     }

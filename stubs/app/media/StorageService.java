@@ -1,7 +1,10 @@
 // Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (StorageService): only the members the components call; what it provides is not visible from its callers, so get() gives null.
 package app.media;
 
-public class StorageService implements app.media.Provider {
+public class StorageService implements app.media.Provider, StorageProvider {
+    public void complete(StorageRequest request) {
+    }
+
     public Object get() {
         return null;
     }

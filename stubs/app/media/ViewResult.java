@@ -1,7 +1,7 @@
 // Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (ViewResult): only the members the components call; what it provides is not visible from its callers, so get() gives null.
 package app.media;
 
-public class ViewResult implements app.media.Provider {
+public class ViewResult extends ViewHandle implements app.media.Provider {
     public Object get() {
         return null;
     }

@@ -667,7 +667,7 @@ public final class AdRequestComponent extends AdFactoryBase {
         final Provider2 senderClickRouter = SignalGenerationComponent.getClickRouter(parent);
         this.signalSender = new ProviderFactory4B(senderOptedOut, this.scheduler, this.signalHelper, pool, senderClickRouter, this.tokenProvider, this.lifecycleRef, 1);
         // Sized for one element, matching the single add below.
-        final SetBuilder signalSenders = SetBuilders.builder(1);
+        final ListBuilder signalSenders = SetBuilders.builder(1);
         signalSenders.add(this.signalSender);
         this.signalList = signalSenders.build();
         this.fetchRequest = new FetchRequestFactory(adSettings, this.requestSource, 1);
@@ -690,7 +690,7 @@ public final class AdRequestComponent extends AdFactoryBase {
         // The arguments are the individual count and the collection count. Six addProvider calls
         // and two addCollectionProvider calls follow, matching builder(6, 2). Keep these counts in
         // step with the calls.
-        final ListSetBuilder fetchSetBuilder = SetFactory.builder(6, 2);
+        final ListBuilder fetchSetBuilder = SetFactory.builder(6, 2);
         fetchSetBuilder.addProvider(this.fetchRequest);
         fetchSetBuilder.addProvider(this.fetchHandler);
         fetchSetBuilder.addProvider(this.fetchSession);
@@ -744,7 +744,7 @@ public final class AdRequestComponent extends AdFactoryBase {
         this.dispatchLimit = new Adapter(serviceSets, 15);
         // builder(0, 2): there are no individual providers, and dispatchGate and dispatchLimit are
         // the two collection providers.
-        final ListSetBuilder gateSetBuilder = SetFactory.builder(0, 2);
+        final ListBuilder gateSetBuilder = SetFactory.builder(0, 2);
         gateSetBuilder.addCollectionProvider(this.dispatchGate);
         gateSetBuilder.addCollectionProvider(this.dispatchLimit);
         this.dispatchSetAll = gateSetBuilder.build();
@@ -754,7 +754,7 @@ public final class AdRequestComponent extends AdFactoryBase {
         this.dispatchTimer = new Adapter(serviceSets, 6);
         this.dispatchCounter = new Adapter(serviceSets, 11);
         // builder(0, 1): dispatchCounter is the only, collection-valued, contribution.
-        final ListSetBuilder counterSetBuilder = SetFactory.builder(0, 1);
+        final ListBuilder counterSetBuilder = SetFactory.builder(0, 1);
         counterSetBuilder.addCollectionProvider(this.dispatchCounter);
         this.dispatchSetTwo = counterSetBuilder.build();
         this.dispatchOptionalTwo = ProviderRef.wrap(new MapSingle(this.dispatchSetTwo, 22));
@@ -763,41 +763,41 @@ public final class AdRequestComponent extends AdFactoryBase {
     }
 
     @Override
-    public final Callback2 provideEventDispatcher() {
+    public final Callback2 getEventProvider() {
         // Read directly from the serviceSets constructor argument. No provider is involved.
         return clientConfig.callback;
     }
 
     @Override
-    public final CoreService provideLifecycleRegistry() {
+    public final CoreService getCoreProvider() {
         // The cast fails with a ClassCastException if fetchPipeline yields anything but a
         // CoreService.
         return (CoreService) fetchPipeline.get();
     }
 
     @Override
-    public final AdInfo getAdInfo() {
+    public final AdInfo getConfig() {
         // Reads through componentSource, which wraps the ContentSupplier built from serviceSets
         // and componentListSet.
         return (AdInfo) componentSource.get();
     }
 
     @Override
-    public final AdLoaderConfig getAdMediationAdapterClassName() {
+    public final AdLoaderConfig getSignalProvider() {
         // Calls DefaultSupplier's static method on the same appModule that the scheduler field was
         // built from. It does not go through the scheduler provider.
         return DefaultSupplier.provide(requestContext);
     }
 
     @Override
-    public final StorageService getScarAdapter() {
+    public final StorageService getStorageProvider() {
         // lifecycleRef wraps parent.lifecycleRegistry. The cast fails if that provider yields
         // anything but a StorageService.
         return (StorageService) lifecycleRef.get();
     }
 
     @Override
-    public final AdComponent plus(Dependencies dependencies, EventSourceFactory eventSourceFactory, TypedValue2 typedValue) {
+    public final AdInstance create(Dependencies dependencies, EventSourceFactory eventSourceFactory, TypedValue2 typedValue) {
         // Each call builds a new ServiceComponent. The child is given both the parent component
         // and this instance, so it can reach the public providers of both.
         return new ServiceComponent(parentComponent, self, dependencies, eventSourceFactory, typedValue);

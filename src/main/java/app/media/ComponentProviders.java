@@ -8,7 +8,7 @@ public interface ComponentProviders {
 
     Callback2 getEventProvider();
 
-    SignalSource getSignalProvider();
+    AdLoaderConfig getSignalProvider();
 
     StorageProvider getStorageProvider();
 }

@@ -14,6 +14,11 @@ import java.util.UUID;
 public final class ProviderFactory2 implements Provider {
     public final int selector;
 
+    // The components also build it from two inputs and a selector.
+    public ProviderFactory2(Object first, Provider2 second, int selector) {
+        this(selector);
+    }
+
     public ProviderFactory2(int selector) {
         this.selector = selector;
     }

@@ -19,4 +19,9 @@ public final class ProviderFactory3 implements Provider {
     public ProviderFactory3(TaskRunner taskRunner, Provider2 provider) {
         this.provider = provider;
     }
+
+    // The components also build it from three providers and an id.
+    public ProviderFactory3(Provider2 first, Provider2 provider, Provider2 third, int id) {
+        this.provider = provider;
+    }
 }

@@ -3,6 +3,7 @@ package app.media;
 import java.util.Set;
 
 public final class ServiceSets {
+  public Callback2 callback;
   public final Set firstSet;
   public final Set secondSet;
   public final Set thirdSet;

@@ -625,7 +625,7 @@ public final class SignalsComponent extends ViewFactory {
      * Read straight from the ServiceSets given at construction, not through a provider.
      */
     @Override
-    public final Callback2 getCallback() {
+    public final Callback2 getEventProvider() {
         return this.config.callback;
     }
 
@@ -634,7 +634,7 @@ public final class SignalsComponent extends ViewFactory {
      * provider yields another type.
      */
     @Override
-    public final CoreComponent getCoreComponent() {
+    public final CoreComponent getCoreProvider() {
         return (CoreComponent) this.serviceFactoryRef.get();
     }
 
@@ -643,7 +643,7 @@ public final class SignalsComponent extends ViewFactory {
      * fails the same way on another type.
      */
     @Override
-    public final AdInfo getAdInfo() {
+    public final AdInfo getConfig() {
         return (AdInfo) this.clientRef.get();
     }
 
@@ -652,7 +652,7 @@ public final class SignalsComponent extends ViewFactory {
      * defaultSupplier field.
      */
     @Override
-    public final AdLoaderConfig getAdLoaderConfig() {
+    public final AdLoaderConfig getSignalProvider() {
         return DefaultSupplier.provide(this.scheduler);
     }
 
@@ -660,7 +660,7 @@ public final class SignalsComponent extends ViewFactory {
      * networkRef is the guarded KindProvider built on the parent's priorityProvider.
      */
     @Override
-    public final StorageComponent getStorageComponent() {
+    public final StorageComponent getStorageProvider() {
         return (StorageComponent) this.networkRef.get();
     }
 
@@ -669,7 +669,7 @@ public final class SignalsComponent extends ViewFactory {
      * component through self, and nothing is cached here.
      */
     @Override
-    public final ViewResult createView(Dependencies dependencies, ViewParams viewParams) {
+    public final ViewResult createView(Dependencies dependencies, ViewOptions viewParams) {
         return new ViewComponent(this.registry, this.self, dependencies, viewParams);
     }
 }

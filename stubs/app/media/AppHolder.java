@@ -1,11 +1,12 @@
 // Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (AppHolder): only the members the components call; what it provides is not visible from its callers, so get() gives null.
 package app.media;
 
-public class AppHolder implements app.media.Provider {
-    public Object get() {
-        return null;
+public class AppHolder extends EventSourceFactory implements app.media.Provider {
+    public AppHolder() {
+        super(null, null);
     }
-    public java.util.Set filterEvents(Object a0) {
+
+    public Object get() {
         return null;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Set;
  * public methods below only read finished fields, so every field is set before any accessor can
  * run.
  */
-public final class AppComponent extends ComponentBase {
+public final class AppComponent extends AppComponentBase {
     public final SignalGenerationComponent signalComponent;
     public final AdsServiceContainer moduleDeps;
     public final com.google.android.gms.internal.ads.u10bbu526_2 providerCache;
@@ -571,12 +571,12 @@ public final class AppComponent extends ComponentBase {
 
         // The Set passed to the builder comes from appHolder filtering the value from
         // buildProvider. A null result stops construction here.
-        Set filtered = this.appHolder.filterEvents((EventFilter) this.buildProvider.get());
+        Set filtered = this.appHolder.observeSet((EventFilter) this.buildProvider.get());
         Objects.requireNonNull(filtered, "Cannot return null from a non-@Nullable @Provides method");
 
         bindingBuilder.Ųګ(filtered);
         bindingBuilder.ɇϽ(EventSourceFactory.wrapSubscriber((com.google.android.gms.internal.ads.ud8au389_2) this.pollProvider.get()));
-        bindingBuilder.ɇϽ(EventSourceFactory.wrapListener((AdListenerProxy) this.cacheKeyFactoryProvider.get()));
+        bindingBuilder.ɇϽ(EventSourceFactory.wrapObserver((AdListenerProxy) this.cacheKeyFactoryProvider.get()));
         com.google.android.gms.internal.ads.u807_2 bindingSet = bindingBuilder.ฦϗ();
         AdBinding binding = new AdBinding(bindingSet);
         AdLoader loader = (AdLoader) this.sessionLinkProvider.get();

@@ -24,4 +24,9 @@ public final class ProviderFactory3 implements Provider {
     public ProviderFactory3(Provider2 first, Provider2 provider, Provider2 third, int id) {
         this.provider = provider;
     }
+
+    public ProviderFactory3(Provider2 first, Provider2 provider, Provider2 third, Provider2 fourth, Provider2 fifth,
+            Provider2 sixth, int id) {
+        this.provider = provider;
+    }
 }

@@ -242,14 +242,14 @@ public final class SignalsComponent extends ViewFactory {
         // on it directly or through them.
         Provider2 typedProvider4 = new FiveDependencyFactory(signalGenerationComponent.contextProvider, this.tokenProvider, signalGenerationComponent.eventBus, TimeSourceHolder.INSTANCE, this.poolRef, 5);
         this.sharedRef = !(typedProvider4 instanceof ProviderRef) ? new ProviderRef(typedProvider4) : typedProvider4;
-        Provider2 impressionProfile = DefaultProfile.INSTANCE;
+        Provider2 impressionProfile = DefaultProfile.DEFAULT_PROFILE;
         this.profileRef = !(impressionProfile instanceof ProviderRef) ? new ProviderRef(impressionProfile) : impressionProfile;
         Provider2 threadPool = ThreadPoolHolder.INSTANCE;
         this.threadPoolRef = !(threadPool instanceof ProviderRef) ? new ProviderRef(threadPool) : threadPool;
         int mapMarker = MapProvider.MARKER;
-        // Maps.capacity gets the entry count that follows (2). LinkedHashMap keeps insertion
+        // CollectionSizes.capacity gets the entry count that follows (2). LinkedHashMap keeps insertion
         // order, so SIGNALS precedes RENDERER when the map is iterated.
-        LinkedHashMap rendererProviders = new LinkedHashMap<>(Maps.capacity(2));
+        LinkedHashMap rendererProviders = new LinkedHashMap<>(CollectionSizes.capacity(2));
         rendererProviders.put(com.google.android.gms.internal.ads.u6beu77e_2.SIGNALS, this.profileRef);
         rendererProviders.put(com.google.android.gms.internal.ads.u6beu77e_2.RENDERER, this.threadPoolRef);
         this.rendererMap = new MapProvider(rendererProviders);
@@ -262,7 +262,7 @@ public final class SignalsComponent extends ViewFactory {
         ArrayList interceptorList = new ArrayList<>(2);
         List interceptorCollections = Collections.emptyList();
         interceptorList.add(InterceptorHolder.INSTANCE);
-        interceptorList.add(BufferPoolHolder.INSTANCE);
+        interceptorList.add(BufferPoolHolder.BUFFER_POOL);
         this.interceptors = new SetFactory(interceptorList, interceptorCollections);
         Provider2 providerFactory = new CombineProvider(this.collector, this.interceptors, signalGenerationComponent.configProvider, 28);
         this.configRef = !(providerFactory instanceof ProviderRef) ? new ProviderRef(providerFactory) : providerFactory;
@@ -279,10 +279,10 @@ public final class SignalsComponent extends ViewFactory {
         Provider2 signalRequestFactory = new TransformProvider(signalGenerationComponent.cryptoSource, signalGenerationComponent.signalConfigProvider, 14);
         this.requestFactory = !(signalRequestFactory instanceof ProviderRef) ? new ProviderRef(signalRequestFactory) : signalRequestFactory;
         this.adIdProvider = new BinderProvider(bindingSource, this.requestFactory, dispatcher, 8);
-        Provider2 defaultConfig = ConstantHolder.INSTANCE;
+        Provider2 defaultConfig = ConstantHolder.DEFAULT;
         this.defaultsRef = !(defaultConfig instanceof ProviderRef) ? new ProviderRef(defaultConfig) : defaultConfig;
         this.timeoutRef = new TimeoutHolder(signalGenerationComponent.contextProvider);
-        this.tokenRef = new TokenSource(this.timeoutRef, signalGenerationComponent.cacheProvider);
+        this.tokenRef = new TokenSourceFactory(this.timeoutRef, signalGenerationComponent.cacheProvider);
         this.workerRef = new WorkerProvider(this.tokenRef, signalGenerationComponent.clock);
         this.runnerRef = new RunnerProvider(this.defaultsRef, this.workerRef);
         Provider2 scheduler3 = new WrapProvider(this.runnerRef, dispatcher, 21);
@@ -303,7 +303,7 @@ public final class SignalsComponent extends ViewFactory {
         this.npaFactory = new ObjectFactory(signalGenerationComponent.measurementProvider, 8);
         // Single entry keyed "setAppMeasurementNPA". It is kept apart from the eight-entry
         // settingsMap, and adSettings takes both maps.
-        LinkedHashMap measurementProviders = new LinkedHashMap<>(Maps.capacity(1));
+        LinkedHashMap measurementProviders = new LinkedHashMap<>(CollectionSizes.capacity(1));
         measurementProviders.put("setAppMeasurementNPA", this.npaFactory);
         this.appMeasurementMap = new MapProvider(measurementProviders);
         // cookieSetting feeds many later providers (setCookieFactory, pageLoader, resourceRef,
@@ -464,7 +464,7 @@ public final class SignalsComponent extends ViewFactory {
         this.serviceBuilderRef = new ServiceBuilder(this.builderRef, signalGenerationComponent.eventBus, this.pageLoader, this.tokenProvider, ExecutorTypeHolder.INSTANCE, this.threadRef, this.resourceRef, signalGenerationComponent.clock, this.poolRef, this.listenerRef);
         // sessionFactory needs serviceBuilderRef. That field in turn needs listenerRef,
         // builderRef, threadRef and resourceRef, all of which are assigned above.
-        this.sessionFactory = new SessionFactory(signalGenerationComponent.contextProvider, this.serviceBuilderRef, this.defaultsRef, this.tokenRef, signalGenerationComponent.clock);
+        this.sessionFactory = new SessionFactoryBinding(signalGenerationComponent.contextProvider, this.serviceBuilderRef, this.defaultsRef, this.tokenRef, signalGenerationComponent.clock);
         Provider2 sessionProvider = new FilterProvider(this.sessionFactory, signalGenerationComponent.clock, 19);
         this.sessionRef = !(sessionProvider instanceof ProviderRef) ? new ProviderRef(sessionProvider) : sessionProvider;
         Provider2 sessionDispatchProvider = new FilterProvider(this.sessionRef, dispatcher, 18);
@@ -569,7 +569,7 @@ public final class SignalsComponent extends ViewFactory {
         // serviceFactoryRef is the root that getCoreComponent returns. It has to come after all
         // twelve of its inputs, including mergeRef, dispatchRef, adSettingsRef and
         // serviceBuilderRef.
-        this.serviceFactoryRef = ProviderRef.wrap(new ComponentFactory(this.sessionStore, this.defaultSupplier, this.builderRef, this.adSettings, this.adSettingsRef, this.adFactorySetRef,
+        this.serviceFactoryRef = ProviderRef.wrap(new ComponentFactoryBinding(this.sessionStore, this.defaultSupplier, this.builderRef, this.adSettings, this.adSettingsRef, this.adFactorySetRef,
                 this.noneRef, this.dispatchRef, this.serviceBuilderRef, dispatcher, this.mergeRef, this.eventRef, 1));
         // requestFactoryValue and signalTimerValue are only local aliases. requestBinding0 to
         // requestBinding7, adIdProvider and cryptoSource all take bindingSource, requestFactory

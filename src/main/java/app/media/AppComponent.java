@@ -174,7 +174,7 @@ public final class AppComponent extends AppComponentBase {
         this.serviceProvider = !(serviceMerge instanceof ProviderRef) ? new ProviderRef(serviceMerge) : serviceMerge;
         Provider2 clientValue = new ValueProvider(signalComponent.contextProvider, this.serviceProvider, 3);
         this.clientProvider = clientValue instanceof ProviderRef ? clientValue : new ProviderRef(clientValue);
-        ScopeHolder scope = Defaults.scope;
+        Defaults scope = Defaults.DEFAULT;
         Provider2 authJoin = new ProviderJoin(this.serviceProvider, this.executorProvider, scope, 2);
         this.authProvider = !(authJoin instanceof ProviderRef) ? new ProviderRef(authJoin) : authJoin;
         Provider2 storageService = new AdServiceProvider(this.executorProvider, this.clientProvider, signalComponent.executorProvider, this.authProvider, signalComponent.clockProvider, 1);

@@ -11,5 +11,8 @@ public class FlagKeys {
     public static final FlagKey mediaContentChangedListener = new FlagKey(Boolean.FALSE);
     public static final FlagKey COOKIE_NAME_KEY = new FlagKey("");
     public static final FlagKey COOKIE_SUFFIX_KEY = new FlagKey("");
+    public static final FlagKey USE_DEBUG_SETTINGS = new FlagKey(Boolean.FALSE);
+    public static final FlagKey REWARDED_LOADER_COUNT = new FlagKey(Integer.valueOf(0));
+    public static final FlagKey ALLOW_NON_TEST = new FlagKey(Boolean.TRUE);
     public static final FlagKey CLEARCUT_FLAG = new FlagKey(Boolean.FALSE);
 }

@@ -23,7 +23,7 @@ public final class RewardedAdLoaderProvider implements Provider {
         TypeThree adsService =
             (TypeThree) this.adsServiceSupplier.get();
 
-        DebugSettings debugSettings = null;
+        com.google.android.gms.internal.ads.ua25uca7_2.Settings debugSettings = null;
         // USE_DEBUG_SETTINGS picks which settings object is read, zzh or zzi. The result counts as
         // debuggable only when it is non-null and enabled.
         boolean isDebugMode =
@@ -44,7 +44,7 @@ public final class RewardedAdLoaderProvider implements Provider {
             return new com.google.android.gms.internal.ads.u15bud21_2();
         }
 
-        ResultListener listener = new ResultListener(new ResultHolder());
+        ResultListener listener = new RewardedResultListener(new ResultHolder());
         RewardedLoader rewardedLoader =
             adsService.create(
                 com.google.android.gms.internal.ads.u144u806_2.Rewarded, context, settings, listener);
@@ -54,7 +54,7 @@ public final class RewardedAdLoaderProvider implements Provider {
         return new com.google.android.gms.internal.ads.u66eu1ea_2(
             new com.google.android.gms.internal.ads.u4bbua18_2(
                 new com.google.android.gms.internal.ads.u15bud21_2()),
-            new LoaderAdapter(
+            new LoaderExecutorAdapter(
                 rewardedLoader.delegate,
                 ThreadPools.DEFAULT),
             rewardedLoader.signals,

@@ -7,6 +7,7 @@ import java.util.Map;
 public class ua25uca7_2 {
     public static class Settings {
         public Map<String, Object> adapterConfigs = new HashMap<>();
+        public boolean enabled;
     }
 
     public static class SettingsHolder {
@@ -14,6 +15,11 @@ public class ua25uca7_2 {
 
         public Settings zzh() {
             return settings;
+        }
+
+        // the debug settings (none stored here)
+        public Settings zzi() {
+            return null;
         }
 
         // The stored app-settings flag and its value (nothing stored here).

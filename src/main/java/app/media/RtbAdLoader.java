@@ -19,7 +19,7 @@ public interface RtbAdLoader extends IInterface {
     * The load methods share a leading order of name, data, request, wrapper, listener and
     * callback. Only some of them add options or a size after it.
     */
-   void loadBannerAd(String name, String data, zzl request, ObjectWrapper2 wrapper, BannerAdListener listener, AdLoadCallback callback);
+   void loadBannerAd(String name, String data, zzl request, ObjectWrapper2 wrapper, BannerAdListener listener, AdLoadCallback callback) throws android.os.RemoteException;
 
    void showInterstitialAd(ObjectWrapper2 wrapper, String name, Bundle extras, Bundle options, zzq size, InterstitialShowListener listener);
 
@@ -29,12 +29,12 @@ public interface RtbAdLoader extends IInterface {
 
    void loadRtbVideoAd(String name, String data, zzl request, ObjectWrapper2 wrapper, MediaAdListener listener, AdLoadCallback callback, zzq size);
 
-   void loadRtbCallbackAd(String name, String data, zzl request, ObjectWrapper2 wrapper, RtbInterstitialCallback listener, AdLoadCallback callback);
+   void loadRtbCallbackAd(String name, String data, zzl request, ObjectWrapper2 wrapper, RtbInterstitialCallback listener, AdLoadCallback callback) throws android.os.RemoteException;
 
    /**
     * Cancelling takes only the name, not a wrapper.
     */
-   void cancelAd(String name);
+   void cancelAd(String name) throws android.os.RemoteException;
 
    com.google.android.gms.internal.ads.u3cfu4e2_2 getAdManager();
 
@@ -46,5 +46,5 @@ public interface RtbAdLoader extends IInterface {
 
    void loadRtbNativeAd(String name, String data, zzl request, ObjectWrapper2 wrapper, MediaAdListener listener, AdLoadCallback callback, zzq size);
 
-   void loadRtbBannerAd(String name, String data, zzl request, ObjectWrapper2 wrapper, BannerAdListener listener, AdLoadCallback callback);
+   void loadRtbBannerAd(String name, String data, zzl request, ObjectWrapper2 wrapper, BannerAdListener listener, AdLoadCallback callback) throws android.os.RemoteException;
 }

@@ -26,7 +26,7 @@ public final class AdapterAdLoader implements Loader {
         // Any Throwable from the adapter, errors included, is rethrown as WrappedException, so
         // callers handle one failure type.
         try {
-            adapterWrapper.adapter.loadAd(new ObjectWrapper<>(context), adRequest, adapterData, settings, listener);
+            adapterWrapper.config.loadAd(new ObjectWrapper<>(context), adRequest, adapterData, settings, listener);
         } catch (Throwable e) {
             throw new WrappedException(e);
         }

@@ -14,5 +14,11 @@ public class FlagKeys {
     public static final FlagKey USE_DEBUG_SETTINGS = new FlagKey(Boolean.FALSE);
     public static final FlagKey REWARDED_LOADER_COUNT = new FlagKey(Integer.valueOf(0));
     public static final FlagKey ALLOW_NON_TEST = new FlagKey(Boolean.TRUE);
+    public static final FlagKey USE_SHARED_SIGNAL_SOURCE = new FlagKey(Boolean.FALSE);
+    public static final FlagKey SIGNALS_ENABLED = new FlagKey(Boolean.FALSE);
+    public static final FlagKey SIGNALS_DISABLED = new FlagKey(Boolean.FALSE);
+    public static final FlagKey ASYNC_SIGNALS_ENABLED = new FlagKey(Boolean.FALSE);
+    public static final FlagKey SIGNAL_TIMEOUT_ENABLED = new FlagKey(Boolean.FALSE);
+    public static final FlagKey SIGNAL_TIMEOUT_MS = new FlagKey(Long.valueOf(1000L));
     public static final FlagKey CLEARCUT_FLAG = new FlagKey(Boolean.FALSE);
 }

@@ -46,7 +46,7 @@ public final class SignalCollector implements SignalProvider {
         }
         if (!((Boolean) zzay.zzc().ਡȿ(FlagKeys.ASYNC_SIGNALS_ENABLED))) {
             return FutureUtils.transform(FutureAdapters.wrap(signalStore.fetch()),
-                    SignalResultMapper.INSTANCE, ThreadPools.DEFAULT_EXECUTOR);
+                    SignalResultMapper.INSTANCE, ThreadPools.DEFAULT);
         }
         Continuation future;
         if (((Boolean) zzay.zzc().ਡȿ(FlagKeys.USE_SHARED_SIGNAL_SOURCE))) {
@@ -62,7 +62,7 @@ public final class SignalCollector implements SignalProvider {
             return FutureUtils.immediate(new SignalResult(null, -1, 0));
         }
         DataSource transform = FutureUtils.transformAsync(FutureAdapters.wrap(future),
-                AsyncSignalResultMapper.INSTANCE, ThreadPools.DEFAULT_EXECUTOR);
+                AsyncSignalResultMapper.INSTANCE, ThreadPools.DEFAULT);
         // The timeout wraps the chain before catching is added, so an exception from the timeout
         // stage also reaches SignalErrorFallback.
         if (((Boolean) zzay.zzc().ਡȿ(FlagKeys.SIGNAL_TIMEOUT_ENABLED))) {

@@ -2,4 +2,6 @@
 package app.media;
 
 public class AdInfo {
+    public String contentId;
+    public String contentUrl;
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Every setter takes the object lock, and at most one AdRequest3 is built; later zzj calls return
  * null.
  */
-public final class AdRequestBuilder2 implements AdRequestBuilder {
+public final class AdRequestBuilder2 implements RequestBuilder {
     public final Context context;
     public final int format;
     public long requestStartTime;
@@ -32,13 +32,13 @@ public final class AdRequestBuilder2 implements AdRequestBuilder {
     public boolean environmentCaptured;
 
     @Override
-    public final AdRequestBuilder zzf() {
+    public final RequestBuilder clear() {
         captureEnvironment();
         return this;
     }
 
     @Override
-    public final AdRequestBuilder setResponse(com.google.android.gms.internal.ads.u156ue3f_2 response) {
+    public final RequestBuilder setOption(com.google.android.gms.internal.ads.u156ue3f_2 response) {
         synchronized (this) {
             // Empty values never overwrite a content ID or URL set earlier.
             if (!TextUtils.isEmpty(((ResponseMetadata) response.ʆԽ).contentId)) {
@@ -56,13 +56,13 @@ public final class AdRequestBuilder2 implements AdRequestBuilder {
     }
 
     @Override
-    public final AdRequestBuilder zzg() {
+    public final RequestBuilder reset() {
         markRequestEnd();
         return this;
     }
 
     @Override
-    public final AdRequestBuilder setAdType(int i) {
+    public final RequestBuilder setCode(int i) {
         synchronized (this) {
             adType = i;
         }
@@ -70,7 +70,7 @@ public final class AdRequestBuilder2 implements AdRequestBuilder {
     }
 
     @Override
-    public final AdRequestBuilder setMutedOverride(boolean muted) {
+    public final RequestBuilder setFlag(boolean muted) {
         synchronized (this) {
             mutedOverride = muted;
         }
@@ -78,7 +78,7 @@ public final class AdRequestBuilder2 implements AdRequestBuilder {
     }
 
     @Override
-    public final AdRequestBuilder setAdUnitId(String string) {
+    public final RequestBuilder setName(String string) {
         synchronized (this) {
             adUnitId = string;
         }
@@ -86,7 +86,7 @@ public final class AdRequestBuilder2 implements AdRequestBuilder {
     }
 
     @Override
-    public final AdRequestBuilder setErrorInfo(zze errorInfo) {
+    public final RequestBuilder setError(zze errorInfo) {
         synchronized (this) {
             // Fields are copied only when the error carries a binder, which is cast to AdInfo.
             IBinder iBinder = errorInfo.zze;
@@ -106,7 +106,7 @@ public final class AdRequestBuilder2 implements AdRequestBuilder {
     }
 
     @Override
-    public final AdRequestBuilder setSessionId(String string) {
+    public final RequestBuilder setText(String string) {
         synchronized (this) {
             sessionId = string;
         }
@@ -114,12 +114,12 @@ public final class AdRequestBuilder2 implements AdRequestBuilder {
     }
 
     @Override
-    public final synchronized boolean zzh() {
+    public final synchronized boolean isBusy() {
         return environmentCaptured;
     }
 
     @Override
-    public final synchronized AdRequest3 zzj() {
+    public final synchronized AdRequest3 getResult() {
         // A second call returns null, so each builder yields at most one request.
         if (built) {
             return null;
@@ -138,7 +138,7 @@ public final class AdRequestBuilder2 implements AdRequestBuilder {
     }
 
     @Override
-    public final boolean zzi() {
+    public final boolean isReady() {
         // False until a non-empty session ID is set; the constructor starts it empty.
         return !TextUtils.isEmpty(sessionId);
     }

@@ -58,6 +58,11 @@ public class zzt {
         public android.webkit.CookieManager zzb(android.content.Context context) {
             return null;
         }
+
+        // the network type (unknown here)
+        public int zzl(android.content.Context context) {
+            return 0;
+        }
     }
 
     private static final Checks checks = new Checks();

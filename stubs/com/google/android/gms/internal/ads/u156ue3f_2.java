@@ -13,4 +13,8 @@ public class u156ue3f_2 {
         this.callback = callback;
         this.engine = engine;
     }
+
+    // As an ad response: its metadata and its entries.
+    public Object ʆԽ;
+    public java.util.List ݓफ = java.util.Collections.emptyList();
 }

@@ -37,6 +37,8 @@ public class zze implements Parcelable {
     public final int code;
     public final String message;
     public final String domain;
+    // the binder of the ad response info, if any
+    public android.os.IBinder zze;
 
     public zze(int code, String message, String domain) {
         this.code = code;

@@ -20,5 +20,7 @@ public class FlagKeys {
     public static final FlagKey ASYNC_SIGNALS_ENABLED = new FlagKey(Boolean.FALSE);
     public static final FlagKey SIGNAL_TIMEOUT_ENABLED = new FlagKey(Boolean.FALSE);
     public static final FlagKey SIGNAL_TIMEOUT_MS = new FlagKey(Long.valueOf(1000L));
+    public static final FlagKey zeroHeightEnabled = new FlagKey(Boolean.FALSE);
+    public static final FlagKey zeroHeightOverride = new FlagKey(Boolean.FALSE);
     public static final FlagKey CLEARCUT_FLAG = new FlagKey(Boolean.FALSE);
 }

@@ -14,6 +14,9 @@ public interface ua5eu47a_2 {
 
     void destroy();
 
+    // Sets the web view's ad size.
+    void Ҕസ(app.media.SizeSpec size);
+
     // The web view's client.
     app.media.WebViewClientApi zzP();
 

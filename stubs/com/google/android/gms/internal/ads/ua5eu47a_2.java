@@ -24,4 +24,10 @@ public interface ua5eu47a_2 {
 
     // Sends a JSON message to the page's script.
     void sendJsonMessage(String name, org.json.JSONObject message);
+
+    // The video controller of the web view.
+    u586ua14_2 zzs();
+
+    // The web view as a view.
+    android.view.View Ųګ();
 }

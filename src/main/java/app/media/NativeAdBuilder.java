@@ -67,15 +67,15 @@ public final class NativeAdBuilder implements AdBuilder {
     }
 
     @Override
-    public final AdRenderer build() {
+    public final AdRendererFactory build() {
         // Each cast throws ClassCastException if its slot holds another type. The four inputs go
         // to the helper together with their expected classes.
         com.google.android.gms.internal.ads.u260_2.फ़ఓ((ServiceSets)this.moduleParams, ServiceSets.class);
-        com.google.android.gms.internal.ads.u260_2.फ़ఓ((ContentSource)this.signals, ContentSource.class);
-        com.google.android.gms.internal.ads.u260_2.फ़ఓ((RendererFactory)this.factory, RendererFactory.class);
+        com.google.android.gms.internal.ads.u260_2.फ़ఓ((AppContext)this.signals, AppContext.class);
+        com.google.android.gms.internal.ads.u260_2.फ़ఓ((ListBuilder)this.factory, ListBuilder.class);
         com.google.android.gms.internal.ads.u260_2.फ़ఓ((DispatchWrapper)this.dispatchWrapper, DispatchWrapper.class);
         // Listener and handler pass through as set and may be null. The order of the constructor
         // arguments must match AdRendererFactory's parameters.
-        return new AdRendererFactory((SignalGenerationComponent) this.root, (DispatchWrapper)this.dispatchWrapper, (RendererFactory)this.factory, new modules.IntModule(5), new com.google.android.gms.internal.ads.u4a9u775_2(6), new support.IndexedSupplier(4), new com.google.android.gms.internal.ads.u4a9u775_2(4), (ServiceSets)this.moduleParams, (ContentSource)this.signals, null, (EmptyHolder) this.listener, (com.google.android.gms.internal.ads.u10dud1c_2) this.handler);
+        return new AdRendererFactory((SignalGenerationComponent) this.root, (DispatchWrapper)this.dispatchWrapper, (ListBuilder)this.factory, new modules.IntModule(5), new com.google.android.gms.internal.ads.u4a9u775_2(6), new support.IndexedSupplier(4), new com.google.android.gms.internal.ads.u4a9u775_2(4), (ServiceSets)this.moduleParams, (AppContext)this.signals, null, (EmptyHolder) this.listener, (com.google.android.gms.internal.ads.u10dud1c_2) this.handler);
     }
 }

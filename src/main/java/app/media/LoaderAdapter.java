@@ -38,23 +38,23 @@ public final class LoaderAdapter extends BaseLoaderAdapter {
                               Bundle bundle) {
     switch (kind) {
       case 0:
-        NativeAdBuilder builder = owner.ฦϗ();
+        NativeLoaderBuilder builder = owner.ฦϗ();
         loaderState.ʆԽ = context;
         loaderState.ษӬ = bundle;
         builder.loaderModule = new LoaderWrapper(loaderState);
         builder.serviceSets = serviceSets;
         builder.callbacks = (LoaderCallbacks) callbacks;
         builder.dispatchWrapper = new DispatchWrapper((ViewGroup) null);
-        Loader loader = builder.build().getLoader();
+        RequestLoader loader = builder.build().getLoader();
         return loader.load(loader.createRequest());
       default: 
-        AdBuilder builder2 = owner.Ųګ();
+        BannerLoaderBuilder builder2 = owner.Ųګ();
         loaderState.ʆԽ = context;
         loaderState.ษӬ = bundle;
         builder2.loaderModule = new LoaderWrapper(loaderState);
         builder2.serviceSets = serviceSets;
         builder2.loaderFactory = (LoaderFactory) callbacks;
-        Loader loader2 = builder2.build().getLoader();
+        RequestLoader loader2 = builder2.build().getLoader();
         return loader2.load(loader2.createRequest());
     }
   }

@@ -6,4 +6,13 @@ public class uc2au9c2_2 {
     public app.media.ComponentBuilder Ђവ() {
         return new app.media.ComponentBuilder();
     }
+
+    // The loader component factory role: a fresh native or banner loader builder.
+    public app.media.NativeLoaderBuilder ฦϗ() {
+        return new app.media.NativeLoaderBuilder();
+    }
+
+    public app.media.BannerLoaderBuilder Ųګ() {
+        return new app.media.BannerLoaderBuilder();
+    }
 }

@@ -130,6 +130,15 @@ public class ComponentHost {
     public void checkInitialized() {
     }
 
+    // The consent store component and the host's own start check (nothing to start here).
+    public ConsentStore consentStore = new ConsentStore();
+
+    public void ensureInitialized() {
+    }
+
+    public static void checkInitialized(Object component) {
+    }
+
     private final java.util.Map<String, AppMetadataRecord> apps = new java.util.HashMap<>();
     private final java.util.Map<String, ConsentSettings> consents = new java.util.HashMap<>();
 

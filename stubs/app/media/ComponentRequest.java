@@ -2,4 +2,13 @@
 package app.media;
 
 public class ComponentRequest {
+    public final RequestModule module;
+    public final Ad ad;
+    public final Object extras;
+
+    public ComponentRequest(RequestModule module, Ad ad, Object extras) {
+        this.module = module;
+        this.ad = ad;
+        this.extras = extras;
+    }
 }

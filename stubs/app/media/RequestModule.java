@@ -5,6 +5,13 @@ public class RequestModule implements app.media.Provider {
     public Object get() {
         return null;
     }
+    // The parent module: its signal requester.
+    public Parent parent;
+
+    public static class Parent {
+        public Object requester;
+    }
+
     public static class Config {
     }
 }

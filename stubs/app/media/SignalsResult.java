@@ -3,4 +3,13 @@
 package app.media;
 
 public class SignalsResult {
+    public ServerResponse response;
+    public org.json.JSONObject json;
+    public RequestMetadata metadata;
+
+    public SignalsResult(ServerResponse response, org.json.JSONObject json, RequestMetadata metadata) {
+        this.response = response;
+        this.json = json;
+        this.metadata = metadata;
+    }
 }

@@ -1,7 +1,7 @@
 package app.media;
 
 import app.measurement2.ComponentHost;
-import app.measurement2.ConsentState;
+import app.analytics.ConsentState;
 import app.measurement2.ConsentStore;
 import app.measurement2.MeasurementBinder;
 import app.task.ProviderTask;

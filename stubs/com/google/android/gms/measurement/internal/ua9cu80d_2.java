@@ -87,4 +87,8 @@ public class ua9cu80d_2 extends ComponentHost {
     public boolean ੜą() {
         return false;
     }
+
+    // Checks the measurement service runs in the main process (nothing to check here).
+    public static void ɇϽ() {
+    }
 }

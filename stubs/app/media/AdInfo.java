@@ -2,4 +2,5 @@
 package app.media;
 
 public class AdInfo {
+    public String adUnit;
 }

@@ -2,5 +2,6 @@
 package app.media;
 
 public class AdPayload {
+    public String adUnit;
     public int creativeHeight;
 }

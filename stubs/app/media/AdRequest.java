@@ -2,5 +2,6 @@
 package app.media;
 
 public class AdRequest {
+    public TaggedValue ad;
     public String sessionId;
 }

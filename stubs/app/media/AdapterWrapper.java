@@ -17,5 +17,10 @@ public class AdapterWrapper {
 
         public void ɇϽ() {
         }
+
+        // Loads an ad through the adapter: there is none here, so no fill.
+        public void loadAd(ObjectWrapper2 context, com.google.android.gms.ads.internal.client.zzl request, String adapterData, String settings, AdLoadListener listener) {
+            listener.onAdFailedToLoad(new com.google.android.gms.ads.internal.client.zze(3, "No fill.", "com.google.android.gms.ads"));
+        }
     }
 }

@@ -18,4 +18,9 @@ public class ChainedFuture extends CompletableFuture implements DataSource {
         FutureUtils.forward(source, result, value -> value);
         return result;
     }
+
+    // SettableFuture.setException: fails the future with the error.
+    public boolean setException(Throwable error) {
+        return completeExceptionally(error);
+    }
 }

@@ -2,4 +2,10 @@
 package app.media;
 
 public class Config {
+    public Config() {
+    }
+
+    // As the audio sink built from a sink builder.
+    public Config(Builder builder) {
+    }
 }

@@ -2,6 +2,8 @@
 package app.media;
 
 public final class Flags {
+    public static final int DEFAULT = 0;
+
     private Flags() {
     }
 

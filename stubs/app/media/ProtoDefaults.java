@@ -30,4 +30,8 @@ public final class ProtoDefaults extends ProtoBaseMessage implements MapSerializ
                 return null;
         }
     }
+
+    // Sets the message field (no fields are kept here).
+    public static void setField(ProtoDefaults message, FieldBuilder field) {
+    }
 }

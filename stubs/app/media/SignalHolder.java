@@ -2,4 +2,5 @@
 package app.media;
 
 public class SignalHolder {
+    public com.google.android.gms.internal.ads.ucb7u6ce_2 task;
 }

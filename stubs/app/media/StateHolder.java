@@ -5,6 +5,9 @@ public final class StateHolder {
     private StateHolder() {
     }
 
+    // The state counter (an AtomicInteger) a finished load sets.
+    public Object counter;
+
     public static final class Pair {
         public Object first;
         public Object second;

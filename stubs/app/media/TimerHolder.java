@@ -5,6 +5,10 @@ public class TimerHolder implements app.media.Provider {
     public Object get() {
         return null;
     }
+    public Timer timer;
+
     public static class Timer {
+        public void stop() {
+        }
     }
 }

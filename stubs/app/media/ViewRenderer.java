@@ -1,7 +1,7 @@
 // Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (ViewRenderer): only the members the components call; what it provides is not visible from its callers, so get() gives null.
 package app.media;
 
-public class ViewRenderer implements app.media.Provider {
+public class ViewRenderer implements app.media.Provider, MediaTrack {
     public ViewRenderer(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
     public Object get() {

@@ -13,6 +13,8 @@ public class AdServicesHolder {
   public final EventCallback eventCallback;
   public final Scheduler scheduler;
   public final com.google.android.gms.internal.ads.ub0au1010_2 internalComponent;
+  // Read by TaggedDelegate; nothing here sets it.
+  public Object services;
 
   /**
    * Each module value is cast to its service type, so a value of the wrong type fails here with a

@@ -118,6 +118,13 @@ public final class DispatchWrapper implements
         this.target = jsEngineProvider;
     }
 
+    // Type 8: AdRequest. TaggedDelegate submits one; no method above reads this type, and 8 is the
+    // first id the other constructors leave free.
+    public DispatchWrapper(AdRequest request) {
+        this.type = 8;
+        this.target = request;
+    }
+
     // Type 9: TaskStarter
     public DispatchWrapper(TaskStarter taskStarter) {
         this.type = 9;

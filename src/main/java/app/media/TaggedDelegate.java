@@ -28,9 +28,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * kind. Calling a method meant for another kind throws ClassCastException.
  */
 @Deprecated
-public final class TaggedDelegate implements GmsgHandler, DigestSource, CounterListener, AdEventListener,
+public final class TaggedDelegate implements GmsgHandler, DigestSource, CounterListener, ConnectionHandler,
         OnH5AdsEventListener, ViewListener, SignalCallbacks, LoadCallback, ErrorCallback,
-        Acceptor, ResultCallback, zzl, Visitable, Observer, ConfigListener, Reporter, Sink {
+        Acceptor, SessionCallback, zzl, Visitable, Observer, FlagConfigSource, JsonReporter, Sink {
     // Selects which behaviour the shared callback methods run for the wrapped payload.
     public final int kind;
     /**
@@ -44,7 +44,7 @@ public final class TaggedDelegate implements GmsgHandler, DigestSource, CounterL
     }
 
     @Override
-    public PendingFuture createEmptyFuture() {
+    public DataSource createEmptyFuture() {
         return CacheDatabase.of(null);
     }
 
@@ -69,7 +69,7 @@ public final class TaggedDelegate implements GmsgHandler, DigestSource, CounterL
         Config config = new Config(builder);
 
         Level level = Level.DEFAULT;
-        trackArr[0] = new Renderer(context, level, mediaCodecSelector, handler, emptyMarker2, config);
+        trackArr[0] = new AudioRenderer(context, level, mediaCodecSelector, handler, emptyMarker2, config);
 
         Context context2 = renderer.ʆԽ;
         trackArr[1] = new ViewRenderer(context2, level, mediaCodecSelector, handler, frameConfig);
@@ -237,7 +237,7 @@ public final class TaggedDelegate implements GmsgHandler, DigestSource, CounterL
         this.payload = payload;
     }
 
-    public TaggedDelegate(PendingFuture payload) {
+    public TaggedDelegate(DataSource payload) {
         kind = 11;
         this.payload = payload;
     }
@@ -269,7 +269,7 @@ public final class TaggedDelegate implements GmsgHandler, DigestSource, CounterL
     }
 
     @Override
-    public void handleEvent(Object o) {
+    public void accept(Object o) {
         switch (kind) {
             case 17:
                 Context context = (Context) payload;
@@ -297,7 +297,7 @@ public final class TaggedDelegate implements GmsgHandler, DigestSource, CounterL
     }
 
     @Override
-    public PendingFuture connect(com.google.android.gms.internal.ads.uae0u3fa_2 request) {
+    public DataSource connect(com.google.android.gms.internal.ads.uae0u3fa_2 request) {
         ConnectionState state = (ConnectionState) payload;
         // Every step below runs under state.lock, so concurrent callers see one status and one
         // future.
@@ -317,7 +317,7 @@ public final class TaggedDelegate implements GmsgHandler, DigestSource, CounterL
                 state.client.checkAvailabilityAndConnect();
                 com.google.android.gms.internal.ads.uc0fu63c_2 future = state.future;
                 ConnectionCallback callback = new ConnectionCallback(state, 1);
-                TaskExecutor executor = ThreadPools.CLIENT;
+                TaskExecutor executor = ThreadPools.DEFAULT;
                 // The callback is attached after the connect call and runs on the CLIENT pool. The
                 // caller gets the same future it will complete.
                 future.ฆ၉.ঐࠊ(callback, executor);
@@ -370,7 +370,7 @@ public final class TaggedDelegate implements GmsgHandler, DigestSource, CounterL
     }
 
     @Override
-    public void dispatch(Object event) {
+    public void consume(Object event) {
         int k = kind;
         switch (k) {
             case 1: {
@@ -382,7 +382,7 @@ public final class TaggedDelegate implements GmsgHandler, DigestSource, CounterL
             case 11: {
                 Object p2 = payload;
                 Void nullResult = (Void) event;
-                com.google.android.gms.internal.ads.ua19u101f_2.फ़ఓ.remove((PendingFuture) p2);
+                com.google.android.gms.internal.ads.ua19u101f_2.फ़ఓ.remove((DataSource) p2);
                 return;
             }
             case 14: {
@@ -407,7 +407,7 @@ public final class TaggedDelegate implements GmsgHandler, DigestSource, CounterL
                 return;
             }
             case 26: {
-                AdServicesHandle handle = (AdServicesHandle) event;
+                AdServicesHolder handle = (AdServicesHolder) event;
                 com.google.android.gms.internal.ads.u56auc37_2 holder = (com.google.android.gms.internal.ads.u56auc37_2) payload;
                 synchronized (holder) {
                     // The previous holder is stopped before the new handle is stored, so at most
@@ -457,18 +457,18 @@ public final class TaggedDelegate implements GmsgHandler, DigestSource, CounterL
                 String adUnit = ((AdPayload) request.ad.value).adUnit;
                 // A builder still flagged mutable runs makeMutable once, and the flag is cleared
                 // before its value is written.
-                if (extensionBuilder.mutable) {
-                    extensionBuilder.makeMutable();
-                    extensionBuilder.mutable = false;
+                if (extensionBuilder.isBuilt) {
+                    extensionBuilder.ensureOwnCopy();
+                    extensionBuilder.isBuilt = false;
                 }
                 // The ad unit goes on the extension before it is built into the outer builder, so
                 // the built copy carries it.
-                FieldBuilder.setAdUnit((FieldBuilder) extensionBuilder.value, adUnit);
-                if (builder.mutable) {
-                    builder.makeMutable();
-                    builder.mutable = false;
+                FieldBuilder.setAdUnit((FieldBuilder) extensionBuilder.message, adUnit);
+                if (builder.isBuilt) {
+                    builder.ensureOwnCopy();
+                    builder.isBuilt = false;
                 }
-                ProtoDefaults.setField((ProtoDefaults) builder.value, (FieldBuilder) extensionBuilder.build());
+                ProtoDefaults.setField((ProtoDefaults) builder.message, (FieldBuilder) extensionBuilder.build());
                 visitor.accept(builder);
                 return;
             }
@@ -491,7 +491,7 @@ public final class TaggedDelegate implements GmsgHandler, DigestSource, CounterL
         Object p = payload;
         StringCallback callback = (StringCallback) p;
         // Only the string from zza reaches the callback. A RemoteException is logged.
-        String errorString = error.zza();
+        com.google.android.gms.ads.internal.client.zze errorString = error.zza();
         try {
             callback.onError(errorString);
         } catch (RemoteException exception) {
@@ -519,14 +519,14 @@ public final class TaggedDelegate implements GmsgHandler, DigestSource, CounterL
     }
 
     @Override
-    public void onThrowable(Throwable throwable) {
+    public void handleError(Throwable throwable) {
         Object p = payload;
         switch (kind) {
             case 1:
                 ((ChannelHolder) p).client.setConnected(false);
                 return;
             case 11:
-                com.google.android.gms.internal.ads.ua19u101f_2.फ़ఓ.remove((PendingFuture) p);
+                com.google.android.gms.internal.ads.ua19u101f_2.फ़ఓ.remove((DataSource) p);
                 return;
             case 14:
                 ((AtomicInteger) ((StateHolder) p).counter).set(-1);

@@ -13,4 +13,12 @@ public class u156ue3f_2 {
         this.callback = callback;
         this.engine = engine;
     }
+
+    // As a list of audio processors.
+    public Object[] items;
+
+    public u156ue3f_2(Object[] items) {
+        this(null, null, null);
+        this.items = items;
+    }
 }

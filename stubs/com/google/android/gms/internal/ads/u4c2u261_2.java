@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 
 public final class u4c2u261_2 {
     public static int ఎɏ;
+    public android.content.Context ʆԽ;
 }

@@ -45,4 +45,9 @@ public class ua25uca7_2 {
 
     public void ѯြ(Throwable error, String where) {
     }
+
+    // Whether the given setting is on (none is here).
+    public boolean ɇϽ(Object key) {
+        return false;
+    }
 }

@@ -6,6 +6,12 @@ import java.util.concurrent.Executor;
 public class uc94u23b_2 {
     public Executor ݓफ = uc8a_2.INSTANCE;
 
+    public app.media.ReportSender ϧਚ;
+    public app.media.ReportFormatter Əധ;
+    public app.media.AdRequest Φရ;
+    public app.media.AdInfo Фळ;
+    public Object ฆ၉;
+
     public uc94u23b_2(Object... parts) {
     }
 

@@ -8,4 +8,19 @@ public class ucb7u6ce_2 extends u181ud09_2 {
     public ucb7u6ce_2(Set listeners) {
         super(listeners);
     }
+
+    // A paused timer: whether paused, the time left, the scheduled run, its due time and clock.
+    public boolean Фळ;
+    public long Φရ;
+    public java.util.concurrent.ScheduledFuture Əധ;
+    public long ษӬ;
+    public Clock ʆԽ;
+
+    // Schedules the run again after the given delay (nothing is scheduled here).
+    public void ɧȺ(long delayMillis) {
+    }
+
+    public interface Clock {
+        long ѿऄ();
+    }
 }

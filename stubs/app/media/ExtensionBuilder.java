@@ -1,0 +1,8 @@
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+package app.media;
+
+public class ExtensionBuilder extends MessageBuilder {
+    public ExtensionBuilder(app.proto.MessageBase defaultInstance) {
+        super(defaultInstance);
+    }
+}

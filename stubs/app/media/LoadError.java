@@ -1,0 +1,11 @@
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+package app.media;
+
+public class LoadError extends Exception {
+    public final int code;
+
+    public LoadError(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+}

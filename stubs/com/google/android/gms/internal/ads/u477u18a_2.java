@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class u477u18a_2 {
+    // The load listener a load timeout reports to.
+    public uaeeu2e8_2 ঐࠊ;
+
     public app.media.AdapterResult ੜą(app.media.AdapterRequest request) {
         return new app.media.AdapterResult();
     }

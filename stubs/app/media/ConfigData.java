@@ -2,6 +2,18 @@
 package app.media;
 
 public class ConfigData implements app.media.Provider {
+    public Object context;
+    public Object settings;
+
+    public ConfigData() {
+    }
+
+    // A context's config from the ad loader's settings (ContextConfigProvider).
+    public ConfigData(android.content.Context context, Object settings) {
+        this.context = context;
+        this.settings = settings;
+    }
+
     public Object get() {
         return null;
     }

@@ -32,6 +32,8 @@ public final class AdLoaderConfig {
     public final boolean testMode;
     public final AdLoaderOption manualImpressions;
     public final boolean contentUrl;
+    // Read by ContextConfigProvider; the builder has no such value, so it stays null.
+    public Object settings;
 
     public AdLoaderConfig(AdLoaderConfigBuilder builder) {
         requestParcel = builder.requestParcel;

@@ -14,7 +14,7 @@ public final class ContextConfigProvider implements Provider {
      * DefaultSupplier, or the casts throw.
      */
     @Override
-    public final AdRequestConfig get() {
-        return new AdRequestConfig(((ContextHolder) this.contextSource).getContext(), ((DefaultSupplier) this.requestSource).provideValue().settings);
+    public final ConfigData get() {
+        return new ConfigData(((ContextHolder) this.contextSource).getContext(), ((DefaultSupplier) this.requestSource).provideValue().settings);
     }
 }

@@ -4,4 +4,5 @@ package app.media;
 public class AdInfo {
     public String contentId;
     public String contentUrl;
+    public String adUnit;
 }

@@ -4,4 +4,8 @@ package app.media;
 
 public final class Singletons extends MergedFactory {
     public static final Singletons instance = new Singletons();
+
+    public static final class Empty {
+        public static final Empty INSTANCE = new Empty();
+    }
 }

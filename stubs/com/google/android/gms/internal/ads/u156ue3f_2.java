@@ -17,4 +17,12 @@ public class u156ue3f_2 {
     // As an ad response: its metadata and its entries.
     public Object ʆԽ;
     public java.util.List ݓफ = java.util.Collections.emptyList();
+
+    // As a list of audio processors.
+    public Object[] items;
+
+    public u156ue3f_2(Object[] items) {
+        this(null, null, null);
+        this.items = items;
+    }
 }

@@ -35,6 +35,8 @@ public class zze implements Parcelable {
     };
 
     public final int code;
+    // The same code under its SDK name.
+    public final int zza;
     public final String message;
     public final String domain;
     // the binder of the ad response info, if any
@@ -42,6 +44,7 @@ public class zze implements Parcelable {
 
     public zze(int code, String message, String domain) {
         this.code = code;
+        this.zza = code;
         this.message = message;
         this.domain = domain;
     }

@@ -58,6 +58,10 @@ public class ComponentHost {
         default long ѿऄ() {
             return now();
         }
+
+        default long ਡȿ() {
+            return now();
+        }
     }
 
     /** Runs posted work on the host's worker thread, one task at a time. */
@@ -111,7 +115,7 @@ public class ComponentHost {
     private final Scheduler scheduler = new Scheduler();
     private final Logger logger = new Logger();
     private final EventBuilder eventBuilder = new EventBuilder();
-    private final u46fu103c_2 eventRouter = new u46fu103c_2();
+    private final u46fu103c_2 eventRouter = new u46fu103c_2((com.google.android.gms.measurement.internal.ua9cu80d_2) this);
     private final MeasurementService serviceClient = new MeasurementService();
 
     public ComponentHost() {

@@ -4,10 +4,11 @@ package app.measurement2;
 
 import com.google.android.gms.measurement.internal.ua9cu80d_2;
 
-public class MeasurementClient {
+public class MeasurementClient extends app.analytics.ServiceConnector {
     public final ua9cu80d_2 measurement;
 
     public MeasurementClient(ua9cu80d_2 measurement) {
+        super(measurement);
         this.measurement = measurement;
     }
 

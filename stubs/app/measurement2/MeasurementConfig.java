@@ -2,7 +2,19 @@
 // keep their defaults.
 package app.measurement2;
 
-public class MeasurementConfig {
+public class MeasurementConfig extends app.analytics.AnalyticsSettings {
+    /** Checks the service version against the client's: nothing to compare here. */
+    public void checkVersion() {
+    }
+
+    public boolean isComponentCheckSkipped() {
+        return false;
+    }
+
+    public boolean isDeferredDefault() {
+        return false;
+    }
+
     /** Per-app flag values; none are known here. */
     public static class Source {
         public String lookup(String appId, String flagName) {

@@ -22,6 +22,11 @@ public class MeasurementService {
 
     public HostContext context;
 
+    /** Tells the service the current screen; none is bound here, so nothing is sent. */
+    public void setCurrentScreen(long screenId, String screenName, String screenClass, String packageName)
+            throws android.os.RemoteException {
+    }
+
     public void resetTimer() {
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class ExecutorTaskExecutor extends AbstractListeningExecutor {
+public class ExecutorTaskExecutor extends AbstractListeningExecutor {
     private final Executor delegate;
 
     public ExecutorTaskExecutor(Executor delegate) {

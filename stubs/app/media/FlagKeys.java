@@ -10,5 +10,10 @@ public class FlagKeys {
     public static final FlagKey includeAdRequestDetails = new FlagKey(Boolean.FALSE);
     public static final FlagKey mediaContentChangedListener = new FlagKey(Boolean.FALSE);
     public static final FlagKey COOKIE_NAME_KEY = new FlagKey("");
+    public static final FlagKey CONTENT_TAG_ID = new FlagKey("");
+    public static final FlagKey MEDIA_METADATA_EVENTS = new FlagKey(Boolean.FALSE);
+    public static final FlagKey CHOICES_DESCRIPTION = new FlagKey("");
+    public static final FlagKey MEDIA_VIEW_FALLBACK = new FlagKey(Boolean.FALSE);
+    public static final FlagKey IMAGE_SCALE_TYPE = new FlagKey(Boolean.FALSE);
     public static final FlagKey COOKIE_SUFFIX_KEY = new FlagKey("");
 }

@@ -3,13 +3,15 @@ package app.media;
 
 import java.util.ArrayDeque;
 
-public class ListenerQueue {
+public class ListenerQueue extends app.ads.EventQueue {
     private final ArrayDeque<Object> pending = new ArrayDeque<>();
 
+    @Override
     public void queueEvent(int eventFlag, Object event) {
         pending.add(event);
     }
 
+    @Override
     public void flushEvents() {
         pending.clear();
     }

@@ -3,7 +3,7 @@ package app.media;
 
 import java.io.IOException;
 
-public interface LoadErrorListener {
+public interface LoadErrorListener extends app.ads.SurfaceListener {
     void reportException(String name, IOException error);
 
     void reportError(String name, IOException error);

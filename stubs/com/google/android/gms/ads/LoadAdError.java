@@ -14,6 +14,11 @@ public class LoadAdError extends AdError {
         return new LoadAdError(3, "No fill.");
     }
 
+    // No response info comes with a load error here.
+    public ResponseInfo getResponseInfo() {
+        return null;
+    }
+
     // The domain, the cause and the response info are not kept here.
     public LoadAdError(int code, String message, String domain, AdError cause, ResponseInfo responseInfo) {
         super(code, message);

@@ -2,4 +2,8 @@
 package com.google.android.gms.ads;
 
 public class ResponseInfo {
+    // The response info binder; none is kept here.
+    public com.google.android.gms.ads.internal.client.zzdh zzc() {
+        return null;
+    }
 }

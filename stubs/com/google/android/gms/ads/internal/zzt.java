@@ -42,6 +42,19 @@ public class zzt {
         }
     }
 
+    private static final Runtime runtime = new Runtime();
+
+    public static Runtime zzb() {
+        return runtime;
+    }
+
+    // The SDK runtime's app context (ѿऄ); not known here.
+    public static final class Runtime {
+        public android.content.Context ѿऄ() {
+            return null;
+        }
+    }
+
     // The overlay manager the SDK fetches before opening an overlay; nothing is managed here.
     public static Object zzi() {
         return null;

@@ -3,6 +3,9 @@
 package com.google.android.gms.common.internal;
 
 public class ua21u23f_2 {
+    public void disconnect() {
+    }
+
     public interface ua21u23f_3 extends BaseGmsClient.BaseConnectionCallbacks {
     }
 

@@ -34,4 +34,7 @@ public class u452ua73_2 implements u72bu84a_2 {
 
     public void ɳվ() {
     }
+
+    public void ɇϽ() {
+    }
 }

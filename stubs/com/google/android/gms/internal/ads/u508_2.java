@@ -12,4 +12,8 @@ public class u508_2 {
     public AnalyticsTime Θຫ() {
         return new AnalyticsTime();
     }
+
+    public AnalyticsTime ऴɚ() {
+        return new AnalyticsTime();
+    }
 }

@@ -21,4 +21,15 @@ public interface ua5eu47a_2 {
 
     // Sends a JSON message to the page's script.
     void sendJsonMessage(String name, org.json.JSONObject message);
+
+    // Sends a JSON event to the page's script under an obfuscated name.
+    void ჟݶ(String name, org.json.JSONObject message);
+
+    // The video controller of the web view.
+    u586ua14_2 zzs();
+
+    // Runs a task once the web view is ready.
+    void ϡڣ(u3dau121_2 task);
+
+    void ҩݵ();
 }

@@ -7,7 +7,10 @@ public final class uc24_2 extends ud18_2 {
 
     public final Object[] elements;
 
-    public uc24_2(Object[] elements) { this.elements = elements; }
+    // ษӬ is the size under its obfuscated name.
+    public final int ษӬ;
+
+    public uc24_2(Object[] elements) { this.elements = elements; ษӬ = elements.length; }
 
     @Override
     public Object get(int index) { return elements[index]; }

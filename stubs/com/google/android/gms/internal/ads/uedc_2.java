@@ -26,4 +26,34 @@ public class uedc_2 {
     }
 
     public void ʆԽ() { }
+
+    // The playback-info update path (app.task.DispatchTask type 20): Әள counts pending operations, ಡʯ is
+    // the current playback info, Қω the media source holders, and ݓफ(...) publishes a new snapshot
+    // (kept here as the current one; no listener is told).
+    public static class Info {
+        public app.ads.MediaTimeline ਡȿ = new app.ads.MediaTimeline();
+        public app.ads.PeriodId ѿऄ;
+        public long ษӬ;
+    }
+
+    public int Әள;
+    public int ʘж;
+    public boolean ऌჱ;
+    public int ಣǦ;
+    public Info ಡʯ = new Info();
+    public int Ӛى;
+    public long Ҥی;
+    public final java.util.List Қω = new java.util.ArrayList();
+
+    public Object ѯြ(app.ads.MediaTimeline timeline, app.ads.PeriodId periodId, long positionMs) {
+        return null;
+    }
+
+    public void ݓफ(app.ads.PlaybackSnapshot snapshot, int a, int reason, boolean b, boolean changed, int discontinuity, long positionMs, int c) {
+        Info info = new Info();
+        info.ਡȿ = snapshot.timeline;
+        info.ѿऄ = snapshot.periodId;
+        info.ษӬ = snapshot.requestedPosition;
+        ಡʯ = info;
+    }
 }

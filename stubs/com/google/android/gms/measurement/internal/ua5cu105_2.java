@@ -5,7 +5,7 @@ package com.google.android.gms.measurement.internal;
 import android.util.Log;
 
 public class ua5cu105_2 {
-    public class Channel {
+    public class Channel extends app.analytics.LogChannel {
         private final int level;
 
         Channel(int level) {
@@ -27,6 +27,11 @@ public class ua5cu105_2 {
         public void log(String message, Object arg) {
             Әள(level, false, false, message, arg, null, null);
         }
+
+        @Override
+        public void logArgs(String message, Object first, Object second) {
+            Әள(level, false, false, message, first, second, null);
+        }
     }
 
     /** An app id as logged (shown as given). */
@@ -37,6 +42,10 @@ public class ua5cu105_2 {
     public final Channel Қω = new Channel(Log.VERBOSE);
     public final Channel Ųګ = new Channel(Log.WARN);
     public final Channel errorLogger = new Channel(Log.ERROR);
+    public final Channel ѯြ = new Channel(Log.WARN);
+    public final Channel फ़ఓ = new Channel(Log.INFO);
+    public final Channel ჳભ = new Channel(Log.DEBUG);
+    public final Channel Ђവ = new Channel(Log.DEBUG);
 
     public void Әள(int level, boolean logDetails, boolean logStack, String message, Object arg1, Object arg2, Object arg3) {
         StringBuilder line = new StringBuilder(message);

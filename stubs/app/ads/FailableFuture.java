@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.ads), with only the members its callers use.
+package app.ads;
+
+// A future that may already know its failure without being waited on.
+public interface FailableFuture {
+    Throwable getFailure();
+}

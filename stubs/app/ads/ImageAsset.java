@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.ads), with only the members its callers use.
+package app.ads;
+
+import android.os.RemoteException;
+
+import app.dynamic.ObjectHandle;
+
+public interface ImageAsset {
+    ObjectHandle getImageHandle() throws RemoteException;
+}

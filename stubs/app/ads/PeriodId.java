@@ -1,0 +1,10 @@
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.ads), with only the members its callers use.
+package app.ads;
+
+public class PeriodId {
+    public int adGroupIndex = -1;
+
+    public boolean isNested() {
+        return adGroupIndex != -1;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Play services Measurement internals (renamed into app.analytics), with only the members their callers use.
+package app.analytics;
+
+public class ScreenInfo {
+    public long screenId;
+    public String screenName;
+    public String screenClass;
+}

@@ -2,5 +2,10 @@
 package app.media;
 
 public class Dependencies {
+    // As the media Loader's state (LoadTask): the load running now, its executor, and the error it
+    // gave up on.
+    public Object currentLoad;
+    public Object executorService;
+    public java.io.IOException lastError;
     public Object value;
 }

@@ -2,6 +2,11 @@
 package app.media;
 
 public class FlagKeys {
+    public static final FlagKey CONTENT_TAG_ID = new FlagKey("");
+    public static final FlagKey MEDIA_METADATA_EVENTS = new FlagKey(Boolean.FALSE);
+    public static final FlagKey CHOICES_DESCRIPTION = new FlagKey("");
+    public static final FlagKey MEDIA_VIEW_FALLBACK = new FlagKey(Boolean.FALSE);
+    public static final FlagKey IMAGE_SCALE_TYPE = new FlagKey(Boolean.FALSE);
     public static final FlagKey SIGNALS_FLAG = new FlagKey(Boolean.FALSE);
     public static final FlagKey signalsFlag = new FlagKey(Boolean.FALSE);
     public static final FlagKey SERIAL_QUERY_ENABLED = new FlagKey(Boolean.FALSE);
@@ -10,10 +15,5 @@ public class FlagKeys {
     public static final FlagKey includeAdRequestDetails = new FlagKey(Boolean.FALSE);
     public static final FlagKey mediaContentChangedListener = new FlagKey(Boolean.FALSE);
     public static final FlagKey COOKIE_NAME_KEY = new FlagKey("");
-    public static final FlagKey CONTENT_TAG_ID = new FlagKey("");
-    public static final FlagKey MEDIA_METADATA_EVENTS = new FlagKey(Boolean.FALSE);
-    public static final FlagKey CHOICES_DESCRIPTION = new FlagKey("");
-    public static final FlagKey MEDIA_VIEW_FALLBACK = new FlagKey(Boolean.FALSE);
-    public static final FlagKey IMAGE_SCALE_TYPE = new FlagKey(Boolean.FALSE);
     public static final FlagKey COOKIE_SUFFIX_KEY = new FlagKey("");
 }

@@ -3,4 +3,7 @@
 package app.media;
 
 public class MediaFormat2 {
+    // Discards the samples queued so far; none are kept here.
+    public void resetTrack(boolean resetUpstreamFormat) {
+    }
 }

@@ -33,17 +33,17 @@ public final class VisibilityNotifier implements ResultCallback2 {
         // left and top, ignoring width and height.
         switch (this.type) {
             case 0:
-                ((com.google.android.gms.internal.ads.u100ducb1_2) this.webView.zzP()).ಫோ(layoutState.bounds.left, layoutState.bounds.top, false);
+                ((com.google.android.gms.internal.ads.u100ducb1_2) this.webView.zzP()).ಫோ(layoutState.rectA.left, layoutState.rectA.top, false);
                 return;
             case 1:
-                EventDispatcher eventDispatcher = this.webView;
+                JsEventSink eventDispatcher = this.webView;
                 HashMap hashMap = new HashMap<>();
                 // Visibility is sent as the string "1" or "0".
-                hashMap.put("isVisible", true != layoutState.visible ? "0" : "1");
+                hashMap.put("isVisible", true != layoutState.flagD ? "0" : "1");
                 eventDispatcher.dispatchEvent("onAdVisibilityChanged", hashMap);
                 return;
             default:
-                ((com.google.android.gms.internal.ads.u100ducb1_2) this.webView.zzP()).ಫோ(layoutState.bounds.left, layoutState.bounds.top, false);
+                ((com.google.android.gms.internal.ads.u100ducb1_2) this.webView.zzP()).ಫோ(layoutState.rectA.left, layoutState.rectA.top, false);
                 return;
         }
     }

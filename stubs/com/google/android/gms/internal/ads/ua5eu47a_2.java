@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import app.media.Attribute;
 import java.util.Map;
 
-public interface ua5eu47a_2 {
+public interface ua5eu47a_2 extends app.media.JsEventSink {
     void ಡʯ(String name, Map params);
 
     // The ad web view: turns its own handling on or off, registers a GMSG handler, is torn down.

@@ -4,7 +4,7 @@ package app.media;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class ChainedFuture extends CompletableFuture implements DataSource {
+public class ChainedFuture extends CompletableFuture implements DataSource, com.google.android.gms.internal.ads.u48a_2 {
     @Override
     public void addListener(Runnable listener, Executor executor) {
         whenComplete((value, error) -> executor.execute(listener));

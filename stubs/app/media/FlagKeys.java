@@ -2,6 +2,9 @@
 package app.media;
 
 public class FlagKeys {
+    public static final FlagKey ENGINE_FLAG = new FlagKey("");
+    public static final FlagKey SIGNALS_TIMEOUT_ENABLED = new FlagKey(Boolean.FALSE);
+    public static final FlagKey SIGNALS_TIMEOUT_SECONDS = new FlagKey(Integer.valueOf(1));
     public static final FlagKey CONTENT_TAG_ID = new FlagKey("");
     public static final FlagKey MEDIA_METADATA_EVENTS = new FlagKey(Boolean.FALSE);
     public static final FlagKey CHOICES_DESCRIPTION = new FlagKey("");

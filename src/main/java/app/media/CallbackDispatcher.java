@@ -14,7 +14,7 @@ public final class CallbackDispatcher implements Reporter {
     }
 
     @Override
-    public final void report(Event event) {
+    public final void report(ReportEvent event) {
         // The description is built on the caller's thread, and only the dispatch runs on the
         // executor.
         String description = describe(event);
@@ -22,7 +22,7 @@ public final class CallbackDispatcher implements Reporter {
     }
 
     @Override
-    public final String describe(Event event) {
+    public final String describe(ReportEvent event) {
         Map headers = event.getHeaders();
         // The filter's return value is discarded, so it affects the encoded string only by
         // changing the map in place.

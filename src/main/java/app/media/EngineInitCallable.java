@@ -45,7 +45,7 @@ public final class EngineInitCallable implements Callable {
          EngineConfig c = ue.config;
          zza listener = ue.listener;
 
-         RecognizingDialogBinding builder = new RecognizingDialogBinding(context, c, adRequest, listener, ltype);
+         EngineLoader builder = new EngineLoader(context, c, adRequest, listener, ltype);
          DataSource localFuture = FutureUtils.submit(builder, ThreadPools.SERIAL);
          DataSource engineFuture = FutureUtils.transformAsync(localFuture, new TypeOne(ue), ue.scheduler);
          ue.engine = engineFuture;

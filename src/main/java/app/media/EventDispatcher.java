@@ -7,7 +7,7 @@ import app.task.SendTask;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class EventDispatcher {
+public final class EventDispatcher extends MonitorOwner {
 
     public final Context context;
     public final Executor executor;

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.regex.Pattern;
 
-public final class OverlayRequestHandler implements SignalSource {
+public final class OverlayRequestHandler implements SignalFetcher {
     public final Context context;
     public final FallbackProvider fallback;
     public final TaskExecutor executor;
@@ -59,7 +59,7 @@ public final class OverlayRequestHandler implements SignalSource {
         int callingUid = Binder.getCallingUid();
         signalRequest = FutureUtils.catching(signalRequest, cls, new UidFallbackHandler(controller, request, callingUid), controller.executor);
 
-        final TraceSpan span = u851_2.ѿऄ(this.context, 11);
+        final RequestBuilder span = u851_2.ѿऄ(this.context, 11);
         SpanTracker.attach(signalRequest, span);
 
         ResponseTransform transform = new ResponseTransform(this);
@@ -67,12 +67,12 @@ public final class OverlayRequestHandler implements SignalSource {
         signalRequest = FutureUtils.transformAsync(signalRequest, transform, executor);
 
         if ((Boolean) zzay.zzc().ਡȿ(FlagKeys.SIGNALS_TIMEOUT_ENABLED)) {
-            signalRequest = FutureUtils.catching(FutureUtils.withTimeout(signalRequest, ((Integer) zzay.zzc().ਡȿ(FlagKeys.SIGNALS_TIMEOUT_SECONDS)).intValue(), TimeUnit.SECONDS, this.scheduler), TimeoutException.class, TimeoutErrorMapper.INSTANCE, ThreadPools.DEFAULT_EXECUTOR);
+            signalRequest = FutureUtils.catching(FutureUtils.withTimeout(signalRequest, ((Integer) zzay.zzc().ਡȿ(FlagKeys.SIGNALS_TIMEOUT_SECONDS)).intValue(), TimeUnit.SECONDS, this.scheduler), TimeoutException.class, TimeoutErrorMapper.INSTANCE, ThreadPools.DEFAULT);
         }
 
         SpanTracker.finish(signalRequest, signals, span, false);
         ResponseCallback callback = new ResponseCallback(this);
-        TaskExecutor callbackExecutor = ThreadPools.DEFAULT_EXECUTOR;
+        TaskExecutor callbackExecutor = ThreadPools.DEFAULT;
         DispatchTask dispatchTask = new DispatchTask(signalRequest, callback);
         ((u48a_2) signalRequest).ঐࠊ(dispatchTask, callbackExecutor);
 

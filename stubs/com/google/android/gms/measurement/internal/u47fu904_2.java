@@ -7,6 +7,8 @@ public class u47fu904_2 {
     public ua9cu80d_2 ਡȿ;
     public String ჳભ;
     public boolean ѿऄ;
+    // A stored value that is replaced, and the follow-up ݓफ() run when it changes (nothing follows here).
+    public String ݓफ;
     public final Object value;
 
     public u47fu904_2() {
@@ -33,5 +35,8 @@ public class u47fu904_2 {
 
     public String ჳભ() {
         return ჳભ;
+    }
+
+    public void ݓफ() {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an internal class of Google Play services Measurement (play-services-measurement): the
-// scion's persisted settings, kept in memory here. The nested holders are single stored values.
+// scion's persisted settings: preferences where a context is known; the nested holders are single
+// values kept in memory.
 package com.google.android.gms.measurement.internal;
 
 import android.content.SharedPreferences;
@@ -64,7 +65,11 @@ public class u990u80a_2 {
     public void ɳվ() {
     }
 
+    /** The settings' preferences, opened from the scion's context when it has one. */
     public SharedPreferences ݓफ() {
+        if (ੜą == null && ਡȿ != null && ਡȿ.ਡȿ != null) {
+            ੜą = ਡȿ.ਡȿ.getSharedPreferences("measurement_settings", android.content.Context.MODE_PRIVATE);
+        }
         return ੜą;
     }
 

@@ -4,7 +4,7 @@ package app.media;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class ChainedFuture extends CompletableFuture implements DataSource, com.google.android.gms.internal.ads.u48a_2 {
+public class ChainedFuture extends CompletableFuture implements DataSource {
     @Override
     public void addListener(Runnable listener, Executor executor) {
         whenComplete((value, error) -> executor.execute(listener));
@@ -17,5 +17,10 @@ public class ChainedFuture extends CompletableFuture implements DataSource, com.
         ChainedFuture result = new ChainedFuture();
         FutureUtils.forward(source, result, value -> value);
         return result;
+    }
+
+    // SettableFuture.setException: fails the future with the error.
+    public boolean setException(Throwable error) {
+        return completeExceptionally(error);
     }
 }

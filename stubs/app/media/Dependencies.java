@@ -8,4 +8,7 @@ public class Dependencies {
     public Object executorService;
     public java.io.IOException lastError;
     public Object value;
+
+    public Dependencies(Object request, Object ad, String name) {
+    }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutorService;
 @SuppressLint("HandlerLeak")
 public final class LoadTask extends Handler implements Runnable {
     public final int minRetryCount;
-    public final LoadCallback callback;
+    public final LoaderTask callback;
     public final Dependencies dependencies;
     public final Loadable loadable;
 
@@ -28,7 +28,7 @@ public final class LoadTask extends Handler implements Runnable {
     public volatile Thread executorThread;
     public volatile boolean released;
 
-    public LoadTask(Dependencies dependencies, Looper looper, Loadable loadable, LoadCallback loadCallback, int minRetryCount, long startTimeMs) {
+    public LoadTask(Dependencies dependencies, Looper looper, Loadable loadable, LoaderTask loadCallback, int minRetryCount, long startTimeMs) {
         super(looper);
         this.dependencies = dependencies;
         this.loadable = loadable;
@@ -68,7 +68,7 @@ public final class LoadTask extends Handler implements Runnable {
             if (message.what == 1) {
                 this.callback.onLoadCanceled(this.loadable, false);
             } else if (message.what == 2) {
-                LoadCallback loadCallback = this.callback;
+                LoaderTask loadCallback = this.callback;
                 Loadable current = this.loadable;
                 loadCallback.onLoadFinished(current);
                 loadCallback.loadCompleted = true;
@@ -91,7 +91,7 @@ public final class LoadTask extends Handler implements Runnable {
             } else if (message.what == 3) {
                 IOException iOException = (IOException) message.obj;
                 this.currentError = iOException;
-                LoadCallback loadCallback = this.callback;
+                LoaderTask loadCallback = this.callback;
                 Loadable loadable = this.loadable;
                 loadCallback.onLoadFinished(loadable);
                 if (loadCallback.eventHandler != null) {

@@ -41,4 +41,12 @@ public class u156ue3f_2 {
         }
         return text.append('}').toString();
     }
+
+    // As a list of audio processors.
+    public Object[] items;
+
+    public u156ue3f_2(Object[] items) {
+        this(null, null, null);
+        this.items = items;
+    }
 }

@@ -1,13 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK's renamed copy of Guava's AbstractFuture (obfuscated name): a
-// listenable future whose addListener is ঐࠊ.
+// Stand-in for an obfuscated internal class of Google Play services Ads (play-services-ads): the base of Guava's
+// FluentFuture there, a listenable future completed by hand.
 package com.google.android.gms.internal.ads;
 
-import java.util.concurrent.Executor;
-
-import app.media.DataSource;
-
-public interface u48a_2 extends DataSource {
-    default void ঐࠊ(Runnable listener, Executor executor) {
+public class u48a_2 extends app.media.ChainedFuture {
+    // addListener under its obfuscated name.
+    public void ঐࠊ(Runnable listener, java.util.concurrent.Executor executor) {
         addListener(listener, executor);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for a mobile-ads SDK class (renamed into app.media): a type the DI graphs only cast to or pass on.
+package app.media;
+
+public class Renderer {
+    // Hands each render target it produces to the callback; it produces none here.
+    public void attach(Acceptor callback) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a mobile-ads SDK class (renamed into app.media): a type the DI graphs only cast to or pass on.
+package app.media;
+
+public class SignalHolder {
+    public com.google.android.gms.internal.ads.ucb7u6ce_2 task;
+}

@@ -2,6 +2,14 @@
 package app.media;
 
 public class FlagKeys {
+    public static final FlagKey ENGINE_FLAG = new FlagKey("");
+    public static final FlagKey SIGNALS_TIMEOUT_ENABLED = new FlagKey(Boolean.FALSE);
+    public static final FlagKey SIGNALS_TIMEOUT_SECONDS = new FlagKey(Integer.valueOf(1));
+    public static final FlagKey CONTENT_TAG_ID = new FlagKey("");
+    public static final FlagKey MEDIA_METADATA_EVENTS = new FlagKey(Boolean.FALSE);
+    public static final FlagKey CHOICES_DESCRIPTION = new FlagKey("");
+    public static final FlagKey MEDIA_VIEW_FALLBACK = new FlagKey(Boolean.FALSE);
+    public static final FlagKey IMAGE_SCALE_TYPE = new FlagKey(Boolean.FALSE);
     public static final FlagKey SIGNALS_FLAG = new FlagKey(Boolean.FALSE);
     public static final FlagKey signalsFlag = new FlagKey(Boolean.FALSE);
     public static final FlagKey SERIAL_QUERY_ENABLED = new FlagKey(Boolean.FALSE);

@@ -2,6 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class uae0u3fa_2 implements app.media.Provider {
+    public android.os.Bundle ฆ၉;
+    public boolean Әள;
+    // The request's string the signal source checks before fetching (OverlayRequestHandler).
+    public String ษӬ;
+
     public Object get() {
         return null;
     }

@@ -165,7 +165,7 @@ public final class AdComponentImpl extends ComponentBase {
         signalBundleProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
         provider = new ObjectFactory(contextProvider, 12);
         bufferProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
-        provider = new ValueProvider(contextProvider, signalComponent.eventBus, bufferProvider, FlagDefaults.NONE, 1);
+        provider = new ValueProviderFactory(contextProvider, signalComponent.eventBus, bufferProvider, FlagDefaults.NONE, 1);
         signalBundleFactory = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
         provider = new ConditionalProvider(signalComponent.clock, signalBundleFactory, 3);
         adSettingsProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
@@ -246,7 +246,7 @@ public final class AdComponentImpl extends ComponentBase {
         contentSlots = new SetFactory(individualProviders, collectionProviders);
         provider = new ObjectFactory(contentSlots, 17);
         slotsProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
-        provider = new ValueProvider(signalComponent.clock, viewFactory, contextProvider, signalComponent.eventBus, 4);
+        provider = new ValueProviderFactory(signalComponent.clock, viewFactory, contextProvider, signalComponent.eventBus, 4);
         permissionProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
         sessionProvider = new SlotProvider(context2, permissionProvider, 0);
         provider = new MappedProvider(signalQueue, defaultPool, signalPolicy, 14);
@@ -363,7 +363,7 @@ public final class AdComponentImpl extends ComponentBase {
         collectionProviders = Collections.emptyList();
         individualProviders.add(cacheTask);
         cacheSlots = new SetFactory(individualProviders, collectionProviders);
-        provider = new ValueProvider(signalRegistry, cacheSlots, defaultPool, signalComponent.scheduledExecutor, 6);
+        provider = new ValueProviderFactory(signalRegistry, cacheSlots, defaultPool, signalComponent.scheduledExecutor, 6);
         cacheSetProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
         cacheFactory = new DispatcherFactory(context2, viewProvider, 0);
         loggerProvider = new SetBuilder(context2, permissionProvider, 1);
@@ -405,7 +405,7 @@ public final class AdComponentImpl extends ComponentBase {
         // pipelineProvider, and pipelineProvider was given lazyHolder when it was built. So the
         // holder must be created before ServiceModule and can only be filled once pipelineFactory
         // exists. Any get on lazyHolder that happens before this line runs without a delegate set.
-        DelegateProvider.setDelegate(lazyHolder, new ValueProvider(adsComponent.adContext, adsComponent.delegateSource, adsComponent.signalHolderSource, pipelineFactory, 20));
+        DelegateProvider.setDelegate(lazyHolder, new ValueProviderFactory(adsComponent.adContext, adsComponent.delegateSource, adsComponent.signalHolderSource, pipelineFactory, 20));
         viewFactory2 = new DispatcherFactory(context2, viewProvider, 1);
         consentProvider = new ContextConfigProvider(context2, signalComponent.clock, adsComponent.signalHolderSource);
         provider = new ObjectFactory(consentProvider, 13);

@@ -469,7 +469,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
         provider = new LazyProvider(
                 networkProvider, storeProvider, 17);
         threadProvider = provider instanceof ProviderRef ? provider : new ProviderRef(provider);
-        resourceProvider = new SignalProvider(
+        resourceProvider = new SignalProviderFactory(
                 constants, pageCache,
                 pageLoaderProvider, component.timeProvider, 27);
         loaderProvider = new LoaderProvider(wrapper);
@@ -484,7 +484,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
         // entry, with each list sized for one. sinkProvider, ioProvider and jsonProvider read it,
         // so it comes first.
         cacheSet = new SetFactory(cacheList, cacheCollections);
-        sinkProvider = new SignalProvider(
+        sinkProvider = new SignalProviderFactory(
                 constants, loaderProvider,
                 storeProvider, cacheSet, 26);
         provider = new ScopedProvider(
@@ -502,14 +502,14 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
         dispatcherProvider = new ProviderFactory(
                 signalRunProvider, component.dispatchProvider,
                 signalStoreHolder, bannerBuilder, pageCache, webViewBridge, 3);
-        prefsProvider = new SignalProvider(
+        prefsProvider = new SignalProviderFactory(
                 component.prefsSource, pageCache,
                 component.clock, component.throttleSource, 21);
         mediaProvider = new DelegatingProvider(
                 component.configProvider, pageCache, 20);
         ioProvider = new CompositeProvider(
                 constants, component.clock, cacheSet, 10);
-        pairProvider = new SignalProvider(
+        pairProvider = new SignalProviderFactory(
                 constants, component.storageProvider,
                 component.adRequestSource, component.threadSource, 22);
         fileProvider = new LazyProvider(
@@ -526,7 +526,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
                 pageProvider, pageLoaderProvider, 24);
         mediaHolder = new WrappingProvider(
                 emptyProvider, 27);
-        sdkProvider = new SignalProvider(
+        sdkProvider = new SignalProviderFactory(
                 constants, pageCache,
                 component.eventBus, component.taskProvider, 23);
         tickerProvider = new CachedProvider(
@@ -568,7 +568,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
                 compositorSource, 23);
         fetchTaskProvider = new DelegatingProvider(
                 poolFactory, itemProvider, 24);
-        prunerProvider = new SignalProvider(
+        prunerProvider = new SignalProviderFactory(
                 constants, component.cookieStoreSource,
                 pageCache, indexSupplier, 25);
         rotatorProvider = new CachedProvider(
@@ -580,7 +580,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
                 4);
         indexWriterProvider = new DelegatingProvider(
                 constants, pageCache, 22);
-        mappingProvider = new SignalProvider(
+        mappingProvider = new SignalProviderFactory(
                 component.clock, component.throttleSource,
                 component.sessionProvider, constants, 24);
         uploaderProvider = new CompositeProvider(
@@ -676,7 +676,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
         signalsSource = new SignalsSource(signals);
         contextSource = new ContextSource(context);
         setsSource = new SetsSource(sets);
-        recursiveRenderer = new SignalProvider(
+        recursiveRenderer = new SignalProviderFactory(
                 SignalGenerationComponent.getWorkerSource(this.component), signalsSource,
                 contextSource, setsSource, 17);
         // The 1 matches the single put below.
@@ -713,7 +713,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
         trackingSetup = OnceProvider.wrap(new ScopedProvider(
                 trackingSetupSource, SignalGenerationComponent.getOptOutSource(this.component),
                 constants, 18));
-        signalCollectorRef = ProviderRef.of(new SignalProvider(
+        signalCollectorRef = ProviderRef.of(new SignalProviderFactory(
                 SignalGenerationComponent.getContentSource(component),
                 SignalGenerationComponent.getEmptySource(component),
                 SignalGenerationComponent.getSignalEncoderProvider(component),

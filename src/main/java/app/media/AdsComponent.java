@@ -266,7 +266,7 @@ public final class AdsComponent extends BaseComponent {
       this.extras = extras;
       // Both inputs come from the parent component, so this has to be built before anything that
       // reads this.valueProvider.
-      ValueProvider value = new ValueProvider(signalComponent.valueProvider, signalComponent.errorProvider, 1);
+      ValueProviderFactory value = new ValueProviderFactory(signalComponent.valueProvider, signalComponent.errorProvider, 1);
       Object marker = ProviderRef.extras;
       // The (Object) cast lets the instanceof check compile even though ValueProvider is not
       // declared as a ProviderRef. The check wraps the provider at most once.
@@ -285,7 +285,7 @@ public final class AdsComponent extends BaseComponent {
       this.switchProvider = !(switching instanceof ProviderRef) ? new ProviderRef(switching) : switching;
       // emptyHolder is wrapped as given, so whatever object the caller passed is the value every
       // reader of emptyProvider receives.
-      this.emptyProvider = InstanceHolder.wrap(emptyHolder);
+      this.emptyProvider = InstanceProvider.ofNullable(emptyHolder);
       Provider2 transform = new PairFactory(this.switchProvider, this.emptyProvider, 15);
       this.transformProvider = !(transform instanceof ProviderRef) ? new ProviderRef(transform) : transform;
       // One pool instance is passed to most factories below, unwrapped. Every consumer shares it.
@@ -460,7 +460,7 @@ public final class AdsComponent extends BaseComponent {
          1
       );
       this.cacheFactory = new PairFactory(pool, signalComponent.valueProvider, 27);
-      this.loggerHolder = InstanceHolder.wrap(configFactory);
+      this.loggerHolder = InstanceProvider.ofNullable(configFactory);
       this.analyticsProvider = new SingleFactory(this.loggerHolder, 23);
       this.analyticsCache = new DualFactory(this.holderProvider, this.fallbackProvider, 24);
       this.pooled = new QuadFactory(pool, signalComponent.poolSource, this.defaultSupplier, function, 25);
@@ -637,7 +637,7 @@ public final class AdsComponent extends BaseComponent {
       );
       // The holder refers to this component while every field below is still null. Nothing should
       // resolve it before the constructor returns.
-      this.contextHolder = InstanceHolder.create(this.self);
+      this.contextHolder = InstanceProvider.of(this.self);
       this.contextPairProvider = new ContextPairProvider(this.sdkContextProvider, this.contextHolder);
       this.jsonWrapper = new SingleSourceProvider(this.jsonProvider);
       this.rendererProvider = new QuadFactory(
@@ -758,7 +758,7 @@ public final class AdsComponent extends BaseComponent {
       this.rendererSetProvider = ProviderRef.of(new IndexedFactory(this.rendererSet, 28));
       // The value held here is null by construction. Whatever reads this slot of screenProvider
       // receives that holder.
-      this.nullHolder = InstanceHolder.wrap(null);
+      this.nullHolder = InstanceProvider.ofNullable(null);
       this.requestProvider = new RequestProvider(SignalGenerationComponent.contextOf(parent));
       this.requestFactory = new NonupleFactory(
          SignalGenerationComponent.contextOf(parent),
@@ -775,7 +775,7 @@ public final class AdsComponent extends BaseComponent {
       // requestProvider and requestFactory must be assigned before this line. requestFactory is
       // also reused by chainFactory.
       this.requestChain = new TripleProvider(pool, this.requestProvider, this.requestFactory);
-      this.cacheProvider = new CacheProvider(this.sdkContextProvider);
+      this.cacheProvider = new CacheProviderFactory(this.sdkContextProvider);
       ChainSource chainSource = ChainDefaults.INSTANCE;
       this.chainFactory = new ChainFactory(chainSource, pool, this.cacheProvider, this.requestFactory);
       this.listEntry = new SeptupleFactory(
@@ -891,7 +891,7 @@ public final class AdsComponent extends BaseComponent {
       this.serviceSetHolder = new ServiceSetHolder(serviceSets);
       this.serviceSetEntry10 = new ServiceSetFactory(serviceSets, 10);
       this.responseDual15 = new DualFactory(this.responseProvider, pool, 15);
-      this.listHolder = new ListHolder(extras);
+      this.listHolder = new ListHolderFactory(extras);
       this.serviceSetEntry11 = new ServiceSetFactory(serviceSets, 11);
       // A single collection entry, serviceSetEntry11, matching the capacity (0, 1).
       ListBuilder entryBuilder = SetFactory.builder(0, 1);

@@ -7,4 +7,7 @@ public class Ad {
     public Object format;
     public org.json.JSONObject adapterData;
     public org.json.JSONObject settings;
+    public Object json;
+    public Object component;
+    public Object config;
 }

@@ -6,4 +6,12 @@ public class Dependencies {
 
     public Dependencies(Object request, Object ad, String name) {
     }
+    public app.media.AdSource adSource;
+    public app.media.Ad ad;
+    public String adKey;
+    public app.media.AdPayload getPayload() {
+        return null;
+    }
+    public Object adConfig;
+    public String adType;
 }

@@ -601,7 +601,7 @@ public final class AdComponent extends AdapterFactory2 {
         this.loadPipeline = new LoadPipelineFactory(this.loadSteps, executor, this.observerHub);
         // adRenderer brings together the request adapter, both handler maps, response processing,
         // the load coordinator and the load pipeline. getRenderer returns its value.
-        this.adRenderer = CachingProvider.of(new AdRendererFactory(this.requestAdapter, this.adConfiguration, this.loadEvents, this.handlerRegistry, this.adResponseProcessor, this.responseListenerHub, this.emptyInstance, this.loadCoordinator, this.adLoadTask, executor, this.loadPipeline, this.formatName, 1));
+        this.adRenderer = CachingProvider.of(new AdRendererBindingFactory(this.requestAdapter, this.adConfiguration, this.loadEvents, this.handlerRegistry, this.adResponseProcessor, this.responseListenerHub, this.emptyInstance, this.loadCoordinator, this.adLoadTask, executor, this.loadPipeline, this.formatName, 1));
         this.clickListeners = new ListenerSetFactory(eventModule, this.settingsReader, executor, 2);
         this.serviceClickListeners = new ServiceSetFactory(serviceSets, 0);
         this.impressionObserver = new ModuleObserverFactory(listenerModule, this.requestParams, 0);

@@ -174,7 +174,7 @@ public final class AdComponent2 extends BaseAdComponent {
         this.contextProvider = !(contextFactory instanceof ProviderRef) ? new ProviderRef(contextFactory) : contextFactory;
         // defaultPool is read once. The same reference is passed to every factory below that takes
         // a pool.
-        PoolFactory defaultPool = Constants.defaultPool;
+        ProviderFactory2 defaultPool = Constants.defaultPool;
         // These are the same three inputs as renderProvider, outcomeItemProvider and
         // dispatcherProvider, with trailing values 3, 5 and 6 against 4 here. Each is a separate
         // binding with its own ProviderRef, and they must not be merged.

@@ -175,7 +175,7 @@ public final class AdComponentImpl extends ComponentBase {
         networkClient = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
         // One pool instance is read once here and passed to every provider below that takes a
         // pool.
-        ExecutorPool defaultPool = Constants.defaultPool;
+        ProviderFactory2 defaultPool = Constants.defaultPool;
         provider = new MappedProvider(networkClient, defaultPool, bufferProvider, 4);
         executorProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
         viewFactory = new AdViewFactory(context2);

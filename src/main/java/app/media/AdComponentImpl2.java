@@ -159,13 +159,13 @@ public final class AdComponentImpl2 extends RecordComponent {
         compositeProvider = provider instanceof ProviderRef ? provider : new ProviderRef(provider);
         provider = new WrappedProvider(component.clock, compositeProvider, 3);
         cache = provider instanceof ProviderRef ? provider : new ProviderRef(provider);
-        FlagSet flags = Flags.defaultFlags;
+        FlagSet flags = FlagSetHolder.DEFAULT;
         provider = new ComputeProvider(compositeProvider, dataFactory, flags, 2);
         resolver = provider instanceof ProviderRef ? provider : new ProviderRef(provider);
         provider = new SwitchingProvider(dataFactory, cache, component.executorProvider, resolver, component.configProvider, 1);
         dispatcher = provider instanceof ProviderRef ? provider : new ProviderRef(provider);
 
-        Pool pool = Constants.defaultPool;
+        ProviderFactory2 pool = Constants.defaultPool;
         // listener, dispatchFactory (215) and exporter (360) are all ComputeProvider(dispatcher,
         // pool, lock, n) and differ only in n (4, 3, 5). Likewise indexer, fetcher, pinger and
         // mutator differ only in the last argument to ComputeProvider(loader, pool, saver, n).

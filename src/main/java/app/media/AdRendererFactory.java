@@ -772,7 +772,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
                 SignalGenerationComponent.getCookieStoreSource(component), allRenderersRef,
                 constants, SignalGenerationComponent.getEmptySource(component),
                 adLoaderHolder, networkPool);
-        factoryProvider = new AdapterFactory(adapterModule, signalStoreHolder, 1);
+        factoryProvider = new AdapterBindingFactory(adapterModule, signalStoreHolder, 1);
         factoryRef = ProviderRef.of(new DelegatingProvider(trackingRegistry, constants, 11));
         // The counts 2 and 0 match the two addProvider calls and the absence of any collection
         // entry.
@@ -792,7 +792,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
                 SignalGenerationComponent.getRenderInBrowserSource(component),
                 RequestDefaults.DEFAULT,
                 SignalGenerationComponent.getConsentConfigSource(component), 1);
-        adRequestBuilder = new AdRequestBuilder(constants, adInfoHolder, requestProvider);
+        adRequestBuilder = new AdRequestBuilderFactory(constants, adInfoHolder, requestProvider);
         storeHolder = new StoreHolder(storeProvider);
         storeSource = new StoreSourceFactory(StoreDefaults.DEFAULT, constants, storeHolder, requestProvider);
         storeRequest = new StoreRequestFactory(
@@ -836,7 +836,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
         rendererList2 = adapterListBuilder.build();
         setSupplier = new SetSupplier(rendererList2);
         adListenerProvider = new AdListenerFactory(rendererGroup, constants, setSupplier);
-        serviceRef = ProviderRef.of(new ServiceFactory(
+        serviceRef = ProviderRef.of(new ServiceBindingFactory(
                 signalCollector, pageCache, networkProvider,
                 consentRegistry, rendererHub, factoryListRef,
                 nullProvider, adRequestBuilder, nativeRendererHolder,
@@ -850,7 +850,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
         fourthRef = ProviderRef.of(new DelegatingProvider(trackingRegistry, constants, 10));
         sixthProvider = new WebViewProvider(webViewModule, signalResultProvider, constants, 6);
         fourthConfig = new ServiceConfig(sets, 4);
-        factoryProvider2 = new AdapterFactory(adapterModule, signalStoreHolder, 0);
+        factoryProvider2 = new AdapterBindingFactory(adapterModule, signalStoreHolder, 0);
         twelfthRef = ProviderRef.of(new LazyProvider(trackingRegistry, constants, 12));
         seventhProvider = new WebViewProvider(webViewModule, signalResultProvider, constants, 7);
         seventhConfig = new ServiceConfig(sets, 7);

@@ -926,7 +926,7 @@ public final class AdsComponent extends BaseComponent {
     */
    @Override
    public final RequestComponent newRequestComponent(AdRequest request, Context2 context) {
-      return new AdRequestComponent(this.signalComponent, this.self, request, context);
+      return new RequestComponentImpl(this.signalComponent, this.self, request, context);
    }
 
    /**

@@ -19,6 +19,7 @@ public final class ServiceSets {
   public final Set fourteenthSet;
   public AdInfo secondarySet;
   public ServiceInfo primarySet;
+  public EventConfig eventConfig;
   public final Callback2 config;
   
   public ServiceSets(ServiceSetsBuilder builder) {

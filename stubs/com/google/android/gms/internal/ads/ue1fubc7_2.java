@@ -1,8 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK's renamed internal copy of ExoPlayer's MediaMetadata.Builder
-// (com.google.android.gms.internal.ads): the values AdRequestConfig copies; a new builder holds none.
+// (com.google.android.gms.internal.ads): the values AdRequestConfig copies; a new builder holds none (the ads
+// component also builds one over its parts, which it does not keep).
 package com.google.android.gms.internal.ads;
 
 public final class ue1fubc7_2 {
+    public ue1fubc7_2(Object... parts) {
+    }
+
     public Object Ųګ;
     public Object ɇϽ;
     public Object ɳվ;

@@ -3,6 +3,12 @@
 package app.media;
 
 public abstract class ComponentBase {
+    protected ComponentBase() {
+    }
+
+    protected ComponentBase(int kind) {
+    }
+
     public abstract AdOverlay createAdOverlay();
 
     public abstract AdSignalsBundle getAdRequestSignals();

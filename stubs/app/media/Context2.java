@@ -5,4 +5,7 @@ public class Context2 {
     public Adapter adapter;
     public SizeSpec sizeSpec;
     public Object value;
+    public android.view.View adView;
+    public com.google.android.gms.internal.ads.ua5eu47a_2 adViewOptions;
+    public Renderer adSizeProvider;
 }

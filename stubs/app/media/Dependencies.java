@@ -14,4 +14,5 @@ public class Dependencies {
     }
     public Object adConfig;
     public String adType;
+    public Object adRequest, adDisplay, contentUrl, nativeAd, adUnitId;
 }

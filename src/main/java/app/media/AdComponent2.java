@@ -14,7 +14,7 @@ import java.util.Set;
  * Wires the providers of one ad component. Scoped bindings are wrapped in a
  * {@link ProviderRef} unless they already are one.
  */
-public final class AdComponent2 extends BaseAdComponent {
+public final class AdComponent2 extends AdLoaderComponent {
 
     public final SignalGenerationComponent signalComponent;
     public final AdComponent coreModule;
@@ -184,7 +184,7 @@ public final class AdComponent2 extends BaseAdComponent {
         // keyProvider, signalProvider, prefsProvider, pingProvider, cookieProvider and the other
         // plain factory assignments below.
         this.storageProvider = new StorageFactory(helperModule);
-        this.keyProvider = new KeyFactory(this.storageProvider);
+        this.keyProvider = new KeyProviderFactory(this.storageProvider);
         this.signalProvider = new SignalFactory(signalModule, this.keyProvider);
         int emptySetMarker = SetFactory.EMPTY;
         // Each SetFactory takes two lists, filled by separate add calls. The interleaving of adds
@@ -480,9 +480,9 @@ public final class AdComponent2 extends BaseAdComponent {
         Objects.requireNonNull(requestAd, "Cannot return null from a non-@Nullable @Provides method");
         String adUnitId = (String) this.dataSource.adUnitId;
         AdTimer adTimer = (AdTimer) this.coreModule.adTimer.get();
-        AdPayload adPayload = this.dataSource.getAdPayload();
+        AdPayload adPayload = this.dataSource.getPayload();
         String adName = (String) this.coreModule.adName.get();
-        AdRequestInfo requestInfo = new AdRequestInfo(requestAd, adUnitId, adTimer, adPayload, adName);
+        AdRequestDetails requestInfo = new AdRequestDetails(requestAd, adUnitId, adTimer, adPayload, adName);
         com.google.android.gms.internal.ads.ub0au1010_2 threadInfo = (com.google.android.gms.internal.ads.ub0au1010_2) this.threadProvider.get();
         int ignoredSetSize = com.google.android.gms.internal.ads.u807_2.ʆԽ;
         com.google.android.gms.internal.ads.ud91_2 signalSetBuilder = new com.google.android.gms.internal.ads.ud91_2(2);
@@ -490,10 +490,10 @@ public final class AdComponent2 extends BaseAdComponent {
         // the default pool.
         signalSetBuilder.Ųګ(this.coreModule.listenerRegistry.baseSignals);
         SignalSource signalSource = (SignalSource) this.coreModule.signalProvider.get();
-        PoolExecutor poolExecutor = ThreadPools.DEFAULT;
+        TaskExecutor poolExecutor = ThreadPools.DEFAULT;
         // ThreadPools.DEFAULT must be non-null here, or the call fails with NullPointerException.
         Objects.requireNonNull(poolExecutor, "Cannot return null from a non-@Nullable @Provides method");
-        signalSetBuilder.ɇϽ(new SignalTask(signalSource, poolExecutor));
+        signalSetBuilder.ɇϽ(new PooledSignalTask(signalSource, poolExecutor));
         com.google.android.gms.internal.ads.u807_2 signalSet = signalSetBuilder.ฦϗ();
         SignalBundle signalBundle = new SignalBundle(signalSet);
         AdLoaderCore loaderCore = new AdLoaderCore(nativeAd, ad, measurement, locationData, eventConfig, requestInfo, threadInfo, signalBundle);
@@ -508,10 +508,10 @@ public final class AdComponent2 extends BaseAdComponent {
         // This uses this.jobProvider, built in this component from hostProvider, not
         // signalComponent.jobProvider.
         listenerSetBuilder.ɇϽ(EventSourceFactory.wrapSubscriber((com.google.android.gms.internal.ads.ud8au389_2) this.jobProvider.get()));
-        listenerSetBuilder.ɇϽ(EventSourceFactory.wrapObserver((SessionHolder) this.sessionHolderProvider.get()));
+        listenerSetBuilder.ɇϽ(EventSourceFactory.wrapObserver((AdListenerProxy) this.sessionHolderProvider.get()));
         com.google.android.gms.internal.ads.u807_2 listenerSet = listenerSetBuilder.ฦϗ();
         ListenerBundle listenerBundle = new ListenerBundle(listenerSet);
-        EventHandler eventHandler = this.helperModule.eventFactory;
+        AdInitializer eventHandler = this.helperModule.eventFactory;
         Objects.requireNonNull(eventHandler, "Cannot return null from a non-@Nullable @Provides method");
         EventList eventList = (EventList) this.eventListProvider.get();
         Connector connector = (Connector) this.signalComponent.connectorProvider.get();

@@ -335,7 +335,7 @@ public final class AdComponentImpl extends ComponentBase {
         collectionProviders = new ArrayList<>(1);
         collectionProviders.add(adsComponent.networkConfig);
         this.adapterSlots = new SetFactory(individualProviders, collectionProviders);
-        provider = new TrackerProvider(this.adapterSlots);
+        provider = new TrackerProvider2(this.adapterSlots);
         adapterProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
         provider = new MappedProvider(signalQueue, defaultPool, signalPolicy, 12);
         adapterTask = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
@@ -394,7 +394,7 @@ public final class AdComponentImpl extends ComponentBase {
         appInfoSlots = new SetFactory(individualProviders, collectionProviders);
         appInfoCache = new AppInfoCacheImpl(appInfoSlots);
         bootstrapProvider = new BootstrapFactory(adIdProvider, contextProvider, configProvider, analyticsFactory, adsComponent.cookieSource, appInfoFactory, clockProvider, appInfoCache);
-        this.networkProvider = new TrackerProvider2(context2);
+        this.networkProvider = new TrackerProvider(context2);
         storageFactory = new AdapterFactory(context2);
         // Created empty so that ServiceModule can take it as an argument before the object it
         // forwards to exists. See setDelegate below.
@@ -436,7 +436,7 @@ public final class AdComponentImpl extends ComponentBase {
         renderCache = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
         // Built last because it takes seventeen inputs drawn from nearly every earlier group. The
         // whole graph has to be wired before finalProvider exists.
-        provider = new ProviderBundle(slotsProvider, bidProvider, adsComponent.adFormatSource, urlProvider, adsComponent.adManagerSource, signalComponent.executorProvider, trackerCache, networkClient, signalFactory, signalHolder, signalComponent.contextHolder, renderCache, signalComponent.adSignalProvider, signalComponent.flagProvider,
+        provider = new ProviderBundleBinding(slotsProvider, bidProvider, adsComponent.adFormatSource, urlProvider, adsComponent.adManagerSource, signalComponent.executorProvider, trackerCache, networkClient, signalFactory, signalHolder, signalComponent.contextHolder, renderCache, signalComponent.adSignalProvider, signalComponent.flagProvider,
                 signalComponent.signalBundler, signalComponent.lockProvider, errorProvider);
         finalProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
     }
@@ -467,9 +467,9 @@ public final class AdComponentImpl extends ComponentBase {
         // reaches AdRequestInfo unchanged.
         String contentUrl = (String) moduleHolder.contentUrl;
         AdSignals adSignals = (AdSignals) dependencies.networkProvider.get();
-        AdPayload payload = moduleHolder.getAdPayload();
+        AdPayload payload = moduleHolder.getPayload();
         String storedValue = (String) dependencies.storageProvider.get();
-        AdRequestInfo adRequestInfo = new AdRequestInfo(adDisplay, contentUrl, adSignals, payload, storedValue);
+        AdRequestDetails adRequestInfo = new AdRequestDetails(adDisplay, contentUrl, adSignals, payload, storedValue);
         com.google.android.gms.internal.ads.ub0au1010_2 clock = (com.google.android.gms.internal.ads.ub0au1010_2) clockProvider.get();
         com.google.android.gms.internal.ads.ud91_2 listenerSetBuilder = new com.google.android.gms.internal.ads.ud91_2(2);
         listenerSetBuilder.Ųګ(dependencies.signalsModule.requestSet);
@@ -481,7 +481,7 @@ public final class AdComponentImpl extends ComponentBase {
         AdListenerSet adListenerSet = new AdListenerSet(listenerSet);
         AdRequestHolder requestHolder = new AdRequestHolder(adInfo, ad, adComponentRegistry, signalBundle, callback, adRequestInfo, clock, adListenerSet);
         Context adContext = (Context) dependencies.adContext.get();
-        AdSizeSpec adSizeSpec = this.viewHolder.adSizeSpec;
+        SizeSpec adSizeSpec = this.viewHolder.sizeSpec;
         Objects.requireNonNull(adSizeSpec, "Cannot return null from a non-@Nullable @Provides method");
         View adView = this.viewHolder.adView;
         Objects.requireNonNull(adView, "Cannot return null from a non-@Nullable @Provides method");

@@ -1,6 +1,6 @@
 // Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
 package app.media;
 
-public class ContentSource {
+public class ContentSource extends ConfigModule {
     public Object content;
 }

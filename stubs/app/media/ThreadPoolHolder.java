@@ -1,8 +1,7 @@
 // Stand-in for a mobile-ads SDK class (renamed into app.media): a Dagger factory without inputs, shared as a
-// static instance under two names (see MergedFactory for what get() builds).
+// static instance (see MergedFactory for what get() builds).
 package app.media;
 
 public class ThreadPoolHolder extends MergedFactory {
     public static final ThreadPoolHolder INSTANCE = new ThreadPoolHolder();
-    public static final ThreadPoolHolder THREAD_POOL = INSTANCE;
 }

@@ -250,7 +250,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
             ModelModule modelModule,
             com.google.android.gms.internal.ads.u4a9u775_2 webViewModule,
             ServiceSets sets,
-            AppContext context,
+            ContentSource context,
             Settings settings,
             EmptyHolder emptyHolder,
             com.google.android.gms.internal.ads.u10dud1c_2 compositorModule)
@@ -274,7 +274,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
         // webViewBridge must be assigned before signalCollector, adRequestProvider and
         // transformerProvider, which take it as an argument.
         webViewBridge = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
-        StaticProvider constants = Constants.DEFAULT;
+        StaticProvider constants = StaticDefaults.INSTANCE;
         signalCollector = new SignalCollectorFactory(
                 component.signalCollector, component.clock,
                 component.eventBus, pageCache,
@@ -909,7 +909,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
             DispatchWrapper wrapper,
             RewardedCallback callback)
     {
-        return new ServiceContainer(component, self,
+        return new RewardedRendererImpl(component, self,
                 adRequest, wrapper, callback);
     }
 

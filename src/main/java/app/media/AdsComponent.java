@@ -324,9 +324,9 @@ public final class AdsComponent extends BaseComponent {
       Provider2 response = new TernaryFactory(signalComponent.responseIn, this.defaultSupplier, this.fallbackProvider, 29);
       this.responseProvider = !(response instanceof ProviderRef) ? new ProviderRef(response) : response;
       this.responseMapProvider = new BinaryFactory(this.responseProvider, pool, 16);
-      Provider2 profile = ProfileHolder.DEFAULT_PROFILE;
+      Provider2 profile = DefaultProfile.DEFAULT_PROFILE;
       this.profileProvider = !(profile instanceof ProviderRef) ? new ProviderRef(profile) : profile;
-      Provider2 threadPool = ThreadPoolHolder.THREAD_POOL;
+      Provider2 threadPool = ThreadPools2.THREAD_POOL;
       this.threadPoolProvider = !(threadPool instanceof ProviderRef) ? new ProviderRef(threadPool) : threadPool;
       int mapSizeHint = MapProvider.sizeHint;
       // Capacity 2 matches the two puts below. The map is a LinkedHashMap, so iteration yields

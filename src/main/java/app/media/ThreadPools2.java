@@ -1,5 +1,5 @@
 package app.media;
 
 public final class ThreadPools2 {
-   public static final ThreadPool THREAD_POOL = new ThreadPool(5);
+   public static final SwitchingProvider2 THREAD_POOL = new SwitchingProvider2(5);
 }

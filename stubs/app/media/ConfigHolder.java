@@ -3,4 +3,7 @@ package app.media;
 
 public interface ConfigHolder {
     ConfigValue DEFAULT = new ConfigValue();
+
+    class Wrapper {
+    }
 }

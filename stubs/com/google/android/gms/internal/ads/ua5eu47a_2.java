@@ -16,8 +16,8 @@ public interface ua5eu47a_2 {
     // Told which session owner now holds it.
     default void Θຫ(Object owner) {
     }
-    // Its current value for the event source (none here).
-    default Object Қω() {
+    // Its current value for the event source, the web view (none here).
+    default android.webkit.WebView Қω() {
         return null;
     }
 
@@ -28,5 +28,4 @@ public interface ua5eu47a_2 {
 
     // Sends a JSON message to the page's script.
     void sendJsonMessage(String name, org.json.JSONObject message);
-    android.webkit.WebView Қω();
 }

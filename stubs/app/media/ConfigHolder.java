@@ -2,6 +2,8 @@
 package app.media;
 
 public interface ConfigHolder {
+    ConfigValue DEFAULT = new ConfigValue();
+
     class Wrapper {
     }
 }

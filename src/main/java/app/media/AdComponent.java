@@ -211,6 +211,15 @@ public final class AdComponent extends AdapterFactory2 {
     public final Provider2 paidEventHub;
     public final Provider2 serviceNativeListeners;
     public final Provider2 serviceVideoLifecycleListeners;
+    // Read by the child components under these names; nothing in this graph assigns them.
+    public Provider2 adInfoSource, adListenerProvider, adName, adPayloadProvider, adTimer, adapterSource,
+            adaptersProvider, appContextProvider, assetProvider, audioSource, bundleSourceProvider, clickSource,
+            contextSource, innerCoreProvider, listenerSource, locationSource, loopSink, loopSource, mediaCheck,
+            mediaSource, mediationSource, mediatorSource, metaSource, metricSource, networkSource,
+            outcomeSource, pipelineItemProvider, pipelineSource, renderersProvider, ruleSource, shareSource,
+            signalProvider, sinkSource, timeSource, timerSource, timingSource, trackerSource, videoSource,
+            zoneProvider;
+    public SetsModule listenerRegistry;
 
     /**
      * Fields are assigned in dependency order. Java will not compile a read of a blank final field
@@ -592,7 +601,7 @@ public final class AdComponent extends AdapterFactory2 {
         this.loadPipeline = new LoadPipelineFactory(this.loadSteps, executor, this.observerHub);
         // adRenderer brings together the request adapter, both handler maps, response processing,
         // the load coordinator and the load pipeline. getRenderer returns its value.
-        this.adRenderer = CachingProvider.of(new AdRendererFactory(this.requestAdapter, this.adConfiguration, this.loadEvents, this.handlerRegistry, this.adResponseProcessor, this.responseListenerHub, this.emptyInstance, this.loadCoordinator, this.adLoadTask, executor, this.loadPipeline, this.formatName, 1));
+        this.adRenderer = CachingProvider.of(new AdRendererBindingFactory(this.requestAdapter, this.adConfiguration, this.loadEvents, this.handlerRegistry, this.adResponseProcessor, this.responseListenerHub, this.emptyInstance, this.loadCoordinator, this.adLoadTask, executor, this.loadPipeline, this.formatName, 1));
         this.clickListeners = new ListenerSetFactory(eventModule, this.settingsReader, executor, 2);
         this.serviceClickListeners = new ServiceSetFactory(serviceSets, 0);
         this.impressionObserver = new ModuleObserverFactory(listenerModule, this.requestParams, 0);

@@ -226,6 +226,14 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
     public final Provider2 eleventhConfig;
     public final Provider2 lastList;
     public final Provider2 lastRef;
+    // Read by the child components under these names; nothing in this graph assigns them.
+    public Provider2 adUnitBinding, chainBinding, chainBinding2, chainBinding3, exportBinding, factoryBinding,
+            fetchBinding, fetchSupplier, handlerBinding, lifecycleBinding, observerBinding, observerListBinding,
+            observerListBinding2, pageBinding, pageSetBinding, pipelineBinding, reduceBinding, reducerBinding,
+            renderBinding, requestBinding, retryBinding, scanBinding, scanBinding2, scanBinding3, scanBinding4,
+            schedulerBinding, sessionBinding, sessionBinding2, sessionSetBinding, sessionSetBinding2,
+            sinkBinding, sourceBinding, sourceBinding2, sourceSetBinding, sourceSetBinding2, storeBinding,
+            streamBinding, syncBinding, transformBinding, uploadBinding, uploadBinding2;
 
     /**
      * Every field is final and later steps read earlier fields by simple name, so the order of
@@ -242,7 +250,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
             ModelModule modelModule,
             com.google.android.gms.internal.ads.u4a9u775_2 webViewModule,
             ServiceSets sets,
-            AppContext context,
+            ContentSource context,
             Settings settings,
             EmptyHolder emptyHolder,
             com.google.android.gms.internal.ads.u10dud1c_2 compositorModule)
@@ -266,7 +274,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
         // webViewBridge must be assigned before signalCollector, adRequestProvider and
         // transformerProvider, which take it as an argument.
         webViewBridge = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
-        StaticProvider constants = Constants.DEFAULT;
+        StaticProvider constants = StaticDefaults.INSTANCE;
         signalCollector = new SignalCollectorFactory(
                 component.signalCollector, component.clock,
                 component.eventBus, pageCache,
@@ -461,7 +469,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
         provider = new LazyProvider(
                 networkProvider, storeProvider, 17);
         threadProvider = provider instanceof ProviderRef ? provider : new ProviderRef(provider);
-        resourceProvider = new SignalProvider(
+        resourceProvider = new SignalProviderFactory(
                 constants, pageCache,
                 pageLoaderProvider, component.timeProvider, 27);
         loaderProvider = new LoaderProvider(wrapper);
@@ -476,7 +484,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
         // entry, with each list sized for one. sinkProvider, ioProvider and jsonProvider read it,
         // so it comes first.
         cacheSet = new SetFactory(cacheList, cacheCollections);
-        sinkProvider = new SignalProvider(
+        sinkProvider = new SignalProviderFactory(
                 constants, loaderProvider,
                 storeProvider, cacheSet, 26);
         provider = new ScopedProvider(
@@ -494,14 +502,14 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
         dispatcherProvider = new ProviderFactory(
                 signalRunProvider, component.dispatchProvider,
                 signalStoreHolder, bannerBuilder, pageCache, webViewBridge, 3);
-        prefsProvider = new SignalProvider(
+        prefsProvider = new SignalProviderFactory(
                 component.prefsSource, pageCache,
                 component.clock, component.throttleSource, 21);
         mediaProvider = new DelegatingProvider(
                 component.configProvider, pageCache, 20);
         ioProvider = new CompositeProvider(
                 constants, component.clock, cacheSet, 10);
-        pairProvider = new SignalProvider(
+        pairProvider = new SignalProviderFactory(
                 constants, component.storageProvider,
                 component.adRequestSource, component.threadSource, 22);
         fileProvider = new LazyProvider(
@@ -518,7 +526,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
                 pageProvider, pageLoaderProvider, 24);
         mediaHolder = new WrappingProvider(
                 emptyProvider, 27);
-        sdkProvider = new SignalProvider(
+        sdkProvider = new SignalProviderFactory(
                 constants, pageCache,
                 component.eventBus, component.taskProvider, 23);
         tickerProvider = new CachedProvider(
@@ -560,7 +568,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
                 compositorSource, 23);
         fetchTaskProvider = new DelegatingProvider(
                 poolFactory, itemProvider, 24);
-        prunerProvider = new SignalProvider(
+        prunerProvider = new SignalProviderFactory(
                 constants, component.cookieStoreSource,
                 pageCache, indexSupplier, 25);
         rotatorProvider = new CachedProvider(
@@ -572,7 +580,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
                 4);
         indexWriterProvider = new DelegatingProvider(
                 constants, pageCache, 22);
-        mappingProvider = new SignalProvider(
+        mappingProvider = new SignalProviderFactory(
                 component.clock, component.throttleSource,
                 component.sessionProvider, constants, 24);
         uploaderProvider = new CompositeProvider(
@@ -668,7 +676,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
         signalsSource = new SignalsSource(signals);
         contextSource = new ContextSource(context);
         setsSource = new SetsSource(sets);
-        recursiveRenderer = new SignalProvider(
+        recursiveRenderer = new SignalProviderFactory(
                 SignalGenerationComponent.getWorkerSource(this.component), signalsSource,
                 contextSource, setsSource, 17);
         // The 1 matches the single put below.
@@ -705,7 +713,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
         trackingSetup = OnceProvider.wrap(new ScopedProvider(
                 trackingSetupSource, SignalGenerationComponent.getOptOutSource(this.component),
                 constants, 18));
-        signalCollectorRef = ProviderRef.of(new SignalProvider(
+        signalCollectorRef = ProviderRef.of(new SignalProviderFactory(
                 SignalGenerationComponent.getContentSource(component),
                 SignalGenerationComponent.getEmptySource(component),
                 SignalGenerationComponent.getSignalEncoderProvider(component),
@@ -764,7 +772,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
                 SignalGenerationComponent.getCookieStoreSource(component), allRenderersRef,
                 constants, SignalGenerationComponent.getEmptySource(component),
                 adLoaderHolder, networkPool);
-        factoryProvider = new AdapterFactory(adapterModule, signalStoreHolder, 1);
+        factoryProvider = new AdapterBindingFactory(adapterModule, signalStoreHolder, 1);
         factoryRef = ProviderRef.of(new DelegatingProvider(trackingRegistry, constants, 11));
         // The counts 2 and 0 match the two addProvider calls and the absence of any collection
         // entry.
@@ -784,7 +792,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
                 SignalGenerationComponent.getRenderInBrowserSource(component),
                 RequestDefaults.DEFAULT,
                 SignalGenerationComponent.getConsentConfigSource(component), 1);
-        adRequestBuilder = new AdRequestBuilder(constants, adInfoHolder, requestProvider);
+        adRequestBuilder = new AdRequestBuilderFactory(constants, adInfoHolder, requestProvider);
         storeHolder = new StoreHolder(storeProvider);
         storeSource = new StoreSourceFactory(StoreDefaults.DEFAULT, constants, storeHolder, requestProvider);
         storeRequest = new StoreRequestFactory(
@@ -828,7 +836,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
         rendererList2 = adapterListBuilder.build();
         setSupplier = new SetSupplier(rendererList2);
         adListenerProvider = new AdListenerFactory(rendererGroup, constants, setSupplier);
-        serviceRef = ProviderRef.of(new ServiceFactory(
+        serviceRef = ProviderRef.of(new ServiceBindingFactory(
                 signalCollector, pageCache, networkProvider,
                 consentRegistry, rendererHub, factoryListRef,
                 nullProvider, adRequestBuilder, nativeRendererHolder,
@@ -842,7 +850,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
         fourthRef = ProviderRef.of(new DelegatingProvider(trackingRegistry, constants, 10));
         sixthProvider = new WebViewProvider(webViewModule, signalResultProvider, constants, 6);
         fourthConfig = new ServiceConfig(sets, 4);
-        factoryProvider2 = new AdapterFactory(adapterModule, signalStoreHolder, 0);
+        factoryProvider2 = new AdapterBindingFactory(adapterModule, signalStoreHolder, 0);
         twelfthRef = ProviderRef.of(new LazyProvider(trackingRegistry, constants, 12));
         seventhProvider = new WebViewProvider(webViewModule, signalResultProvider, constants, 7);
         seventhConfig = new ServiceConfig(sets, 7);
@@ -901,7 +909,7 @@ public final class AdRendererFactory extends BaseFactory<DispatchWrapper>
             DispatchWrapper wrapper,
             RewardedCallback callback)
     {
-        return new ServiceContainer(component, self,
+        return new RewardedRendererImpl(component, self,
                 adRequest, wrapper, callback);
     }
 

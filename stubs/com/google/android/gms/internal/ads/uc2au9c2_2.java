@@ -15,4 +15,9 @@ public class uc2au9c2_2 {
     public app.media.BannerLoaderBuilder Ųګ() {
         return new app.media.BannerLoaderBuilder();
     }
+
+    // The ad component builder role.
+    public app.nativead.ComponentBuilder ɳվ() {
+        return new app.nativead.ComponentBuilder();
+    }
 }

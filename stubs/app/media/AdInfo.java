@@ -2,4 +2,7 @@
 package app.media;
 
 public class AdInfo {
+    public String contentId;
+    public String contentUrl;
+    public String adUnit;
 }

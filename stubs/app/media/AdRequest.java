@@ -2,6 +2,7 @@
 package app.media;
 
 public class AdRequest {
+    public TaggedValue ad;
     public String sessionId;
 
     public AdRequest() {

@@ -1,5 +1,5 @@
 // Stand-in for a mobile-ads SDK class (renamed into app.media): the Dagger factory of the context its one input
-// provides.
+// provides (or is).
 package app.media;
 
 import android.content.Context;
@@ -9,17 +9,18 @@ public final class ContextFactory extends MergedFactory {
         super(inputs);
     }
 
+    // The factory for one context.
+    public static ContextFactory create(android.content.Context context) {
+        return new ContextFactory(context);
+    }
+
     public Context provideContext() {
-        return (Context) ((Provider2) inputs[0]).get();
+        Object input = inputs[0];
+        return (Context) (input instanceof Provider2 ? ((Provider2) input).get() : input);
     }
 
     @Override
     public Object get() {
         return provideContext();
-    }
-
-    // The factory for one context.
-    public static ContextFactory create(android.content.Context context) {
-        return new ContextFactory(context);
     }
 }

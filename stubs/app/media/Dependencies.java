@@ -2,7 +2,15 @@
 package app.media;
 
 public class Dependencies {
+    // As the media Loader's state (LoadTask): the load running now, its executor, and the error it
+    // gave up on.
+    public Object currentLoad;
+    public Object executorService;
+    public java.io.IOException lastError;
     public Object value;
+
+    public Dependencies(Object request, Object ad, String name) {
+    }
     public app.media.AdSource adSource;
     public app.media.Ad ad;
     public String adKey;
@@ -12,8 +20,6 @@ public class Dependencies {
     public Object adConfig;
     public String adType;
 
-    public Dependencies(Object request, Object ad, String name) {
-    }
-
     public java.util.Set signalSource;
+    public Object adRequest, adDisplay, contentUrl, nativeAd, adUnitId;
 }

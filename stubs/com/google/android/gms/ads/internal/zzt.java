@@ -47,6 +47,19 @@ public class zzt {
         }
     }
 
+    private static final Runtime runtime = new Runtime();
+
+    public static Runtime zzb() {
+        return runtime;
+    }
+
+    // The SDK runtime's app context (ѿऄ); not known here.
+    public static final class Runtime {
+        public android.content.Context ѿऄ() {
+            return null;
+        }
+    }
+
     // The overlay manager the SDK fetches before opening an overlay; nothing is managed here.
     public static Object zzi() {
         return null;
@@ -62,6 +75,11 @@ public class zzt {
     public static final class Web {
         public android.webkit.CookieManager zzb(android.content.Context context) {
             return null;
+        }
+
+        // the network type (unknown here)
+        public int zzl(android.content.Context context) {
+            return 0;
         }
     }
 
@@ -94,12 +112,14 @@ public class zzt {
     }
 
     // The instance the static accessor hands out.
-    public static zzt zzt() {
-        return new zzt();
+    public static Looper zzt() {
+        return new Looper();
     }
 
     // The looper the SDK's service connections run on.
-    public android.os.Looper zzb() {
-        return android.os.Looper.getMainLooper();
+    public static final class Looper {
+        public android.os.Looper zzb() {
+            return android.os.Looper.getMainLooper();
+        }
     }
 }

@@ -7,16 +7,21 @@ public class uc2au9c2_2 {
         return new app.media.ComponentBuilder();
     }
 
+    // The loader component factory role: a fresh native or banner loader builder.
+    public app.media.NativeLoaderBuilder ฦϗ() {
+        return new app.media.NativeLoaderBuilder();
+    }
+
+    public app.media.BannerLoaderBuilder Ųګ() {
+        return new app.media.BannerLoaderBuilder();
+    }
+
     // The ad component builder role.
     public app.nativead.ComponentBuilder ɳվ() {
         return new app.nativead.ComponentBuilder();
     }
 
     // The signal generation component's accessors (SignalGenerationComponent implements them).
-    public app.media.RequestComponentBuilder Ųګ() {
-        return null;
-    }
-
     public app.media.DeviceSource Əധ() {
         return null;
     }
@@ -86,10 +91,6 @@ public class uc2au9c2_2 {
     }
 
     public com.google.android.gms.ads.nonagon.signalgeneration.zzc ฆ၉() {
-        return null;
-    }
-
-    public app.media.ScopeBuilder ฦϗ() {
         return null;
     }
 

@@ -3,6 +3,13 @@
 package app.media;
 
 public class CuiMonitor {
+    public CuiMonitor() {
+    }
+
+    // Built from the activity context, settings, view hierarchy, H5 subscribers and a request builder.
+    public CuiMonitor(Object context, Object settings, Object hierarchy, Object subscribers, app.request.RequestBuilder builder) {
+    }
+
     // no trace is sampled here
     public static boolean isSampled() {
         return false;

@@ -2,7 +2,7 @@
 package app.media;
 
 public class DispatcherHolder implements app.media.Provider {
-    public static Provider2 INSTANCE;
+    public static final Dispatcher INSTANCE = new Dispatcher();
     public Object get() {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (EngineMonitor): only the members the components call; what it provides is not visible from its callers, so get() gives null.
 package app.media;
 
-public class EngineMonitor implements app.media.Provider {
+public class EngineMonitor extends AssetLoader implements app.media.Provider {
     public Object get() {
         return null;
     }

@@ -186,7 +186,7 @@ public final class ObjectFactory implements Provider {
                 }
                 return jSONObject;
             case 13:
-                AdRequestConfig configData = ((ContextConfigProvider) source).get();
+                ConfigData configData = ((ContextConfigProvider) source).get();
                 return new ConfigWrapper(configData);
             case 14:
                 Map map = ((MapSource) source).get();

@@ -5,6 +5,13 @@ package com.google.android.gms.internal.ads;
 import app.media.MessageBuilder;
 
 public class ua19u101f_2 {
+    public ua19u101f_2() {
+    }
+
+    // The ad web view role: built from the context, ad size, component, options, web bridge and a listener.
+    public ua19u101f_2(Object context, Object adSize, Object component, Object options, Object webBridge, Object listener) {
+    }
+
     public final Object ɇϽ = new Object();
     public MessageBuilder ਡȿ;
     // The pending futures of the image store.

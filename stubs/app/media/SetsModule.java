@@ -7,6 +7,7 @@ import java.util.Set;
 public class SetsModule {
     public Set requestSet, sessionSet, baseSignals, signals;
     public Callback adCallback;
+    public Callback2 adSource;
     public EventConfig eventConfig;
     public Object slotsHolder;
 }

@@ -172,12 +172,12 @@ public final class AppComponent extends AppComponentBase {
         this.fallbackProvider = fallbackFactory instanceof ProviderRef ? fallbackFactory : new ProviderRef(fallbackFactory);
         Provider2 serviceMerge = new ProviderMerge(this.moduleProvider, signalComponent.sessionProvider, this.fallbackProvider, moduleDeps.workerProvider, 1);
         this.serviceProvider = !(serviceMerge instanceof ProviderRef) ? new ProviderRef(serviceMerge) : serviceMerge;
-        Provider2 clientValue = new ValueProvider(signalComponent.contextProvider, this.serviceProvider, 3);
+        Provider2 clientValue = new ValueSwitchProvider(signalComponent.contextProvider, this.serviceProvider, 3);
         this.clientProvider = clientValue instanceof ProviderRef ? clientValue : new ProviderRef(clientValue);
         Defaults scope = Defaults.DEFAULT;
         Provider2 authJoin = new ProviderJoin(this.serviceProvider, this.executorProvider, scope, 2);
         this.authProvider = !(authJoin instanceof ProviderRef) ? new ProviderRef(authJoin) : authJoin;
-        Provider2 storageService = new AdServiceProvider(this.executorProvider, this.clientProvider, signalComponent.executorProvider, this.authProvider, signalComponent.clockProvider, 1);
+        Provider2 storageService = new AdServiceSwitchProvider(this.executorProvider, this.clientProvider, signalComponent.executorProvider, this.authProvider, signalComponent.clockProvider, 1);
         this.storageProvider = storageService instanceof ProviderRef ? storageService : new ProviderRef(storageService);
         ProviderFactory2 defaultPool = Constants.defaultPool;
         Provider2 networkJoin = new ProviderJoin(this.storageProvider, defaultPool, this.fallbackProvider, 4);
@@ -211,7 +211,7 @@ public final class AppComponent extends AppComponentBase {
         this.retryProvider = !(retryFactory instanceof ProviderRef) ? new ProviderRef(retryFactory) : retryFactory;
         this.pathProvider = new AdSignalGate(appModule);
         this.cryptoProvider = new ClockCrypto(appModule);
-        Provider2 tokenService = new AdServiceProvider(signalComponent.clockSourceProvider, signalComponent.pollProvider, this.moduleProvider, this.cryptoProvider, moduleDeps.clockProvider, 13);
+        Provider2 tokenService = new AdServiceSwitchProvider(signalComponent.clockSourceProvider, signalComponent.pollProvider, this.moduleProvider, this.cryptoProvider, moduleDeps.clockProvider, 13);
         this.tokenProvider = tokenService instanceof ProviderRef ? tokenService : new ProviderRef(tokenService);
         this.loggerProvider = new ValueProvider2(appHolder);
         // Fourteen inputs, drawn from signalComponent, moduleDeps and this component.
@@ -237,7 +237,7 @@ public final class AppComponent extends AppComponentBase {
         // set them apart.
         Provider2 scanJoin = new ProviderJoin(this.uploadProvider, defaultPool, this.downloadProvider, 14);
         this.scanProvider = !(scanJoin instanceof ProviderRef) ? new ProviderRef(scanJoin) : scanJoin;
-        Provider2 diagnosticsValue = new ValueProvider(this.schedulerProvider, this.signalComponent.executorProvider, 8);
+        Provider2 diagnosticsValue = new ValueSwitchProvider(this.schedulerProvider, this.signalComponent.executorProvider, 8);
         this.diagnosticsProvider = !(diagnosticsValue instanceof ProviderRef) ? new ProviderRef(diagnosticsValue) : diagnosticsValue;
         Provider2 headerFactory = new ProviderFactory2(this.schedulerProvider, this.signalComponent.executorProvider, 4);
         this.headerProvider = !(headerFactory instanceof ProviderRef) ? new ProviderRef(headerFactory) : headerFactory;
@@ -255,7 +255,7 @@ public final class AppComponent extends AppComponentBase {
         // 3, 5 and 6.
         Provider2 sessionStateJoin = new ProviderJoin(this.storageProvider, defaultPool, this.fallbackProvider, 3);
         this.sessionStateProvider = !(sessionStateJoin instanceof ProviderRef) ? new ProviderRef(sessionStateJoin) : sessionStateJoin;
-        Provider2 bundleSourceService = new AdServiceProvider(this.signalComponent.contextProvider, this.timerProvider, this.moduleProvider,
+        Provider2 bundleSourceService = new AdServiceSwitchProvider(this.signalComponent.contextProvider, this.timerProvider, this.moduleProvider,
                 this.signalComponent.sessionProvider, this.moduleDeps.stateProvider, 2);
         this.bundleSourceProvider = !(bundleSourceService instanceof ProviderRef) ? new ProviderRef(bundleSourceService) : bundleSourceService;
         this.bundleProvider = new ProviderMap2(appHolder, this.bundleSourceProvider, 1);
@@ -285,7 +285,7 @@ public final class AppComponent extends AppComponentBase {
         this.logProvider = new ProviderMap3(appHolder, this.buildProvider, 2);
         this.sinkProvider = new ProviderMap4(appHolder, this.signalComponent.contextProvider, this.moduleDeps.versionInfoProvider);
         this.clockSourceProvider = new ProviderMap5(appHolder);
-        Provider2 pollService = new AdServiceProvider(this.sinkProvider, this.signalComponent.contextProvider, this.signalComponent.signalProvider,
+        Provider2 pollService = new AdServiceSwitchProvider(this.sinkProvider, this.signalComponent.contextProvider, this.signalComponent.signalProvider,
                 this.clockSourceProvider, this.moduleDeps.stateProvider, 3);
         this.pollProvider = !(pollService instanceof ProviderRef) ? new ProviderRef(pollService) : pollService;
         this.eventBusProvider = new ProviderMap6(appHolder, this.pollProvider, defaultPool);
@@ -306,7 +306,7 @@ public final class AppComponent extends AppComponentBase {
         this.metricsProvider = metricsFactory instanceof ProviderRef ? metricsFactory : new ProviderRef(metricsFactory);
         Provider2 batchJoin = new ProviderJoin(this.uploadProvider, defaultPool, this.downloadProvider, 13);
         this.batchProvider = !(batchJoin instanceof ProviderRef) ? new ProviderRef(batchJoin) : batchJoin;
-        Provider2 throttleValue = new ValueProvider(this.schedulerProvider, this.signalComponent.executorProvider, 7);
+        Provider2 throttleValue = new ValueSwitchProvider(this.schedulerProvider, this.signalComponent.executorProvider, 7);
         this.throttleProvider = !(throttleValue instanceof ProviderRef) ? new ProviderRef(throttleValue) : throttleValue;
         this.queueProvider = new ProviderFactory2(this.requestProvider, defaultPool, 0);
         // 5 entries and 2 collections. The two moduleDeps entries are followed by batch, throttle
@@ -325,7 +325,7 @@ public final class AppComponent extends AppComponentBase {
         this.uriProvider = !(uriFactory instanceof ProviderRef) ? new ProviderRef(uriFactory) : uriFactory;
         Provider2 accountFactory = new ProviderFactory(this.moduleProvider, this.signalComponent.pollProvider, 9);
         this.accountProvider = !(accountFactory instanceof ProviderRef) ? new ProviderRef(accountFactory) : accountFactory;
-        this.accountWrapperProvider = new ValueProvider(this.accountProvider, defaultPool, 5);
+        this.accountWrapperProvider = new ValueSwitchProvider(this.accountProvider, defaultPool, 5);
         // Single-entry, single-collection set. accountWrapperProvider is the only entry this
         // component adds, and the collection comes from moduleDeps.
         ArrayList accountEntries = new ArrayList<>(1);
@@ -416,12 +416,12 @@ public final class AppComponent extends AppComponentBase {
         this.errorProvider = !(errorFactory instanceof ProviderRef) ? new ProviderRef(errorFactory) : errorFactory;
         Provider2 cacheKeyFactory = new ProviderFactory(this.schedulerProvider, this.signalComponent.executorProvider, 5);
         this.cacheKeyProvider = !(cacheKeyFactory instanceof ProviderRef) ? new ProviderRef(cacheKeyFactory) : cacheKeyFactory;
-        this.cacheHitProvider = new ValueProvider(this.requestProvider, defaultPool, 6);
+        this.cacheHitProvider = new ValueSwitchProvider(this.requestProvider, defaultPool, 6);
         this.cacheSourceProvider = new ProviderMap7(appHolder, this.buildProvider, 0);
         // Trailing 26 here is a ValueProvider argument. It is unrelated to the 26 passed to the
         // ObjectFactory for errorProvider just above. cacheKeyFactoryProvider is later read by
         // cacheEntryProvider and linkFactoryProvider and directly in createHost.
-        Provider2 cacheKeyValue = new ValueProvider(this.signalComponent.contextProvider, this.moduleDeps.clockProvider, 26);
+        Provider2 cacheKeyValue = new ValueSwitchProvider(this.signalComponent.contextProvider, this.moduleDeps.clockProvider, 26);
         this.cacheKeyFactoryProvider = !(cacheKeyValue instanceof ProviderRef) ? new ProviderRef(cacheKeyValue) : cacheKeyValue;
         this.cacheEntryProvider = new ProviderMap2(appHolder, this.cacheKeyFactoryProvider, 0);
         // 3 entries and 2 collections. cacheKey, cacheHit and cacheEntry are the entries, and
@@ -465,7 +465,7 @@ public final class AppComponent extends AppComponentBase {
         // line. getVersion is the only accessor that reads the result.
         Provider2 versionFactory = new ProviderFactory(this.responseProvider, this.versionSourceProvider, 10);
         this.versionProvider = !(versionFactory instanceof ProviderRef) ? new ProviderRef(versionFactory) : versionFactory;
-        Provider2 bundleLookupValue = new ValueProvider(this.metricsProvider, this.moduleProvider, 10);
+        Provider2 bundleLookupValue = new ValueSwitchProvider(this.metricsProvider, this.moduleProvider, 10);
         this.bundleLookupProvider = !(bundleLookupValue instanceof ProviderRef) ? new ProviderRef(bundleLookupValue) : bundleLookupValue;
         this.bundleFactoryProvider = new ProviderMap2(appHolder, this.bundleLookupProvider, 2);
         ArrayList bundleEntries = new ArrayList<>(1);

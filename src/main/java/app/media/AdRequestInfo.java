@@ -11,9 +11,4 @@ public final class AdRequestInfo {
         this.creationTimeMs = zzt.zzB().ਡȿ();
         this.config = config;
     }
-
-    // The service component builds one from the ad, its type, reporter, payload and request id.
-    public AdRequestInfo(Object ad, Object adType, Object reporter, Object payload, Object requestId) {
-        this((AdConfig) null);
-    }
 }

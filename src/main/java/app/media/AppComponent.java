@@ -544,7 +544,7 @@ public final class AppComponent extends AppComponentBase {
         Settings settings = (Settings) this.moduleDeps.settingsProvider.get();
         AdPayload payload = this.appModule.getPayload();
         String label = (String) this.moduleDeps.stringProvider.get();
-        AdRequestInfo requestInfo = new AdRequestInfo(requestAd, adKey, settings, payload, label);
+        AdRequestDetails requestInfo = new AdRequestDetails(requestAd, adKey, settings, payload, label);
         com.google.android.gms.internal.ads.ub0au1010_2 schedulerEntry = (com.google.android.gms.internal.ads.ub0au1010_2) this.schedulerProvider.get();
         int setMarker = com.google.android.gms.internal.ads.u807_2.ʆԽ;
         // The constructor argument equals the number of calls made on the builder before its set

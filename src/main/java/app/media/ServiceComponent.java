@@ -575,7 +575,7 @@ public final class ServiceComponent extends ServiceBase {
         Reporter reporter = (Reporter) requestComponent.lazyProvider.get();
         AdPayload payload = this.dependencies.getPayload();
         String requestId = (String) requestComponent.requestIdProvider.get();
-        AdRequestInfo adRequestInfo = new AdRequestInfo(ad1, adType, reporter, payload, requestId);
+        AdRequestDetails adRequestInfo = new AdRequestDetails(ad1, adType, reporter, payload, requestId);
         // The same provider that wraps DefaultScheduler.INSTANCE in the constructor.
         com.google.android.gms.internal.ads.ub0au1010_2 ub0au1010_2 = (com.google.android.gms.internal.ads.ub0au1010_2) schedulerProvider.get();
         int size = com.google.android.gms.internal.ads.u807_2.ʆԽ;

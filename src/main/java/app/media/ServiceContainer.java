@@ -388,7 +388,7 @@ public final class ServiceContainer extends AdComponentBase {
         viewFactoryProvider = viewFactory instanceof CachingProvider ? viewFactory : new CachingProvider(viewFactory);
         // The renderer is not cached. The renderer listener and the ad manager each resolve it
         // through this provider.
-        adRendererProvider = new AdRendererBinding(this.appComponent.requestQueueProvider, this.requestComponent.requestConfigProvider,
+        adRendererProvider = new AdRendererBindingFactory(this.appComponent.requestQueueProvider, this.requestComponent.requestConfigProvider,
                 contextWrapperProvider, listenerModuleProvider, requestPrimaryFlagProvider, requestSecondaryFlagProvider,
                 this.appComponent.executorProvider, immediate, viewFactoryProvider);
         // Resolved once the ad manager factory below exists, since that factory depends on it.

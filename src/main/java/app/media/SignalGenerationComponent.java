@@ -105,6 +105,7 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
     public final Provider schedulerFactory;
     public final Provider clockId28;
     // Read by the child components under these names; nothing in this graph assigns them.
+    public ViewHolder2 viewHolder2;
     public Provider adCache, adConfig, adLoader, adLoaderSource, adPayloadMap, adPipeline, adPreloadService,
             adRequestBuilder, adRequestSource, adRouter, adSettings, adSignalProvider, adSignalStoreProvider,
             adUnitSource, adapter, adapterSource, aggregatorSource, appIdSource, appMeasurementConsent,
@@ -151,7 +152,7 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
             timeoutSource, timer, timerSource, timingProvider, timingSource, tokenProvider, tracker, tracking,
             trackingSource, transformerSource, urlProvider, utilProvider, valueProvider, version,
             versionProvider, versionSource, verticalOptedOutHandler, videoController, videoHandler,
-            videoLoader, viewCache, viewHolder2, viewPool, viewSource, viewTrackerSource, viewabilityTracker,
+            videoLoader, viewCache, viewPool, viewSource, viewTrackerSource, viewabilityTracker,
             visibility, webView, webViewBridge, webViewFactory, webViewSettings, workerSource, writerSource;
 
     // Builds the provider graph; providers not already wrapped are wrapped in ProviderRef.

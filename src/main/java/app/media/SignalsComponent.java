@@ -244,7 +244,7 @@ public final class SignalsComponent extends ViewFactory {
         this.sharedRef = !(typedProvider4 instanceof ProviderRef) ? new ProviderRef(typedProvider4) : typedProvider4;
         Provider2 impressionProfile = DefaultProfile.DEFAULT_PROFILE;
         this.profileRef = !(impressionProfile instanceof ProviderRef) ? new ProviderRef(impressionProfile) : impressionProfile;
-        Provider2 threadPool = ThreadPoolHolder.INSTANCE;
+        Provider2 threadPool = ThreadPools2.THREAD_POOL;
         this.threadPoolRef = !(threadPool instanceof ProviderRef) ? new ProviderRef(threadPool) : threadPool;
         int mapMarker = MapProvider.MARKER;
         // CollectionSizes.capacity gets the entry count that follows (2). LinkedHashMap keeps insertion

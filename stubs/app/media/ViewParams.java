@@ -1,8 +1,0 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (ViewParams): only the members the components call; what it provides is not visible from its callers, so get() gives null.
-package app.media;
-
-public class ViewParams implements app.media.Provider {
-    public Object get() {
-        return null;
-    }
-}

@@ -180,7 +180,7 @@ public final class SwitchingProvider implements Provider {
             case 2:
                 Context context = ((ContextHolder) this.firstDependency).get();
                 com.google.android.gms.internal.ads.ua5eu47a_2 adRequestBundle2 = ((AdHolder) this.secondDependency).module.innerRequest;
-                Ad deviceInfoWrapper = (Ad) ((AdSupplier) this.thirdDependency).get();
+                Ad deviceInfoWrapper = (Ad) this.thirdDependency.get();
                 Settings appSignalSetting = ((SettingsSupplier) this.fourthDependency).get();
                 com.google.android.gms.internal.ads.uca3u1e6_2 provider = (com.google.android.gms.internal.ads.uca3u1e6_2) this.fifthDependency.get();
                 return new AdRenderer(context, adRequestBundle2, deviceInfoWrapper, appSignalSetting, provider);
@@ -316,7 +316,7 @@ public final class SwitchingProvider implements Provider {
             case 13:
                 Spec spec2 = (Spec) this.firstDependency.get();
                 EventDispatcher servicesHolder = (EventDispatcher) this.secondDependency.get();
-                Ad appInfoModule = (Ad) ((AdSupplier) this.thirdDependency).get();
+                Ad appInfoModule = (Ad) this.thirdDependency.get();
                 AdPayload adPayload = ((AdPayloadSupplier) this.fourthDependency).get();
                 Sink tcpSink = (Sink) this.fifthDependency.get();
                 return new Submitter(spec2, servicesHolder, appInfoModule, adPayload, tcpSink);

@@ -2,4 +2,5 @@
 package app.media;
 
 public interface SignalRequester {
+    java.util.concurrent.Executor getExecutor();
 }

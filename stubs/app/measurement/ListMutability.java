@@ -12,6 +12,10 @@ public abstract class ListMutability extends AbstractList {
         }
     }
 
+    public final void makeImmutable() {
+        mutable = false;
+    }
+
     public boolean isMutable() {
         return mutable;
     }

@@ -5,7 +5,4 @@ public final class ExtensionRegistry {
     private static final ExtensionRegistry EMPTY = new ExtensionRegistry();
 
     public static ExtensionRegistry getEmptyRegistry() { return EMPTY; }
-    public static long readTimestamp(ParsableBytes packet, int start, int pid) {
-        return -9223372036854775807L;
-    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for protobuf's ByteString (com.google.protobuf) as the bundled Tink code names it: immutable bytes.
+// Stand-in for protobuf's ByteString (com.google.protobuf) as the bundled Tink and protobuf code name it: immutable
+// bytes (also named ByteData by the parsers); the rope pieces BranchNode and LeafNode are kinds of it.
 package app.media;
 
-public final class ProtoBytes {
+public class ProtoBytes {
     public static final ProtoBytes EMPTY = new ProtoBytes(new byte[0]);
 
     private final byte[] bytes;
@@ -11,4 +12,6 @@ public final class ProtoBytes {
     public int size() { return bytes.length; }
 
     public byte[] toBytes() { return bytes.clone(); }
+
+    public CodedReader newCodedReader() { return new CodedReader(bytes); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for ExoPlayer's TrackOutput.sampleData(DataReader, ...) (androidx.media3.extractor), bundled here under
-// app.media: copies up to length bytes of an input to a track output.
+// app.media: copies up to length bytes of an input to a track output; also CeaUtil.consume, which hands the
+// captions of an SEI payload to the caption outputs (plain stand-in: the payload is skipped).
 package app.media;
 
 public final class ReadHelper {
@@ -12,5 +13,9 @@ public final class ReadHelper {
         }
         output.sampleData(bytes, read);
         return read;
+    }
+
+    public static void read(long presentationTimeUs, ParsableBytes seiBuffer, BufferReader[] outputs) {
+        seiBuffer.skipBytes(seiBuffer.bytesLeft());
     }
 }

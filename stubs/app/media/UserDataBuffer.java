@@ -1,11 +1,11 @@
 // Stand-in for ExoPlayer's NalUnitTargetBuffer (androidx.media3.extractor.ts), bundled here under app.media:
 // gathers the bytes of one unit of a given start-code type: setTargetType starts it, append adds bytes,
-// isCompleted ends it.
+// isCompleted ends it. NalUnitBuffer is the same buffer under the names H264Reader uses.
 package app.media;
 
 import java.util.Arrays;
 
-public final class UserDataBuffer {
+public class UserDataBuffer {
     public int targetType;
     public boolean isFilling;
     public boolean isCompleted;
@@ -15,14 +15,17 @@ public final class UserDataBuffer {
     public UserDataBuffer(int targetType) {
         this.targetType = targetType;
         this.data = new byte[128];
+        this.data[2] = 1;
     }
 
     public void reset() { isFilling = false; isCompleted = false; }
 
     public void setTargetType(int type) {
-        if (type == targetType) {
-            isFilling = true;
-            length = 0;
+        isFilling = type == targetType;
+        if (isFilling) {
+            // the unit keeps its 00 00 01 start code in front of its bytes
+            length = 3;
+            isCompleted = false;
         }
     }
 

@@ -5,4 +5,8 @@ public class ValidationException extends RuntimeException {
     public ValidationException() {
         super("Message was missing required fields.");
     }
+
+    public InvalidMessageException toInvalidMessageException() {
+        return new InvalidMessageException(getMessage());
+    }
 }

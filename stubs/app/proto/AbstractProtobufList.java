@@ -11,6 +11,11 @@ public abstract class AbstractProtobufList extends AbstractList implements Proto
         return isMutable;
     }
 
+    @Override
+    public final void makeImmutable() {
+        isMutable = false;
+    }
+
     public final void ensureIsMutable() {
         if (!isMutable) {
             throw new UnsupportedOperationException();

@@ -79,6 +79,11 @@ public abstract class MessageBase<M extends MessageBase<M, B>, B extends Generat
         return memoizedSerializedSize;
     }
 
+    // The blank schemas write no field (see writeTo), so the bytes are empty, as toByteString's.
+    public byte[] toByteArray() {
+        return new byte[0];
+    }
+
     @Override
     public ByteStringLike toByteString() {
         return ByteStringLike.EMPTY;

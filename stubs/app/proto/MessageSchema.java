@@ -42,6 +42,10 @@ public final class MessageSchema {
         }
     }
 
+    // Merges fields read by a field reader; the blank schemas name no field, so nothing is read.
+    public void mergeFrom(Object message, Object reader, Object extensionRegistry) throws java.io.IOException {
+    }
+
     public void makeImmutable(Object message) {
         for (Field field : messageType.getDeclaredFields()) {
             if (Modifier.isStatic(field.getModifiers())) {

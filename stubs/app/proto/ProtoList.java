@@ -8,4 +8,6 @@ public interface ProtoList extends List {
     ProtoList mutableCopyWithCapacity(int capacity);
 
     boolean isMutable();
+
+    void makeImmutable();
 }

@@ -27,7 +27,7 @@ import clientlog.Strings;
 
 import app.media.Clock;
 import core.Descriptor;
-import app.media.ExtensionRegistry;
+import app.media.TsUtil;
 import app.media.ExtractorInput;
 import app.media.FlacStreamInfo;
 import core.FlagRegistry;
@@ -319,7 +319,7 @@ public class TaskHolder implements SeekMap, Descriptor, StackTraceFilter {
                         break;
                     }
 
-                    long timeUs = ExtensionRegistry.readTimestamp(buffer, position, this.index);
+                    long timeUs = TsUtil.readPcrFromPacket(buffer, position, this.index);
                     if (timeUs != -9223372036854775807L) {
                         long timeUs2 = ((Track) this.first).toTimeUs(timeUs);
                         // First timestamp past the target. With no earlier stamped packet the

@@ -6,7 +6,7 @@ public final class ByteStringIterator extends ByteIteratorBase {
     public final TreeIterator nodeIterator;
     public ByteIteratorBase currentIterator;
 
-    public ByteStringIterator(RopeBytes rope) {
+    public ByteStringIterator(BranchNode rope) {
         this.nodeIterator = new TreeIterator(rope);
         this.currentIterator = advance();
     }
@@ -17,7 +17,7 @@ public final class ByteStringIterator extends ByteIteratorBase {
     public final ByteIteratorBase advance() {
         TreeIterator iterator = this.nodeIterator;
         if (iterator.hasNext()) {
-            LeafBytes leaf = iterator.nextLeaf();
+            LeafNode leaf = iterator.nextEntry();
             return new LeafBytesIterator(leaf);
         }
         return null;

@@ -1,9 +1,12 @@
 package app.media;
 
+import app.proto.FieldWriter;
+import app.proto.WireTypeException;
+
 public abstract class FieldMerger {
     public abstract Object newContainer();
 
-    public abstract void putBytesField(Object container, int fieldNumber, ByteData value);
+    public abstract void putBytesField(Object container, int fieldNumber, ProtoBytes value);
 
     public abstract void putIntField(Object container, int fieldNumber, int value);
 
@@ -41,7 +44,7 @@ public abstract class FieldMerger {
                     putObjectField(container, fieldNumber, group);
                     return true;
                 }
-                throw InvalidDataException.invalidEndTag();
+                throw InvalidMessageException.invalidEndTag();
             } else if (wireType == 4) {
                 return false;
             } else {
@@ -49,7 +52,7 @@ public abstract class FieldMerger {
                     putIntField(container, fieldNumber, reader.readFixed32());
                     return true;
                 }
-                int wireTypeError = InvalidDataException.WIRE_TYPE_ERROR;
+                int wireTypeError = InvalidMessageException.WIRE_TYPE_ERROR;
                 throw new WireTypeException();
             }
         } catch (Throwable thrown) {

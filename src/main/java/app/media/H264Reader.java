@@ -40,7 +40,7 @@ public final class H264Reader implements ElementaryStreamReader {
         this.totalBytes = 0L;
         this.randomAccess = false;
         this.timeUs = -9223372036854775807L;
-        RawMessageInfo.clear(this.prefixFlags);
+        RawMessageInfo.clearPrefixFlags(this.prefixFlags);
         this.sps.reset();
         this.pps.reset();
         this.sei.reset();
@@ -66,7 +66,7 @@ public final class H264Reader implements ElementaryStreamReader {
         while (true) {
             // findNal returns limit when no start code is left. The byte after the 3-byte start
             // code is the header, and its low 5 bits are the type.
-            nalIndex = RawMessageInfo.findNal(data, offset, limit, this.prefixFlags);
+            nalIndex = RawMessageInfo.findNalUnit(data, offset, limit, this.prefixFlags);
             if (nalIndex == limit) {
                 break;
             }
@@ -108,7 +108,7 @@ public final class H264Reader implements ElementaryStreamReader {
                         builder.host = "video/avc";
                         builder.tag = codecs;
                         builder.retryCount = spsData.sliceIndex;
-                        builder.bufferSize = spsData.cropTop;
+                        builder.bufferSize = spsData.depth;
                         builder.volume = spsData.pixelAspect;
                         builder.initializationData = codecConfigs;
                         output.format(new Pipeline(builder));

@@ -29,7 +29,7 @@ public final class HkdfGcmCipher implements AeadCipher {
   public byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
     final byte[] ad = associatedData == null ? new byte[0] : associatedData;
 
-    BytePair pair = this.hkdf.derive(this.params.getOutputPrefixType().getLength());
+    BytePair pair = this.hkdf.derive(this.params.getKeyValue().toBytes());
     byte[] secret = (byte[]) pair.first;
     byte[] iv = (byte[]) pair.second;
     byte[] salt = this.hkdf.getSalt(); 

@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.Objects;
 
-public final class KeyMessage extends BaseMessage implements MapSerializable {
+public final class KeyMessage extends ProtoBaseMessage implements MapSerializable {
     // Field names are resolved reflectively by the message runtime.
     private static final KeyMessage zzb = new KeyMessage();
     private int zze;
@@ -10,7 +10,7 @@ public final class KeyMessage extends BaseMessage implements MapSerializable {
     private ProtoBytes zzg = ProtoBytes.EMPTY;
 
     static {
-        BaseMessage.registerDefaultInstance(KeyMessage.class, zzb);
+        ProtoBaseMessage.registerDefaultInstance(KeyMessage.class, zzb);
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class KeyMessage extends BaseMessage implements MapSerializable {
         message.zzf = zzf;
     }
 
-    public static KeyMessage parseFrom(ProtoBytes bytes, ExtensionLookup registry) {
-        return (KeyMessage) BaseMessage.parseFrom(zzb, bytes, registry);
+    public static KeyMessage parseFrom(ProtoBytes bytes, ExtensionRegistry registry) {
+        return (KeyMessage) ProtoBaseMessage.parseFrom(zzb, bytes, registry);
     }
 
     public final boolean hasParameters() {

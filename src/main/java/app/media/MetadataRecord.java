@@ -1,5 +1,7 @@
 package app.media;
 
+import app.proto.MessageSchema;
+import app.proto.SchemaRegistry;
 import java.io.IOException;
 import java.util.Objects;
 
@@ -96,19 +98,19 @@ public final class MetadataRecord extends ProtoBaseMessage
 		record.duration = duration;
 	}
 
-	public static MetadataRecord parseFrom(ByteData input) {
+	public static MetadataRecord parseFrom(ProtoBytes input) {
 		try {
 			MetadataRecord defaultInstance = DEFAULT_INSTANCE;
-			ExtensionLookup registry = ExtensionLookup.getEmpty();
+			ExtensionRegistry registry = ExtensionRegistry.getEmptyRegistry();
 			CodedReader reader = input.newCodedReader();
 			ProtoBaseMessage message = (ProtoBaseMessage) defaultInstance.dispatch(4, null, null);
 			try {
 				MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
-				schema.mergeFrom(message, ReaderAdapter.forReader(reader), registry);
+				schema.mergeFrom(message, FieldReader.forReader(reader), registry);
 				schema.makeImmutable(message);
 			} catch (InvalidMessageException e) {
 				throw e.fromStream ? new InvalidMessageException(e) : e;
-			} catch (MissingFieldsException e) {
+			} catch (ValidationException e) {
 				throw e.toInvalidMessageException();
 			} catch (IOException e) {
 				if (e.getCause() instanceof InvalidMessageException) {
@@ -135,9 +137,9 @@ public final class MetadataRecord extends ProtoBaseMessage
 	}
 
 	public static MetadataRecord parseFrom(
-			ByteData input,
-			ExtensionLookup extensionRegistry) {
-		return (MetadataRecord) ProtoBaseMessage.parseMessage(
+			ProtoBytes input,
+			ExtensionRegistry extensionRegistry) {
+		return (MetadataRecord) ProtoBaseMessage.parseFrom(
 				DEFAULT_INSTANCE, input,
 				extensionRegistry);
 	}

@@ -1,11 +1,12 @@
 package app.media;
 
+import app.proto.ProtoList;
 import com.google.android.gms.internal.ads.ud9c_2;
 import java.util.List;
 
 public final class MutableListFieldSchema extends ListFieldSchema {
   @Override
-  public final List getMutableList(Object obj, long offset) {
+  public final List mutableListAt(Object obj, long offset) {
     ProtoList protobufList = (ProtoList) ud9c_2.फ़ఓ(obj, offset);
     if (!protobufList.isMutable()) {
       int size = protobufList.size();
@@ -19,7 +20,7 @@ public final class MutableListFieldSchema extends ListFieldSchema {
   }
 
   @Override
-  public final void mergeLists(Object obj, Object obj1, long offset) {
+  public final void mergeListsAt(Object obj, Object obj1, long offset) {
     ProtoList protobufList = (ProtoList) ud9c_2.फ़ఓ(obj, offset);
     List protobufList1 = (ProtoList) ud9c_2.फ़ఓ(obj1, offset);
     int size = protobufList.size();
@@ -36,7 +37,7 @@ public final class MutableListFieldSchema extends ListFieldSchema {
   }
 
   @Override
-  public final void makeImmutable(Object obj, long offset) {
+  public final void makeImmutableListAt(Object obj, long offset) {
     ((ProtoList) ud9c_2.फ़ఓ(obj, offset)).makeImmutable();
   }
 }

@@ -131,14 +131,14 @@ public final class OffsetInputWrapper implements ExtractorInput, ExtractorOutput
         long value = this.offset;
         SQLiteDatabase database = (SQLiteDatabase) maybeValue;
         // Nothing is written when the adapter is disabled. The method returns null either way.
-        if (!adapter.isDisabled()) {
+        if (adapter.isEnabled()) {
             RecordBuilder builder = ValueRecord.newBuilder();
             // An already built builder is copied before the value is set.
             if (builder.isBuilt) {
-                builder.copyOnWrite();
+                builder.ensureOwnCopy();
                 builder.isBuilt = false;
             }
-            ValueRecord.setValue((ValueRecord) builder.instance, value);
+            ValueRecord.setValue((ValueRecord) builder.message, value);
             byte[] bytes = ((ValueRecord) builder.build()).toByteArray();
             RecordStore.prepare(database, false, false);
             RecordStore.insert(database, value, bytes);

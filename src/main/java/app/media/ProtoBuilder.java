@@ -4,6 +4,9 @@ public final class ProtoBuilder extends MessageBuilder implements MapSerializabl
 public ProtoBuilder(Token token) {
     super(DefaultProto.getDefaultInstance());
   }
+  public ProtoBuilder(int kind) {
+    super(kind == 1 ? ProtoSettings.getDefaultInstance() : DefaultProto.getDefaultInstance());
+  }
   public ProtoBuilder() {
     super(DefaultProto.getDefaultInstance());
   }

@@ -43,7 +43,7 @@ private static final ProtoPayload DEFAULT_INSTANCE;
         ProtoBaseMessage.registerDefaultInstance(ProtoPayload.class, keyTemplate);
     }
 
-   public static ProtoPayload parseFrom(CodedInput codedInputStream, ExtensionRegistry extensionRegistryLite) {
+   public static ProtoPayload parseFrom(CodedReader codedInputStream, ExtensionRegistry extensionRegistryLite) {
         return (ProtoPayload) ProtoBaseMessage.parsePartialFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
         public static ProtoPayloadBuilder newBuilder() {

@@ -1,12 +1,16 @@
 package app.media;
 
+import app.proto.LazyStringArrayList;
+import app.proto.ProtoList;
+import app.proto.UnmodifiableLazyStringList;
+import app.proto.UnmodifiableLazyStringView;
 import com.google.android.gms.internal.ads.ud9c_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class RepeatedFieldAccessor extends ListFieldHandler {
+public final class RepeatedFieldAccessor extends ListFieldSchema {
     public static final Class UNMODIFIABLE_LIST_CLASS = Collections.unmodifiableList(Collections.emptyList()).getClass();
 
     /**
@@ -18,10 +22,10 @@ public final class RepeatedFieldAccessor extends ListFieldHandler {
         List list = (List) ud9c_2.फ़ఓ(obj, j);
         // An empty stored list is always swapped for a new list of the same kind with capacity i.
         if (list.isEmpty()) {
-            if (list instanceof LazyList) {
-                newList = new LazyArrayList(i);
+            if (list instanceof UnmodifiableLazyStringList) {
+                newList = new LazyStringArrayList(i);
             } else if ((list instanceof PrimitiveList) && (list instanceof ProtoList)) {
-                newList = ((ProtoList) list).copyWithCapacity(i);
+                newList = ((ProtoList) list).mutableCopyWithCapacity(i);
             } else {
                 newList = new ArrayList(i);
             }
@@ -35,9 +39,9 @@ public final class RepeatedFieldAccessor extends ListFieldHandler {
             ud9c_2.ੜą.ਬȬ(obj, j, arrayList);
             return arrayList;
         }
-        if (list instanceof UnmodifiableLazyList) {
-            LazyArrayList lazyList = new LazyArrayList(list.size() + i);
-            lazyList.addAll(lazyList.size(), (UnmodifiableLazyList) list);
+        if (list instanceof UnmodifiableLazyStringView) {
+            LazyStringArrayList lazyList = new LazyStringArrayList(list.size() + i);
+            lazyList.addAll(lazyList.size(), (UnmodifiableLazyStringView) list);
             ud9c_2.ੜą.ਬȬ(obj, j, lazyList);
             return lazyList;
         }
@@ -45,10 +49,10 @@ public final class RepeatedFieldAccessor extends ListFieldHandler {
             ProtoList protoList = (ProtoList) list;
             // Modifiable primitive lists are returned as they are; frozen ones are copied with
             // room for i more.
-            if (protoList.isModifiable()) {
+            if (protoList.isMutable()) {
                 return list;
             }
-            ProtoList copy = protoList.copyWithCapacity(list.size() + i);
+            ProtoList copy = protoList.mutableCopyWithCapacity(list.size() + i);
             ud9c_2.ੜą.ਬȬ(obj, j, copy);
             return copy;
         }
@@ -61,14 +65,14 @@ public final class RepeatedFieldAccessor extends ListFieldHandler {
         List list = (List) ud9c_2.फ़ఓ(obj, j);
         // Lazy lists are replaced by an unmodifiable view; primitive proto lists are frozen in
         // place instead of being replaced.
-        if (list instanceof LazyList) {
-            unmodifiableList = ((LazyList) list).unmodifiableView();
+        if (list instanceof UnmodifiableLazyStringList) {
+            unmodifiableList = ((UnmodifiableLazyStringList) list).getUnmodifiableView();
         } else if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
             return;
         } else {
             if ((list instanceof PrimitiveList) && (list instanceof ProtoList)) {
                 ProtoList protoList = (ProtoList) list;
-                if (protoList.isModifiable()) {
+                if (protoList.isMutable()) {
                     protoList.makeImmutable();
                     return;
                 }

@@ -6,15 +6,15 @@ import java.nio.ByteOrder;
 import java.nio.ShortBuffer;
 import java.util.Objects;
 
-public final class TempoAudioProcessor implements SampleProcessor {
+public final class TempoAudioProcessor implements AudioProcessor {
    public boolean configured;
    public TimeStretcher stream;
    public float speed = 1.0F;
    public float pitch = 1.0F;
-   public PcmFormat inputFormat;
-   public PcmFormat outputFormat;
-   public PcmFormat activeInputFormat;
-   public PcmFormat activeOutputFormat;
+   public AudioFormat inputFormat;
+   public AudioFormat outputFormat;
+   public AudioFormat activeInputFormat;
+   public AudioFormat activeOutputFormat;
    public ByteBuffer outputBuffer;
    public ShortBuffer shortBuffer;
    public ByteBuffer pendingOutput;
@@ -24,12 +24,12 @@ public final class TempoAudioProcessor implements SampleProcessor {
    public boolean inputEnded;
 
    public TempoAudioProcessor() {
-      PcmFormat notSet = PcmFormat.NOT_SET;
+      AudioFormat notSet = AudioFormat.NOT_SET;
       this.inputFormat = notSet;
       this.outputFormat = notSet;
       this.activeInputFormat = notSet;
       this.activeOutputFormat = notSet;
-      ByteBuffer empty = SampleProcessor.EMPTY_BUFFER;
+      ByteBuffer empty = AudioProcessor.EMPTY_BUFFER;
       this.outputBuffer = empty;
       this.shortBuffer = empty.asShortBuffer();
       this.pendingOutput = empty;
@@ -37,7 +37,7 @@ public final class TempoAudioProcessor implements SampleProcessor {
    }
 
    @Override
-   public final PcmFormat configure(PcmFormat format) throws UnsupportedFormatException {
+   public final AudioFormat configure(AudioFormat format) throws AudioException {
       if (format.encoding == 2) {
          int sampleRate = this.requestedSampleRate;
          if (sampleRate == -1) {
@@ -45,12 +45,12 @@ public final class TempoAudioProcessor implements SampleProcessor {
          }
 
          this.inputFormat = format;
-         PcmFormat output = new PcmFormat(sampleRate, format.channelCount, 2);
+         AudioFormat output = new AudioFormat(sampleRate, format.channelCount, 2);
          this.outputFormat = output;
          this.configured = true;
          return this.outputFormat;
       } else {
-         throw new UnsupportedFormatException(format);
+         throw new AudioException(format);
       }
    }
 
@@ -160,7 +160,7 @@ public final class TempoAudioProcessor implements SampleProcessor {
       }
 
       ByteBuffer output = this.pendingOutput;
-      this.pendingOutput = SampleProcessor.EMPTY_BUFFER;
+      this.pendingOutput = AudioProcessor.EMPTY_BUFFER;
       return output;
    }
 
@@ -203,7 +203,7 @@ public final class TempoAudioProcessor implements SampleProcessor {
          }
       }
 
-      this.pendingOutput = SampleProcessor.EMPTY_BUFFER;
+      this.pendingOutput = AudioProcessor.EMPTY_BUFFER;
       this.inputBytes = 0L;
       this.outputBytes = 0L;
       this.inputEnded = false;
@@ -213,12 +213,12 @@ public final class TempoAudioProcessor implements SampleProcessor {
    public final void reset() {
       this.speed = 1.0F;
       this.pitch = 1.0F;
-      PcmFormat notSet = PcmFormat.NOT_SET;
+      AudioFormat notSet = AudioFormat.NOT_SET;
       this.inputFormat = notSet;
       this.outputFormat = notSet;
       this.activeInputFormat = notSet;
       this.activeOutputFormat = notSet;
-      ByteBuffer empty = SampleProcessor.EMPTY_BUFFER;
+      ByteBuffer empty = AudioProcessor.EMPTY_BUFFER;
       this.outputBuffer = empty;
       this.shortBuffer = empty.asShortBuffer();
       this.pendingOutput = empty;

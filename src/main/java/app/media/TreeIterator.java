@@ -11,7 +11,7 @@ public final class TreeIterator implements Iterator {
   public Object current;
   public final Object delegate;
 
-  public TreeIterator(TreeNode node) {
+  public TreeIterator(ProtoBytes node) {
     this.mode = 0;
     BranchNode branch;
     Object leaf;
@@ -74,7 +74,7 @@ public final class TreeIterator implements Iterator {
         Object arrayDeque = this.delegate;
         if (arrayDeque != null && !((ArrayDeque) arrayDeque).isEmpty()) {
           BranchNode branch = (BranchNode) ((ArrayDeque) this.delegate).pop();
-          TreeNode node3 = branch.left;
+          ProtoBytes node3 = branch.left;
           while (node3 instanceof BranchNode) {
             branch = (BranchNode) node3;
             ((ArrayDeque) this.delegate).push(branch);

@@ -26,7 +26,7 @@ public final class TsExtractor implements Extractor {
     public final SparseBooleanArray validPids;
     public final SparseArray pidReaders;
     public final SparseIntArray continuityCounters; // persiste valores entre packets. Esses valores sao 4bits (0 ~ 15), serve para garantir q nao houve perda de packets
-    public final TimestampAdjuster timestampAdjuster;
+    public final Track timestampAdjuster;
 
     public final DurationReader durationReader; // holds the first and last PCR and the resulting duration
     public ExtractorOutput output;
@@ -41,7 +41,7 @@ public final class TsExtractor implements Extractor {
 
     public TsExtractor(int positionBytesOrTimeUs, int numBuffers, int inputsPerBuffer) {
         Track track = new Track();
-        this.timestampAdjuster = new TimestampAdjuster(0);
+        this.timestampAdjuster = new Track(0);
         this.durationReaders = Collections.singletonList(track);
         this.tsBuffer = new ParsableBytes(new byte[BUFFER_SIZE], 0);
         this.validPids = new SparseBooleanArray();
@@ -196,8 +196,8 @@ public final class TsExtractor implements Extractor {
 
                         long pcrUs = this.durationReader.firstPcrUs;
                         if (pcrUs != -9223372036854775807L) {
-                            long packetTime = this.durationReader.timestampAdjuster.adjustTimestampUs(pcrUs);
-                            long endPacketTime = this.durationReader.timestampAdjuster.adjustTimestampUs(this.durationReader.lastPcrUs);
+                            long packetTime = this.durationReader.timestampAdjuster.adjustTimestamp(pcrUs);
+                            long endPacketTime = this.durationReader.timestampAdjuster.adjustTimestamp(this.durationReader.lastPcrUs);
                             // A negative difference between the adjusted PCRs is replaced by
                             // -9223372036854775807L.
                             long durationUs = this.durationReader.durationUs = endPacketTime - packetTime;
@@ -219,7 +219,7 @@ public final class TsExtractor implements Extractor {
                 this.seekInitialized = true;
                 if (this.durationReader.durationUs != -9223372036854775807L) {
                     this.seeker = new TimedSegmentSource(this.durationReader.timestampAdjuster, this.durationReader.durationUs, inputLength, this.pcrPid, 112800);
-                    this.output.setSeekMap((SegmentSeekMap) this.seeker.seekMap);
+                    this.output.setSeekMap((ContentEvent) this.seeker.source);
                 } else {
                     this.output.setSeekMap(new ConstantSeekMap(this.durationReader.durationUs, 0L));
                 }
@@ -236,7 +236,7 @@ public final class TsExtractor implements Extractor {
             }
 
             // While the seeker runs, it reads the input instead of the packet loop below.
-            if (this.seeker != null && this.seeker.isRunning()) {
+            if (this.seeker != null && this.seeker.hasChunk()) {
                 return this.seeker.extractChunk(extractorInput, positionHolder);
             }
         }
@@ -367,13 +367,13 @@ public final class TsExtractor implements Extractor {
         int size = this.durationReaders.size();
         for (int i = 0; i < size; ++i) {
             Track track = this.durationReaders.get(i);
-            if (track.getFirstTimestamp() != -9223372036854775807L) {
-                long lastTimestamp = track.getLastTimestamp();
+            if (track.getFirstSampleTimestampUs() != -9223372036854775807L) {
+                long lastTimestamp = track.getLastSampleTimestampUs();
                 if (lastTimestamp == -9223372036854775807L || lastTimestamp == 0L || lastTimestamp == timeUs) {
                     continue;
                 }
             }
-            track.seek(timeUs);
+            track.setFirstSampleTimestampUs(timeUs);
         }
 
         // The seeker is not moved for a seek to time zero.

@@ -11,6 +11,10 @@ public class u75bu416_2 {
     public static void ษӬ(boolean expression) {
         if (!expression) throw new IllegalArgumentException();
     }
+
+    public static void Фळ(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) throw new IndexOutOfBoundsException(start + ", " + end + ", " + size);
+    }
     public static boolean ჳભ(app.media.ParsableBytes frame, app.media.FlacStreamInfo streamInfo, int frameStartMarker, app.media.PositionHolder sampleNumberHolder) {
         return false;
     }

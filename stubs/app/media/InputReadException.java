@@ -1,0 +1,5 @@
+// Stand-in for one of the checked read failures ByteReader.read declares (bundled mobile-ads SDK); type only.
+package app.media;
+
+public class InputReadException extends Exception {
+}

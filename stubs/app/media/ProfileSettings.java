@@ -1,0 +1,58 @@
+// Stand-in for ExoPlayer's SectionReader (androidx.media3.extractor.ts), bundled here under app.media as a payload
+// reader of TsExtractor: gathers one PSI section (table header, section_length) from the packets of a PID and
+// hands the whole section to its section reader.
+package app.media;
+
+public final class ProfileSettings extends PayloadReader {
+    private final PatReader reader;
+    private final ParsableBytes section = new ParsableBytes(32);
+    private int sectionLength;
+    private int bytesRead;
+    private boolean waitingForStart = true;
+
+    public ProfileSettings(PatReader reader) {
+        super(null, 0);
+        this.reader = reader;
+    }
+
+    @Override
+    public void seek() { waitingForStart = true; }
+
+    @Override
+    public void consume(ParsableBytes data, int flags) {
+        if ((flags & 1) != 0) {
+            data.skipBytes(data.readUnsignedByte());
+            waitingForStart = false;
+            bytesRead = 0;
+            sectionLength = 0;
+        } else if (waitingForStart) {
+            return;
+        }
+        while (data.bytesLeft() > 0) {
+            if (bytesRead < 3) {
+                if (bytesRead == 0 && (data.data[data.position] & 0xFF) == 0xFF) {
+                    waitingForStart = true;
+                    return;
+                }
+                int headerBytes = Math.min(data.bytesLeft(), 3 - bytesRead);
+                section.ensureCapacity(3);
+                data.readBytes(section.data, bytesRead, headerBytes);
+                bytesRead += headerBytes;
+                if (bytesRead == 3) {
+                    sectionLength = ((section.data[1] & 0x0F) << 8 | (section.data[2] & 0xFF)) + 3;
+                    byte[] grown = java.util.Arrays.copyOf(section.data, Math.max(section.data.length, sectionLength));
+                    section.reset(grown, grown.length);
+                }
+            } else {
+                int bodyBytes = Math.min(data.bytesLeft(), sectionLength - bytesRead);
+                data.readBytes(section.data, bytesRead, bodyBytes);
+                bytesRead += bodyBytes;
+                if (bytesRead == sectionLength) {
+                    section.reset(section.data, sectionLength);
+                    reader.consume(section);
+                    bytesRead = 0;
+                }
+            }
+        }
+    }
+}

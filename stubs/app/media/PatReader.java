@@ -1,6 +1,7 @@
 // Stand-in for ExoPlayer's TsExtractor.PatReader (androidx.media3.extractor.ts), bundled here under app.media:
-// reads the program association table and notes the PID of each program's map table. Plain stand-in: there is
-// no program map reader behind those PIDs, so no elementary stream gets a track; the track list is ended.
+// reads the first program association table, notes the PID of each program's map table and then stops reading
+// PID 0. Plain stand-in: there is no program map reader behind those PIDs, so no elementary stream gets a track;
+// the track list is ended.
 package app.media;
 
 import android.util.SparseIntArray;
@@ -20,6 +21,7 @@ public final class PatReader {
             int pid = section.readUnsignedShort() & 0x1FFF;
             if (programNumber != 0) programMapPids.put(programNumber, pid);
         }
+        tsExtractor.pidReaders.remove(0);
         tsExtractor.output.endTracks();
     }
 }

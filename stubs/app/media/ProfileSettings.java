@@ -1,6 +1,7 @@
-// Stand-in for ExoPlayer's SectionReader (androidx.media3.extractor.ts), bundled here under app.media as a payload
-// reader of TsExtractor: gathers one PSI section (table header, section_length) from the packets of a PID and
-// hands the whole section to its section reader.
+// Stand-in for ExoPlayer's SectionReader (androidx.media3.extractor.ts), bundled here under app.media: gathers one
+// PSI section (table header, section_length) from the packets of a PID and hands the whole section to its section
+// reader. It extends PayloadReader, the type TsExtractor keeps its PID readers as (that class stands for Ac3Reader
+// where the other extractors use it), and overrides what TsExtractor calls: consume and seek (reset).
 package app.media;
 
 public final class ProfileSettings extends PayloadReader {

@@ -40,6 +40,7 @@ public class ComponentHost {
         public final Channel warnings = warn;
         public final Channel notice = new Channel(Log.INFO);
         public final Channel verbose = new Channel(Log.VERBOSE);
+        public final Channel error = new Channel(Log.ERROR);
     }
 
     public static class EventBuilder {
@@ -70,6 +71,32 @@ public class ComponentHost {
     }
 
     public int pendingCount;
+    public int expectedCount;
+    public boolean initialized;
+    public UploadController uploadController;
+    public UploadDatabase database;
+    public EntryCache entryCache;
+    public UploadSettings settings;
+    public AppConfig appConfig;
+    public InitializableComponent initializableComponent;
+    public SessionTracker sessionTracker;
+    public UploadQueue uploadQueue;
+    private final ComponentRegistry registry = new ComponentRegistry();
+
+    public ComponentRegistry getRegistry() {
+        return registry;
+    }
+
+    public static void checkInitialized(InitializableComponent component) {
+        if (component == null) {
+            throw new IllegalStateException("Upload Component not created");
+        }
+        component.checkInitialized();
+    }
+
+    // Starts processing queued uploads; nothing is uploaded here.
+    public void startProcessing() {
+    }
     public int initializedCount;
     public android.content.Context context;
     public com.google.android.gms.measurement.internal.ua9cu80d_2 measurement;
@@ -104,6 +131,9 @@ public class ComponentHost {
         }
 
         public void ɳվ() {
+        }
+
+        public void notifyTime(long time) {
         }
     }
 

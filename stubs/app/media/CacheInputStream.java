@@ -5,9 +5,9 @@ import java.io.InputStream;
 import java.io.PushbackInputStream;
 
 public class CacheInputStream extends PushbackInputStream {
-    public final CacheReader reader;
+    public final ConnectionListener reader;
 
-    public CacheInputStream(CacheReader reader, InputStream in) {
+    public CacheInputStream(ConnectionListener reader, InputStream in) {
         super(in);
         this.reader = reader;
     }

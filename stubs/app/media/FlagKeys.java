@@ -11,4 +11,11 @@ public class FlagKeys {
     public static final FlagKey mediaContentChangedListener = new FlagKey(Boolean.FALSE);
     public static final FlagKey COOKIE_NAME_KEY = new FlagKey("");
     public static final FlagKey COOKIE_SUFFIX_KEY = new FlagKey("");
+    public static final FlagKey MEDIA_METADATA_EVENTS = new FlagKey(Boolean.FALSE);
+    public static final FlagKey ADAPTER_INIT_TIMEOUT_SECONDS = new FlagKey(Long.valueOf(30L));
+    public static final FlagKey ADAPTER_STATUS_REPORTING = new FlagKey(Boolean.FALSE);
+    public static final FlagKey ADAPTER_STATUS_REPORTING_DISABLED = new FlagKey(Boolean.FALSE);
+    public static final FlagKey INSPECTOR_POLICY_VIOLATIONS = new FlagKey(Boolean.FALSE);
+    public static final FlagKey INSPECTOR_GESTURES = new FlagKey(Boolean.FALSE);
+    public static final FlagKey SIGNAL_LATENCY_REPORTING = new FlagKey(Boolean.FALSE);
 }

@@ -7,6 +7,8 @@ public final class Pipeline {
     public final int sampleRate;
     public final int priority;
     public final String mimeType;
+    public final String sampleMimeType;
+    public String codecs;
     public final int width;
     public final int height;
     public final int rotationDegrees = -1;
@@ -17,6 +19,7 @@ public final class Pipeline {
         this.sampleRate = builder.sampleRate != -1 ? builder.sampleRate : builder.limit;
         this.priority = builder.peakBitrate != -1 ? builder.peakBitrate : builder.averageBitrate;
         this.mimeType = builder.sampleMimeType != null ? builder.sampleMimeType : builder.host;
+        this.sampleMimeType = builder.sampleMimeType;
         this.width = builder.width;
         this.height = builder.height;
     }

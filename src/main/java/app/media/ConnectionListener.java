@@ -7,9 +7,9 @@ import com.google.android.gms.common.internal.BaseGmsClient;
 public final class ConnectionListener implements BaseGmsClient.BaseConnectionCallbacks {
     public final com.google.android.gms.internal.ads.u298u436_2 owner;
     public final com.google.android.gms.internal.ads.uc0fu63c_2 ad;
-    public final AdUnit callback;
+    public final CacheRecord callback;
 
-    public ConnectionListener(com.google.android.gms.internal.ads.u298u436_2 owner, AdUnit callback, com.google.android.gms.internal.ads.uc0fu63c_2 ad) {
+    public ConnectionListener(com.google.android.gms.internal.ads.u298u436_2 owner, CacheRecord callback, com.google.android.gms.internal.ads.uc0fu63c_2 ad) {
         this.owner = owner;
         this.callback = callback;
         this.ad = ad;
@@ -24,7 +24,7 @@ public final class ConnectionListener implements BaseGmsClient.BaseConnectionCal
                 return;
             }
             this.owner.ѿऄ = true;
-            AdTask task = this.owner.ਡȿ;
+            CacheServiceHolder task = this.owner.ਡȿ;
             // The flag is already set here, so a later connect will not schedule a task that is
             // assigned afterwards.
             if (task == null) {
@@ -32,7 +32,7 @@ public final class ConnectionListener implements BaseGmsClient.BaseConnectionCal
             }
             // The service task runs on the default pool, and its follow-up is attached on the main
             // executor.
-            this.ad.ฆ၉.ঐࠊ(new FutureCallbacks.TaskRunnable(this.ad, ((AbstractListeningExecutor) ThreadPools.DEFAULT).submitRunnable(new ServiceTask(this, task, this.callback, this.ad))), ThreadPools.MAIN);
+            this.ad.ฆ၉.ঐࠊ(new app.task.TaskRunnable(this.ad, ((AbstractListeningExecutor) ThreadPools.DEFAULT).submitRunnable(new ServiceTask(this, task, this.callback, this.ad))), ThreadPools.DIRECT);
         }
     }
 

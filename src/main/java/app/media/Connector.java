@@ -22,32 +22,32 @@ public final class Connector {
         // Before every change, a builder that was already built is copied and marked unbuilt, so a
         // built message is never altered.
         if (requestBuilder.isBuilt) {
-            requestBuilder.copyOnWrite();
+            requestBuilder.ensureOwnCopy();
             requestBuilder.isBuilt = false;
         }
-        ServiceRequest.setPackageName((ServiceRequest) requestBuilder.instance, packageName);
+        ServiceRequest.setPackageName((ServiceRequest) requestBuilder.message, packageName);
         if (requestBuilder.isBuilt) {
-            requestBuilder.copyOnWrite();
+            requestBuilder.ensureOwnCopy();
             requestBuilder.isBuilt = false;
         }
-        ServiceRequest.applyDefaults((ServiceRequest) requestBuilder.instance);
+        ServiceRequest.applyDefaults((ServiceRequest) requestBuilder.message);
         MessageBuilder entryBuilder = ServiceRequestEntry.newBuilder();
         if (entryBuilder.isBuilt) {
-            entryBuilder.copyOnWrite();
+            entryBuilder.ensureOwnCopy();
             entryBuilder.isBuilt = false;
         }
-        ServiceRequestEntry.setValue((ServiceRequestEntry) entryBuilder.instance, str);
+        ServiceRequestEntry.setValue((ServiceRequestEntry) entryBuilder.message, str);
         if (entryBuilder.isBuilt) {
-            entryBuilder.copyOnWrite();
+            entryBuilder.ensureOwnCopy();
             entryBuilder.isBuilt = false;
         }
         // The entry kind is fixed at 2 for every connect call.
-        ServiceRequestEntry.setKind((ServiceRequestEntry) entryBuilder.instance, 2);
+        ServiceRequestEntry.setKind((ServiceRequestEntry) entryBuilder.message, 2);
         if (requestBuilder.isBuilt) {
-            requestBuilder.copyOnWrite();
+            requestBuilder.ensureOwnCopy();
             requestBuilder.isBuilt = false;
         }
-        ServiceRequest.setEntry((ServiceRequest) requestBuilder.instance, (ServiceRequestEntry) entryBuilder.build());
+        ServiceRequest.setEntry((ServiceRequest) requestBuilder.message, (ServiceRequestEntry) entryBuilder.build());
         ServiceConnector connector = new ServiceConnector(this.context, this.looper, (ServiceRequest) requestBuilder.build());
         // The flag is checked under the lock, so checkAvailabilityAndConnect runs at most once per
         // connector; each call here creates a new connector.

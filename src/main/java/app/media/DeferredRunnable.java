@@ -22,7 +22,7 @@ public final class DeferredRunnable implements Runnable {
         this.timestamp = timestamp;
     }
 
-    public DeferredRunnable(EventSource source, long timestamp) {
+    public DeferredRunnable(ListenerHost source, long timestamp) {
         this.mode = 0;
         this.target = source;
         this.timestamp = timestamp;
@@ -39,17 +39,17 @@ public final class DeferredRunnable implements Runnable {
                 pendingTask.pending = null;
                 break;
             case 0:
-                EventSource source;
-                source = (EventSource)target;
+                ListenerHost source;
+                source = (ListenerHost)target;
 
                 int sdkInt = Clock.SDK_INT;
-                com.google.android.gms.internal.ads.u508_2 collector = ((com.google.android.gms.internal.ads.u508_2)((SurfaceCallbacks)source.listener).owner.collector);
-                EventSnapshot snapshot = collector.Θຫ();
+                com.google.android.gms.internal.ads.u508_2 collector = ((com.google.android.gms.internal.ads.u508_2)((SurfaceCallbacks)source.listener).owner.ݓफ);
+                AnalyticsTime snapshot = collector.Θຫ();
                 EventNotification notification = new EventNotification(snapshot, 3);
                 collector.Φရ.put(1010, snapshot);
                 ListenerQueue queue = collector.Фळ;
-                queue.add(1010, notification);
-                queue.flush();
+                queue.queueEvent(1010, notification);
+                queue.flushEvents();
                 break;
             case 1:
                 TimedTask task;

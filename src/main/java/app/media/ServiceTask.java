@@ -105,7 +105,7 @@ public final class ServiceTask implements Runnable {
         Integer logLevel = Integer.valueOf(10);
         switch (this.taskId) {
             case 0:
-                CacheReader cacheReader = (CacheReader) this.secondary;
+                ConnectionListener cacheReader = (ConnectionListener) this.secondary;
                 CacheServiceHolder cacheProvider = (CacheServiceHolder) this.tertiary;
                 CacheRecord cacheKey = (CacheRecord) this.quaternary;
                 com.google.android.gms.internal.ads.uc0fu63c_2 resultSink = (com.google.android.gms.internal.ads.uc0fu63c_2) this.primary;
@@ -717,7 +717,7 @@ public final class ServiceTask implements Runnable {
      * The result sink goes into primary, while the reader, provider and key fill the other three
      * slots.
      */
-    public ServiceTask(CacheReader cacheReader, CacheServiceHolder cacheProvider, CacheRecord cacheKey, com.google.android.gms.internal.ads.uc0fu63c_2 resultSink) {
+    public ServiceTask(ConnectionListener cacheReader, CacheServiceHolder cacheProvider, CacheRecord cacheKey, com.google.android.gms.internal.ads.uc0fu63c_2 resultSink) {
         this.taskId = 0;
         this.secondary = cacheReader;
         this.tertiary = cacheProvider;

@@ -3,14 +3,14 @@ package app.media;
 import com.google.android.gms.ads.internal.zzt;
 
 public final class TimeoutRunnable implements Runnable {
-    public final AdSession owner;
+    public final AdapterInitializer owner;
     public final Object lock;
     public final com.google.android.gms.internal.ads.uc0fu63c_2 future;
     public final String key;
     public final long startMillis;
     public final RequestBuilder request;
 
-    public TimeoutRunnable(AdSession owner, Object lock, com.google.android.gms.internal.ads.uc0fu63c_2 future, String key, long startMillis, RequestBuilder request) {
+    public TimeoutRunnable(AdapterInitializer owner, Object lock, com.google.android.gms.internal.ads.uc0fu63c_2 future, String key, long startMillis, RequestBuilder request) {
         this.owner = owner;
         this.lock = lock;
         this.future = future;
@@ -21,7 +21,7 @@ public final class TimeoutRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AdSession adSession = this.owner;
+        AdapterInitializer adSession = this.owner;
         Object obj = this.lock;
         com.google.android.gms.internal.ads.uc0fu63c_2 resultFuture = this.future;
         String str = this.key;
@@ -36,11 +36,11 @@ public final class TimeoutRunnable implements Runnable {
                 // gives 2500.
                 int currentTimeMillis = (int) (zzt.zzB().currentTimeMillis() - j);
                 adSession.pendingResults.put(str, new FailedResult(str, false, currentTimeMillis, "Timeout."));
-                adSession.reporter.report(str, "timeout");
+                adSession.adLog.report(str, "timeout");
                 adSession.eventSink.dispatch(new AdEvent(str, "timeout", 2));
                 CuiMonitor cuiMonitor = adSession.monitor;
-                requestBuilder.setCompleted(false);
-                cuiMonitor.recordEvent(requestBuilder.toEvent());
+                requestBuilder.setFlag(false);
+                cuiMonitor.recordEvent(requestBuilder.getResult());
                 // The future completes with false last, after the failure entry, report and event
                 // are in place.
                 resultFuture.ਡȿ(Boolean.valueOf(false));

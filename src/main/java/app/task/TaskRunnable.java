@@ -50,7 +50,7 @@ import app.continuation.ContinuationDispatcher;
 import app.continuation.ContinuationSink;
 import app.continuation.PendingWork;
 import app.io.StreamUtils;
-import app.remote.RemoteWrapper;
+import app.dynamic.ObjectWrapper;
 
 import app.measurement2.AppConfig;
 import app.measurement2.ComponentHost;
@@ -60,20 +60,22 @@ import app.measurement2.EventListener2;
 import app.measurement2.HostContext;
 import app.measurement2.InitializableComponent;
 import app.measurement2.MeasurementService;
+import app.measurement2.NetworkStateCheck;
 import app.measurement2.Message4;
-import app.measurement2.NestedMessageTypeA;
-import app.measurement2.RemoteComponent;
-import app.measurement2.ScheduledTask;
+import app.measurement2.ServiceConnection2;
+import android.content.ComponentName;
+import app.measurement2.ServiceTask2;
 import app.measurement2.ServiceResult;
-import app.measurement2.ServiceTask;
 import app.measurement2.SessionTracker;
 import app.measurement2.UploadController;
 import app.measurement2.UploadDatabase;
 import app.measurement2.UploadQueue;
 import app.measurement2.UploadSettings;
 
-import app.media.AdConfig;
+import app.media.WebViewHolder;
 import app.media.AdHolder;
+import app.media.AdapterInitializer;
+import app.media.AdapterStatusLog;
 import app.media.AdLog;
 import app.media.AdapterCreationException;
 import app.media.AdapterEvent;
@@ -83,7 +85,7 @@ import app.media.AdapterResponse;
 import app.media.AudioPlayer;
 import app.media.AudioTrackPool;
 import app.media.ByteStream;
-import app.media.Bytes;
+import app.media.ProtoBytes;
 import app.media.ClosingHelper;
 import app.media.ConfigErrorEvent;
 import app.media.CuiMonitor;
@@ -92,7 +94,7 @@ import app.media.DebugFlags;
 import app.media.ErrorForwarder;
 import app.media.ErrorRelay;
 import app.media.EventData;
-import app.media.EventQueue;
+import app.media.ListenerQueue;
 import app.media.EventSendRunnable;
 import app.media.EventSource;
 import app.media.FallbackRunnable;
@@ -110,15 +112,13 @@ import app.media.JsBridge;
 import app.media.JsBridgeImpl;
 import app.media.JsEngine;
 import app.media.LatencyEvent;
-import app.media.ListBase;
+import app.media.ItemList;
 import app.media.ListenerHost;
-import app.media.LogUtil;
-import app.media.MediaInfo;
+import app.media.Pipeline;
 import app.media.MessageBuilder;
-import app.media.ObservableFuture;
 import app.media.PayloadEvent;
 import app.media.PlatformInfo;
-import app.media.PlaybackEventTime;
+import app.media.AnalyticsTime;
 import app.media.PlayerListener;
 import app.media.PlayerListenerImpl;
 import app.media.RequestBuilder;
@@ -127,7 +127,7 @@ import app.media.SignalRequest;
 import app.media.StatusTracker;
 import app.media.StringConsumer;
 import app.media.StringEvent;
-import app.media.Threads;
+import app.ads5.ObjectUtils;
 import app.media.TimeoutRunnable;
 import app.media.TrackHolder;
 import app.media.ValueSource;
@@ -255,7 +255,7 @@ public final class TaskRunnable implements Runnable {
      * This constructor, and those for kinds 2, 18, 22, 23 and 25 to 29, store the owner in payload
      * and the argument in target.
      */
-    public TaskRunnable(u3dau121_2 mediaAdapter, MediaInfo mediaInfo) {
+    public TaskRunnable(u3dau121_2 mediaAdapter, Pipeline mediaInfo) {
         this.kind = 1;
         this.payload = mediaAdapter;
         this.target = mediaInfo;
@@ -267,13 +267,13 @@ public final class TaskRunnable implements Runnable {
         this.target = widget;
     }
 
-    public TaskRunnable(VideoStarter videoStarter, MediaInfo mediaInfo) {
+    public TaskRunnable(VideoStarter videoStarter, Pipeline mediaInfo) {
         this.kind = 2;
         this.payload = videoStarter;
         this.target = mediaInfo;
     }
 
-    public TaskRunnable(ServiceTask serviceTask, RemoteComponent remoteComponent) {
+    public TaskRunnable(ServiceConnection2 serviceTask, ComponentName remoteComponent) {
         this.kind = 23;
         this.payload = serviceTask;
         this.target = remoteComponent;
@@ -283,7 +283,7 @@ public final class TaskRunnable implements Runnable {
      * target is read from adConfig.webView now. A later change to that field is not seen by kind
      * 18.
      */
-    public TaskRunnable(AdConfig adConfig) {
+    public TaskRunnable(WebViewHolder adConfig) {
         this.kind = 18;
         this.payload = adConfig;
         this.target = adConfig.webView;
@@ -295,7 +295,7 @@ public final class TaskRunnable implements Runnable {
         this.target = message4;
     }
 
-    public TaskRunnable(NestedMessageTypeA nestedMessageTypeA, ServiceResult serviceResult) {
+    public TaskRunnable(ServiceConnection2 nestedMessageTypeA, ServiceResult serviceResult) {
         this.kind = 26;
         this.payload = nestedMessageTypeA;
         this.target = serviceResult;
@@ -317,7 +317,7 @@ public final class TaskRunnable implements Runnable {
         this.payload = arg;
     }
 
-    public TaskRunnable(ScheduledTask scheduledTask, HostContext arg) {
+    public TaskRunnable(ServiceTask2 scheduledTask, ComponentHost arg) {
         this.kind = 22;
         this.payload = scheduledTask;
         this.target = arg;
@@ -343,7 +343,7 @@ public final class TaskRunnable implements Runnable {
         switch (i) {
             case 1:
                 AudioPlayer audioPlayer = (AudioPlayer) ((u3dau121_2) this.payload).ʆԽ;
-                MediaInfo mediaInfo = (MediaInfo) this.target;
+                Pipeline mediaInfo = (Pipeline) this.target;
                 JsBridge bridge = (JsBridgeImpl) ((ua33u45a_2) audioPlayer).ʘж.get();
                 FlagKey flagKey = FlagKeys.MEDIA_METADATA_EVENTS;
                 // Metadata is sent only when the flag is on and both the bridge and the media info
@@ -359,7 +359,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 2:
                 VideoPlayer videoPlayer = (VideoPlayer) ((VideoStarter) this.payload).payload;
-                MediaInfo mediaInfo2 = (MediaInfo) this.target;
+                Pipeline mediaInfo2 = (Pipeline) this.target;
                 JsBridge bridge2 = (JsBridgeImpl) ((ua33u45a_2) videoPlayer).ʘж.get();
                 FlagKey flagKey2 = FlagKeys.MEDIA_METADATA_EVENTS;
                 if (!((Boolean) zzay.zzc().ਡȿ(flagKey2)).booleanValue() || bridge2 == null || mediaInfo2 == null) {
@@ -367,7 +367,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 HashMap hashMap2 = new HashMap();
                 hashMap2.put("frameRate", String.valueOf(mediaInfo2.frameRate));
-                hashMap2.put("bitRate", String.valueOf(mediaInfo2.bitrate));
+                hashMap2.put("bitRate", String.valueOf(mediaInfo2.priority));
                 // Width and height are joined by "x", so 1920 and 1080 give "1920x1080". Frame
                 // rate and bit rate are sent as strings.
                 hashMap2.put("resolution", mediaInfo2.width + "x" + mediaInfo2.height);
@@ -404,7 +404,7 @@ public final class TaskRunnable implements Runnable {
                 ua19u101f_2 imageStore = (ua19u101f_2) this.target;
                 Bitmap bitmap = (Bitmap) this.payload;
                 Objects.requireNonNull(imageStore);
-                Bytes empty = Bytes.EMPTY;
+                ProtoBytes empty = ProtoBytes.EMPTY;
                 ByteStream byteStream = new ByteStream(128);
                 // PNG is lossless, so the quality argument 0 is ignored. Compression runs before
                 // the lock is taken, so the lock covers only the builder updates.
@@ -412,33 +412,33 @@ public final class TaskRunnable implements Runnable {
                 synchronized (imageStore.ɇϽ) {
                     MessageBuilder messageBuilder = imageStore.ਡȿ;
                     MessageBuilder newBuilder = ImageProto.newBuilder();
-                    Bytes imageData = byteStream.toBytes();
+                    ProtoBytes imageData = byteStream.toBytes();
                     // Every setter is preceded by this check. A builder marked as built is copied
                     // and unmarked before its target is touched, so a message it already produced
                     // is not changed.
                     if (newBuilder.isBuilt) {
-                        newBuilder.copyOnWrite();
+                        newBuilder.ensureOwnCopy();
                         newBuilder.isBuilt = false;
                     }
-                    ImageProto.setImageData((ImageProto) newBuilder.target, imageData);
+                    ImageProto.setImageData((ImageProto) newBuilder.message, imageData);
                     if (newBuilder.isBuilt) {
-                        newBuilder.copyOnWrite();
+                        newBuilder.ensureOwnCopy();
                         newBuilder.isBuilt = false;
                     }
-                    ImageProto.setVersion((ImageProto) newBuilder.target);
+                    ImageProto.setVersion((ImageProto) newBuilder.message);
                     if (newBuilder.isBuilt) {
-                        newBuilder.copyOnWrite();
+                        newBuilder.ensureOwnCopy();
                         newBuilder.isBuilt = false;
                     }
-                    ImageProto.setFlag((ImageProto) newBuilder.target);
+                    ImageProto.setFlag((ImageProto) newBuilder.message);
                     ImageProto image = (ImageProto) newBuilder.build();
                     // The shared container builder gets the same copy check before the image is
                     // appended, still under imageStore's lock.
                     if (messageBuilder.isBuilt) {
-                        messageBuilder.copyOnWrite();
+                        messageBuilder.ensureOwnCopy();
                         messageBuilder.isBuilt = false;
                     }
-                    ImageContainer.addImage((ImageContainer) messageBuilder.target, image);
+                    ImageContainer.addImage((ImageContainer) messageBuilder.message, image);
                 }
                 return;
             case 8:
@@ -459,7 +459,7 @@ public final class TaskRunnable implements Runnable {
                     // A false return and a RemoteException both fall back to
                     // CuiMonitor.runFallback with the delegate. The payload must then be a
                     // FallbackRunnable, or the cast fails on these paths only.
-                    if (!monitor.service.submit(new RemoteWrapper<>(runnable))) {
+                    if (!monitor.service.submit(new ObjectWrapper<>(runnable))) {
                         CuiMonitor.runFallback(((FallbackRunnable) runnable).delegate);
                     }
                     return;
@@ -496,15 +496,15 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 11:
-                int sourceValue = ((ValueSource) this.target).getValue();
+                int sourceValue = (Integer) ((ValueSource) this.target).get();
                 ViewHandlerUtil.setValue(((ViewHandler) this.payload).state, sourceValue);
                 return;
             case 12:
                 ucdeu103f_2 loader = (ucdeu103f_2) this.target;
                 String str2 = (String) this.payload;
-                DataSource dataSource = loader.ฆ၉;
+                AdapterInitializer dataSource = loader.ฆ၉;
                 RequestBuilder requestBuilder = u851_2.ѿऄ(dataSource.context, 5);
-                requestBuilder.start();
+                requestBuilder.reset();
                 try {
                     ArrayList arrayList = new ArrayList();
                     // Throws JSONException if the string is not JSON or lacks
@@ -516,15 +516,15 @@ public final class TaskRunnable implements Runnable {
                     while (keys.hasNext()) {
                         String next = keys.next();
                         RequestBuilder adapterRequest = u851_2.ѿऄ(dataSource.context, 5);
-                        adapterRequest.start();
-                        adapterRequest.setLabel(next);
+                        adapterRequest.reset();
+                        adapterRequest.setName(next);
                         Object obj = new Object();
                         uc0fu63c_2 settableFuture = new uc0fu63c_2();
                         FlagKey flagKey3 = FlagKeys.ADAPTER_INIT_TIMEOUT_SECONDS;
                         // Each adapter gets its own settable future, bounded by the flag's timeout
                         // in seconds. The wrapped future, not the settable one, goes into the
                         // combined list.
-                        ObservableFuture timeoutFuture = FutureUtils.withTimeout(settableFuture, ((Long) zzay.zzc().ਡȿ(flagKey3)).longValue(), TimeUnit.SECONDS, dataSource.scheduler);
+                        DataSource timeoutFuture = FutureUtils.withTimeout(settableFuture, ((Long) zzay.zzc().ਡȿ(flagKey3)).longValue(), TimeUnit.SECONDS, dataSource.scheduler);
                         dataSource.adLog.logStart(next);
                         dataSource.statusListener.notifyStatus(new AdapterEvent(next, 3));
                         long initStartTime = zzt.zzB().ѿऄ();
@@ -571,11 +571,11 @@ public final class TaskRunnable implements Runnable {
                             try {
                                 initCallback.onFailure("Failed to create Adapter.");
                             } catch (RemoteException e) {
-                                LogUtil.logError("", e);
+                                AdLog.logError("", e);
                             }
                         }
                     }
-                    ListBase emptyList = ud18_2.ݓफ;
+                    ItemList emptyList = ud18_2.ݓफ;
                     // Holds one future per config key. With no keys the list is empty.
                     ud18_2 futures = ud18_2.Φရ(arrayList);
                     InitCompleteCallback completeCallback = new InitCompleteCallback(dataSource, requestBuilder);
@@ -587,7 +587,7 @@ public final class TaskRunnable implements Runnable {
                 } catch (JSONException e2) {
                     zze.zzb("Malformed CLD response", e2);
                     dataSource.statusListener.notifyStatus(new ConfigErrorEvent());
-                    AdLog adLog = dataSource.adLog;
+                    AdapterStatusLog adLog = dataSource.adLog;
                     synchronized (adLog) {
                         // The malformed-response entry is added only when reporting is on and the
                         // disabling flag is off. Both checks and the add run under the log's lock.
@@ -605,10 +605,10 @@ public final class TaskRunnable implements Runnable {
                     dataSource.errorReporter.onError(e2);
                     ua25uca7_2 adsState = zzt.zzo();
                     u569uc10_2.ੜą(adsState.જࠍ, adsState.ѯြ).ঐࠊ(e2, "AdapterInitializer.updateAdapterStatus");
-                    WrappedException reporter = dataSource.reporter;
+                    CuiMonitor reporter = dataSource.monitor;
                     // On this path the top-level request is always finished as unsuccessful.
-                    requestBuilder.setSuccess(false);
-                    reporter.report(requestBuilder.build());
+                    requestBuilder.setFlag(false);
+                    reporter.recordEvent(requestBuilder.getResult());
                     return;
                 }
             case 13:
@@ -643,7 +643,7 @@ public final class TaskRunnable implements Runnable {
                         }
                         FlagKey flagKey6 = FlagKeys.INSPECTOR_POLICY_VIOLATIONS;
                         if (((Boolean) zzay.zzc().ਡȿ(flagKey6)).booleanValue() && !TextUtils.isEmpty(inspectorState.policyViolations)) {
-                            LogUtil.logDebug("Policy violation data: ".concat(inspectorState.policyViolations));
+                            AdLog.debug("Policy violation data: ".concat(inspectorState.policyViolations));
                             jSONObject3.put("policyViolations", new JSONObject(inspectorState.policyViolations));
                         }
                         if (((Boolean) zzay.zzc().ਡȿ(FlagKeys.INSPECTOR_GESTURES)).booleanValue()) {
@@ -652,7 +652,7 @@ public final class TaskRunnable implements Runnable {
                         }
                     } catch (JSONException e3) {
                         zzt.zzo().ѯြ(e3, "Inspector.toJson");
-                        LogUtil.logWarning("Ad inspector encountered an error", e3);
+                        AdLog.logWarning("Ad inspector encountered an error", e3);
                     }
                 }
                 // redirectUrl is added after the lock is released. A null or empty string leaves
@@ -745,48 +745,48 @@ public final class TaskRunnable implements Runnable {
                 ListenerHost listenerHost = (ListenerHost) this.target;
                 EventData eventData = (EventData) this.payload;
                 PlayerListener playerListener = listenerHost.listener;
-                int i4 = PlatformInfo.SDK_INT;
+                int i4 = PlatformInfo.sdkVersion;
                 PlayerListenerImpl listenerImpl = (PlayerListenerImpl) playerListener;
-                uedc_2 owner = listenerImpl.owner;
+                uedc_2 owner = listenerImpl.player;
                 int i5 = uedc_2.ϏӢ;
                 Objects.requireNonNull(owner);
-                u508_2 player = (u508_2) listenerImpl.owner.ݓफ;
-                PlaybackEventTime eventTime = player.Θຫ();
+                u508_2 player = (u508_2) listenerImpl.player.ݓफ;
+                AnalyticsTime eventTime = player.Θຫ();
                 PayloadEvent payloadEvent = new PayloadEvent(eventTime, eventData, 0);
                 // The event time is recorded under id 1015 before the event is queued. The queue
                 // is flushed right away, not batched.
                 player.Φရ.put(1015, eventTime);
-                EventQueue eventQueue = player.Фळ;
+                ListenerQueue eventQueue = player.Фळ;
                 eventQueue.queueEvent(1015, payloadEvent);
-                eventQueue.flush();
+                eventQueue.flushEvents();
                 return;
             case 21:
                 ListenerHost listenerHost2 = (ListenerHost) this.target;
                 String str5 = (String) this.payload;
                 PlayerListener playerListener2 = listenerHost2.listener;
-                int i6 = PlatformInfo.SDK_INT;
-                u508_2 player2 = (u508_2) ((PlayerListenerImpl) playerListener2).owner.ݓफ;
-                PlaybackEventTime eventTime2 = player2.Θຫ();
+                int i6 = PlatformInfo.sdkVersion;
+                u508_2 player2 = (u508_2) ((PlayerListenerImpl) playerListener2).player.ݓफ;
+                AnalyticsTime eventTime2 = player2.Θຫ();
                 StringEvent stringEvent = new StringEvent(eventTime2, str5, 0);
                 // Same order as case 20, with id 1019.
                 player2.Φရ.put(1019, eventTime2);
-                EventQueue eventQueue2 = player2.Фळ;
+                ListenerQueue eventQueue2 = player2.Фळ;
                 eventQueue2.queueEvent(1019, stringEvent);
-                eventQueue2.flush();
+                eventQueue2.flushEvents();
                 return;
             case 22:
-                HostContext hostContext = (HostContext) this.target;
+                ComponentHost hostContext = (ComponentHost) this.target;
                 hostContext.ensureReady();
-                if (!Threads.isMainThread()) {
+                if (!ObjectUtils.isMainThread()) {
                     // Off the main thread the task fires at most once per scheduling: scheduledAt
                     // is read, then reset to 0, and fire() runs only if it was nonzero. A task
                     // already fired or cleared elsewhere does nothing here.
-                    if (((ScheduledTask) this.payload).scheduledAt == 0) {
+                    if (((ServiceTask2) this.payload).scheduledAt == 0) {
                         z = false;
                     }
-                    ((ScheduledTask) this.payload).scheduledAt = 0L;
+                    ((ServiceTask2) this.payload).scheduledAt = 0L;
                     if (z) {
-                        ((ScheduledTask) this.payload).fire();
+                        ((ServiceTask2) this.payload).run();
                         return;
                     }
                     return;
@@ -794,15 +794,15 @@ public final class TaskRunnable implements Runnable {
                 // On the main thread this same runnable is posted to the worker, so run() comes
                 // back with kind 22 there and calls ensureReady() again before taking the branch
                 // above.
-                hostContext.getWorker().post(this);
+                hostContext.getExecutor().post(this);
                 return;
             case 23:
-                ServiceTask serviceTask = (ServiceTask) this.payload;
-                RemoteComponent remoteComponent = (RemoteComponent) this.target;
+                ServiceConnection2 serviceTask = (ServiceConnection2) this.payload;
+                ComponentName remoteComponent = (ComponentName) this.target;
                 // onComponentReady must be called only on the worker thread, so the check runs
                 // first.
-                serviceTask.client.checkOnWorkerThread();
-                serviceTask.client.onComponentReady(remoteComponent);
+                serviceTask.service.checkOnWorker();
+                MeasurementService.disconnect(serviceTask.service, remoteComponent);
                 return;
             case 24:
                 com.google.android.gms.measurement.internal.u46fu103c_2 measurementListener = (EventListener2) this.target;
@@ -829,7 +829,7 @@ public final class TaskRunnable implements Runnable {
                 eventListener2.applyEnabled(bool, true);
                 return;
             case 26:
-                NestedMessageTypeA nestedMessageTypeA = (NestedMessageTypeA) this.payload;
+                ServiceConnection2 nestedMessageTypeA = (ServiceConnection2) this.payload;
                 ServiceResult serviceResult = (ServiceResult) this.target;
                 synchronized (nestedMessageTypeA) {
                     // connecting is cleared even when the service is already connected. In that
@@ -838,15 +838,15 @@ public final class TaskRunnable implements Runnable {
                     if (!nestedMessageTypeA.service.isConnected()) {
                         nestedMessageTypeA.service.host.getLogger().verbose.log("Connected to remote service");
                         MeasurementService measurementService = nestedMessageTypeA.service;
-                        measurementService.checkOnServiceThread();
+                        measurementService.checkOnWorker();
                         // A null result throws here after connecting was already cleared, so the
                         // attempt is no longer marked as in progress.
                         Objects.requireNonNull(serviceResult, "null reference");
                         // The service is set before the idle timer starts and pending tasks are
                         // flushed, so the flushed tasks can reach it.
                         measurementService.remoteService = serviceResult;
-                        measurementService.startIdleTimer();
-                        measurementService.flushPendingTasks();
+                        measurementService.resetTimer();
+                        measurementService.flush();
                     }
                 }
                 return;
@@ -880,7 +880,7 @@ public final class TaskRunnable implements Runnable {
         ComponentHost componentHost = (ComponentHost) this.payload;
         Message4 message4 = (Message4) this.target;
         // Must run on the scheduler thread. The check fails otherwise.
-        componentHost.getScheduler().checkOnSchedulerThread();
+        componentHost.getScheduler().checkOnWorkerThread();
         componentHost.uploadController = new UploadController(componentHost);
         UploadDatabase database = new UploadDatabase(componentHost);
         // Each component is initialized before it is stored on the host, so a host field is set
@@ -899,7 +899,7 @@ public final class TaskRunnable implements Runnable {
         AppConfig appConfig = new AppConfig(componentHost);
         appConfig.initialize();
         componentHost.appConfig = appConfig;
-        InitializableComponent initializableComponent = new InitializableComponent(componentHost);
+        InitializableComponent initializableComponent = new NetworkStateCheck(componentHost);
         initializableComponent.initialize();
         componentHost.initializableComponent = initializableComponent;
         SessionTracker sessionTracker = new SessionTracker(componentHost);
@@ -912,7 +912,7 @@ public final class TaskRunnable implements Runnable {
         }
         componentHost.initialized = true;
         ComponentHost componentHost2 = (ComponentHost) this.payload;
-        componentHost2.getScheduler().checkOnSchedulerThread();
+        componentHost2.getScheduler().checkOnWorkerThread();
         UploadDatabase database2 = componentHost2.database;
         ComponentHost.checkInitialized(database2);
         database2.ensureOpen();

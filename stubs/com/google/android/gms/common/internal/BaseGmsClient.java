@@ -4,6 +4,10 @@ package com.google.android.gms.common.internal;
 import android.os.Bundle;
 
 public abstract class BaseGmsClient {
+    // Connects when Play services is available; there is no Play services here, so nothing connects.
+    public void checkAvailabilityAndConnect() {
+    }
+
     public interface BaseConnectionCallbacks {
         void onConnected(Bundle connectionHint);
 

@@ -26,6 +26,10 @@ public class u452ua73_2 implements u72bu84a_2 {
     public void ঐࠊ() {
     }
 
+    // Told of a player error (what and detail); nothing listens here.
+    public void જࠍ(String what, String detail) {
+    }
+
     public void ѯြ() {
     }
 

@@ -7,6 +7,8 @@ import java.util.Map;
 public class ua25uca7_2 {
     public static class Settings {
         public Map<String, Object> adapterConfigs = new HashMap<>();
+        // The stored app settings JSON (none here).
+        public String જࠍ = "";
     }
 
     public static class SettingsHolder {

@@ -12,4 +12,6 @@ public class ua33u45a_2 implements LoaderCallback {
     public LoadErrorListener ऌჱ;
     public final Options ϧਚ = new Options();
     public static int Ԕဌ;
+    // The player's web view bridge, weakly held.
+    public java.lang.ref.WeakReference ʘж = new java.lang.ref.WeakReference(null);
 }

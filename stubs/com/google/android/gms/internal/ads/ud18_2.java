@@ -29,6 +29,10 @@ public class ud18_2 extends AbstractList<Object> implements app.media.ItemList {
         return new ud18_2(elements.clone());
     }
 
+    public static ud18_2 Φရ(java.util.Collection elements) {
+        return new ud18_2(elements.toArray());
+    }
+
     public static ResultBuilder ݓफ() {
         return new ResultBuilder();
     }

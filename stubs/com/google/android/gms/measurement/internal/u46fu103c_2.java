@@ -7,6 +7,11 @@ import receivers.BundleCallback;
 public class u46fu103c_2 {
     public static class Host {
         public Context context;
+        public final u47fu904_2 appInfo = new u47fu904_2();
+
+        public u47fu904_2 ʆԽ() {
+            return appInfo;
+        }
     }
 
     public final Host ਡȿ = new Host();

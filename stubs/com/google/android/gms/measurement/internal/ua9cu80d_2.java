@@ -54,6 +54,18 @@ public class ua9cu80d_2 extends ComponentHost {
     private final MeasurementClient client = new MeasurementClient(this);
     private final Dispatcher dispatcher = new Dispatcher();
 
+    /** Where an event interceptor is set; nothing intercepts here. */
+    public static class InterceptorHolder {
+        public void ʘж(androidx.appcompat.widget.uc86u726_2 interceptor) {
+        }
+    }
+
+    private final InterceptorHolder interceptors = new InterceptorHolder();
+
+    public InterceptorHolder ϧਚ() {
+        return interceptors;
+    }
+
     public Scheduler ฆ၉() {
         return getScheduler();
     }

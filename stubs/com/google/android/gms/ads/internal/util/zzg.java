@@ -2,6 +2,10 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzg {
+    // Stores a value under a key; nothing is stored here.
+    public void zzI(String key, String value, boolean flag) {
+    }
+
     public boolean zzP() {
         return false;
     }

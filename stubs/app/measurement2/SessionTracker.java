@@ -1,0 +1,13 @@
+// Stand-in for Google Play services Measurement internals (renamed into app.measurement2), with only the members their callers use.
+package app.measurement2;
+
+public class SessionTracker extends InitializableComponent {
+    public SessionTracker(ComponentHost host) {
+        super(host);
+    }
+
+    @Override
+    public boolean onInitialize() {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+package app.media;
+
+public class StatusTracker {
+    public Object current;
+    public int status;
+
+    public Object getCurrent() {
+        return current;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+}

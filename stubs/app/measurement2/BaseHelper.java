@@ -7,4 +7,8 @@ public abstract class BaseHelper extends FeatureBase {
     public BaseHelper(ua9cu80d_2 measurement) {
         super(measurement);
     }
+
+    // The step run first when collection pauses for the background; nothing to pause here.
+    public void pauseCollection() {
+    }
 }

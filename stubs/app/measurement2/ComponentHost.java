@@ -30,6 +30,10 @@ public class ComponentHost {
             log(message);
         }
 
+        public void write(String message) {
+            log(message);
+        }
+
         public void logException(String message, Throwable error) {
             Log.println(priority, "FA", message + ": " + error);
         }
@@ -41,6 +45,7 @@ public class ComponentHost {
         public final Channel notice = new Channel(Log.INFO);
         public final Channel verbose = new Channel(Log.VERBOSE);
         public final Channel error = new Channel(Log.ERROR);
+        public final Channel log = new Channel(Log.DEBUG);
     }
 
     public static class EventBuilder {
@@ -71,6 +76,36 @@ public class ComponentHost {
     }
 
     public int pendingCount;
+
+    /** The stored config: whether the app went to the background. */
+    public static class StoredConfig {
+        public final java.util.concurrent.atomic.AtomicBoolean flag = new java.util.concurrent.atomic.AtomicBoolean();
+    }
+
+    /** Whether collection is allowed by consent (not here: no consent was given). */
+    public static class Consent {
+        public boolean isCollectionAllowed() {
+            return false;
+        }
+    }
+
+    /** Logs events of an origin (nothing is logged here). */
+    public static class EventLogger {
+        public void logEvent(String origin, String name, long timestamp, Bundle params) {
+        }
+    }
+
+    private final StoredConfig storedConfig = new StoredConfig();
+    private final EventLogger eventLogger = new EventLogger();
+    public final Consent consent = new Consent();
+
+    public StoredConfig getConfig() {
+        return storedConfig;
+    }
+
+    public EventLogger getEventLogger() {
+        return eventLogger;
+    }
     public int expectedCount;
     public boolean initialized;
     public UploadController uploadController;

@@ -1,10 +1,14 @@
-// Stand-in for the Google Mobile Ads SDK's client usage monitor (renamed into app.media): hands work to its
-// service, runs it directly when the service declines, and takes finished request spans (none are kept here).
+// Stand-in for the Google Mobile Ads SDK's client-side user-interaction (CUI) monitor (renamed into app.media):
+// it takes finished trace builders to log; this stand-in logs nothing.
 package app.media;
 
 import android.os.RemoteException;
 
 public class CuiMonitor {
+    public void submit(RequestBuilder builder) {
+    }
+
+    // The service work is handed to, run directly when the service declines it, and finished trace results.
     public Service service;
 
     public static void runFallback(Runnable delegate) {

@@ -10,6 +10,11 @@ public class ListenerQueue {
         pending.add(event);
     }
 
+    // Run after the final flush; nothing is pending then.
+    public void start() {
+        pending.clear();
+    }
+
     public void flushEvents() {
         pending.clear();
     }

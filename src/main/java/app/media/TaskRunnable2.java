@@ -7,20 +7,20 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.appset.AppSetIdRecord;
+import app.appset.AppSetIdStore;
 import app.collect.ModelFileList;
-import app.errors.ModelStorageException;
+import errors.ProcessingException;
 import app.measurement.BackgroundEvent;
 import app.measurement2.MeasurementHelper;
 import app.measurement2.ServiceTask2;
 import mlkit.common.runtime.ModelType;
-import app.modelcommon.NativeResource;
+import mlkit.common.runtime.ManagedResource;
 import app.models.ModelCleanup;
 import app.translatemodels.ModelNameParser;
 import app.translatemodels.TranslateModelStore;
 import app.translation.TranslationTask;
 import app.translation.TranslationTaskHolder;
-import app.translation.TranslatorState;
+import tasks.CancelToken;
 
 import com.google.mlkit.nl.translate.internal.TranslateJni;
 import com.google.mlkit.nl.translate.internal.TranslatorImpl;
@@ -97,7 +97,7 @@ public final class TaskRunnable2 implements Runnable {
         target = impl;
     }
 
-    public TaskRunnable2(AppSetIdRecord record) {
+    public TaskRunnable2(AppSetIdStore record) {
         kind = 22;
         target = record;
     }
@@ -157,7 +157,7 @@ public final class TaskRunnable2 implements Runnable {
         target = flusher;
     }
 
-    public TaskRunnable2(Dispatcher dispatcher) {
+    public TaskRunnable2(MessageDispatcher dispatcher) {
         kind = 16;
         target = dispatcher;
     }
@@ -215,7 +215,7 @@ public final class TaskRunnable2 implements Runnable {
                 com.google.android.gms.internal.ads.u181ud09_2 container =
                         (com.google.android.gms.internal.ads.ucb7u6ce_2) ((WeakReference) target).get();
                 if (container != null) {
-                    container.ჟݶ(listener -> ((AdEventListener) listener).onAdEvent());
+                    container.ჟݶ(listener -> ((AdEventCallback) listener).onAdEvent());
                 }
                 return;
             }
@@ -286,7 +286,7 @@ public final class TaskRunnable2 implements Runnable {
                 ((Flusher2) target).flush();
                 return;
             case 16: {
-                Dispatcher dispatcher = (Dispatcher) target;
+                MessageDispatcher dispatcher = (MessageDispatcher) target;
                 // Drains until the queue is empty, including messages queued while earlier ones
                 // were being dispatched.
                 while (!dispatcher.queue.isEmpty()) {
@@ -305,14 +305,14 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 19: {
                 com.google.android.gms.internal.ads.u508_2 state = (com.google.android.gms.internal.ads.u508_2) target;
-                Adapter adapter = state.ಣǦ();
+                VisitSource adapter = state.ಣǦ();
                 ValueVisitor visitor = new ValueVisitor(adapter, 2);
                 // The adapter is stored and the visitor registered under the same key, before
                 // prepare() and start().
                 state.Φရ.put(1028, adapter);
-                Session session = state.Фळ;
-                session.register(1028, visitor);
-                session.prepare();
+                ListenerQueue session = state.Фळ;
+                session.queueEvent(1028, visitor);
+                session.flushEvents();
                 state.Фळ.start();
                 return;
             }
@@ -320,7 +320,7 @@ public final class TaskRunnable2 implements Runnable {
                 AsyncCodecCallback callback = (AsyncCodecCallback) target;
                 synchronized (callback.lock) {
                     // Once closed, the pending counter is left untouched.
-                    if (!callback.closed) {
+                    if (!callback.endOfStream) {
                         long pending = callback.pendingInputs - 1;
                         callback.pendingInputs = pending;
                         // Flushes only when the count reaches exactly zero, e.g. 1 becomes 0. A
@@ -359,8 +359,8 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             }
             case 22: {
-                AppSetIdRecord record = (AppSetIdRecord) target;
-                long expiry = record.expiry();
+                AppSetIdStore record = (AppSetIdStore) target;
+                long expiry = record.getExpiry();
                 // -1 means no expiry. Otherwise the ID is dropped once the current time passes the
                 // stored expiry.
                 if (expiry != -1L && System.currentTimeMillis() > expiry) {
@@ -389,16 +389,16 @@ public final class TaskRunnable2 implements Runnable {
                 long timestamp = event.timestamp;
                 long elapsed = event.elapsed;
                 ((MeasurementHelper) owner.ʆԽ).pauseCollection();
-                ((MeasurementHelper) owner.ʆԽ).services.getLogger().log.write("Application going to the background");
-                ((MeasurementHelper) owner.ʆԽ).services.getConfig().flag.set(true);
+                ((MeasurementHelper) owner.ʆԽ).measurement.getLogger().log.write("Application going to the background");
+                ((MeasurementHelper) owner.ʆԽ).measurement.getConfig().flag.set(true);
                 Bundle bundle = new Bundle();
                 // The helper task runs and an upload is scheduled with the recorded elapsed time
                 // only when the consent check returns false.
-                if (!((MeasurementHelper) owner.ʆԽ).services.consent.isCollectionAllowed()) {
+                if (!((MeasurementHelper) owner.ʆԽ).measurement.consent.isCollectionAllowed()) {
                     ((ServiceTask2) ((MeasurementHelper) owner.ʆԽ).helper.kind).execute();
                     ((MeasurementHelper) owner.ʆԽ).helper.scheduleUpload(false, false, elapsed);
                 }
-                ((MeasurementHelper) owner.ʆԽ).services.getEventLogger().logEvent("auto", "_ab", timestamp, bundle);
+                ((MeasurementHelper) owner.ʆԽ).measurement.getEventLogger().logEvent("auto", "_ab", timestamp, bundle);
                 return;
             }
             case 24:
@@ -455,7 +455,7 @@ public final class TaskRunnable2 implements Runnable {
                                         File modelDir;
                                         try {
                                             modelDir = store.modelDirs.createDirectory(name, ModelType.TRANSLATE, false);
-                                        } catch (ModelStorageException e) {
+                                        } catch (ProcessingException e) {
                                             if (name.length() != 0) {
                                                 "Error creating model directory for ".concat(name);
                                             }
@@ -495,13 +495,13 @@ public final class TaskRunnable2 implements Runnable {
             }
             default: {
                 TranslatorImpl impl = (TranslatorImpl) target;
-                TranslatorState state = impl.Əധ;
+                CancelToken state = impl.Əധ;
                 AtomicReference jniRef = impl.ʆԽ;
                 Executor executor = impl.Φရ;
                 // Initialization happens before the native handle is taken.
-                state.ensureInitialized();
+                state.cancel();
                 // getAndSet(null) gives the handle to only one run. Any later run reads null.
-                NativeResource translateJni = (TranslateJni) jniRef.getAndSet(null);
+                ManagedResource translateJni = (TranslateJni) jniRef.getAndSet(null);
                 com.google.android.gms.common.internal.u990u80a_2.ฦϗ(translateJni != null);
                 translateJni.releaseAsync(executor);
                 return;

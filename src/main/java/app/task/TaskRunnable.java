@@ -102,7 +102,7 @@ import app.media.FlagKey;
 import app.media.FlagKeys;
 import app.media.FormatConfig;
 import app.media.FutureUtils;
-import app.media.HandlerFactory;
+import app.media.JsHandlers;
 import app.media.ImageContainer;
 import app.media.ImageProto;
 import app.media.InitCompleteCallback;
@@ -393,7 +393,7 @@ public final class TaskRunnable implements Runnable {
             case 5:
                 JsEngine jsEngine = (JsEngine) this.payload;
                 // The result handler is registered before start().
-                jsEngine.addJsHandler("/result", HandlerFactory.resultHandler);
+                jsEngine.addJsHandler("/result", JsHandlers.resultHandler);
                 jsEngine.start();
                 return;
             case 6:

@@ -18,6 +18,12 @@ public class u990u80a_2 {
         return value;
     }
 
+    public static void ฦϗ(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static void Ђവ(boolean expression, Object message) {
         if (!expression) {
             throw new IllegalStateException(String.valueOf(message));

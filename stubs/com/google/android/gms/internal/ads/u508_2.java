@@ -9,6 +9,10 @@ public class u508_2 {
     public final SparseArray<Object> Φရ = new SparseArray<>();
     public final ListenerQueue Фळ = new ListenerQueue();
 
+    public app.media.VisitSource ಣǦ() {
+        return new app.media.VisitSource();
+    }
+
     public AnalyticsTime Θຫ() {
         return new AnalyticsTime();
     }

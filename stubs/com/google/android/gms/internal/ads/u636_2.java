@@ -16,6 +16,9 @@ public class u636_2 {
     public int ಫோ;
     public Listener Фळ;
     public boolean Θຫ;
+    // As a progressive period: its sample buffers and its loader tracker.
+    public app.media.ChunkBuffer[] ӾĜ = new app.media.ChunkBuffer[0];
+    public Object ႻԦ;
 
     public void ʆԽ() {
     }

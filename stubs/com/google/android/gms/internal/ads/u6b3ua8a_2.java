@@ -19,6 +19,10 @@ public class u6b3ua8a_2 {
     public void ɳվ() {
     }
 
+    // Starts the queue's next task through the callback given (nothing is queued here).
+    public void ঐࠊ(Runnable callback) {
+    }
+
     // The request module role: the loader config and extras a session is built for.
     public app.media.AdLoaderConfig ʆԽ;
     public android.os.Bundle ษӬ;

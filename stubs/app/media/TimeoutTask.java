@@ -1,0 +1,11 @@
+// Stand-in for an internal class of the bundled Google Mobile Ads SDK (renamed into app.media), with only the members its callers use.
+package app.media;
+
+public class TimeoutTask {
+    public boolean timedOut;
+    public Exception failure;
+
+    public void fail(Exception error) {
+        failure = error;
+    }
+}

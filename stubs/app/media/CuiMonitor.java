@@ -2,6 +2,8 @@
 // it takes finished trace builders to log; this stand-in samples and logs nothing.
 package app.media;
 
+import android.os.RemoteException;
+
 public class CuiMonitor {
     // no trace is sampled here
     public static boolean isSampled() {
@@ -9,5 +11,19 @@ public class CuiMonitor {
     }
 
     public void submit(RequestBuilder builder) {
+    }
+
+    // The service work is handed to, run directly when the service declines it, and finished trace results.
+    public Service service;
+
+    public static void runFallback(Runnable delegate) {
+        delegate.run();
+    }
+
+    public void recordEvent(RequestResult event) {
+    }
+
+    public interface Service {
+        boolean submit(ObjectWrapper2 work) throws RemoteException;
     }
 }

@@ -18,4 +18,9 @@ public final class u851_2 {
     public static app.media.RequestBuilder ѿऄ(android.content.Context context, int kind) {
         return new app.media.NoOpBuilder();
     }
+
+    // A class name as logged (an empty string for none).
+    public static String ɇϽ(String name) {
+        return name == null ? "" : name;
+    }
 }

@@ -33,4 +33,10 @@ public class FlagKeys {
     public static final FlagKey zeroHeightEnabled = new FlagKey(Boolean.FALSE);
     public static final FlagKey zeroHeightOverride = new FlagKey(Boolean.FALSE);
     public static final FlagKey CLEARCUT_FLAG = new FlagKey(Boolean.FALSE);
+    public static final FlagKey ADAPTER_INIT_TIMEOUT_SECONDS = new FlagKey(Long.valueOf(30L));
+    public static final FlagKey ADAPTER_STATUS_REPORTING = new FlagKey(Boolean.FALSE);
+    public static final FlagKey ADAPTER_STATUS_REPORTING_DISABLED = new FlagKey(Boolean.FALSE);
+    public static final FlagKey INSPECTOR_POLICY_VIOLATIONS = new FlagKey(Boolean.FALSE);
+    public static final FlagKey INSPECTOR_GESTURES = new FlagKey(Boolean.FALSE);
+    public static final FlagKey SIGNAL_LATENCY_REPORTING = new FlagKey(Boolean.FALSE);
 }

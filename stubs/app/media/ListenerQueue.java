@@ -11,6 +11,11 @@ public class ListenerQueue extends app.ads.EventQueue {
         pending.add(event);
     }
 
+    // Run after the final flush; nothing is pending then.
+    public void start() {
+        pending.clear();
+    }
+
     @Override
     public void flushEvents() {
         pending.clear();

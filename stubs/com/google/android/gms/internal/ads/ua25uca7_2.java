@@ -8,6 +8,8 @@ public class ua25uca7_2 {
     public static class Settings {
         public Map<String, Object> adapterConfigs = new HashMap<>();
         public boolean enabled;
+        // The stored app settings JSON (none here).
+        public String જࠍ = "";
     }
 
     public static class SettingsHolder {

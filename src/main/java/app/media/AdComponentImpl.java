@@ -474,9 +474,9 @@ public final class AdComponentImpl extends ComponentBase {
         com.google.android.gms.internal.ads.ud91_2 listenerSetBuilder = new com.google.android.gms.internal.ads.ud91_2(2);
         listenerSetBuilder.Ųګ(dependencies.signalsModule.requestSet);
         AdRequestCache cacheSource = (AdRequestCache) dependencies.cacheSource.get();
-        TaskRunner primaryRunner = TaskExecutor.PRIMARY;
+        TaskExecutor primaryRunner = ThreadPools.DEFAULT;
         Objects.requireNonNull(primaryRunner, "Cannot return null from a non-@Nullable @Provides method");
-        listenerSetBuilder.ɇϽ(new ExecutorListener(cacheSource, primaryRunner));
+        listenerSetBuilder.ɇϽ(new ScheduledWrapper(cacheSource, primaryRunner));
         com.google.android.gms.internal.ads.u807_2 listenerSet = listenerSetBuilder.ฦϗ();
         AdListenerSet adListenerSet = new AdListenerSet(listenerSet);
         AdRequestHolder requestHolder = new AdRequestHolder(adInfo, ad, adComponentRegistry, signalBundle, callback, adRequestInfo, clock, adListenerSet);
@@ -544,11 +544,11 @@ public final class AdComponentImpl extends ComponentBase {
         Context2 viewHolder = this.viewHolder;
         int initMarker = com.google.android.gms.internal.ads.u807_2.ʆԽ;
         com.google.android.gms.internal.ads.ud91_2 listenerSetBuilder = new com.google.android.gms.internal.ads.ud91_2(12);
-        listenerSetBuilder.ɇϽ((ExecutorListener) dependencies.signalSourceA.get());
-        listenerSetBuilder.ɇϽ((ExecutorListener) dependencies.signalSourceB.get());
-        listenerSetBuilder.ɇϽ((ExecutorListener) dependencies.signalSourceC.get());
+        listenerSetBuilder.ɇϽ((ScheduledWrapper) dependencies.signalSourceA.get());
+        listenerSetBuilder.ɇϽ((ScheduledWrapper) dependencies.signalSourceB.get());
+        listenerSetBuilder.ɇϽ((ScheduledWrapper) dependencies.signalSourceC.get());
         com.google.android.gms.internal.ads.u516ubb4_2 bidderCacheSource = (com.google.android.gms.internal.ads.u516ubb4_2) dependencies.bidderCacheSource.get();
-        TaskRunner primaryRunner = TaskExecutor.PRIMARY;
+        TaskExecutor primaryRunner = ThreadPools.DEFAULT;
         Objects.requireNonNull(primaryRunner, "Cannot return null from a non-@Nullable @Provides method");
         Set bidderListeners = com.google.android.gms.internal.ads.u4a9u775_2.ਡȿ(bidderCacheSource, primaryRunner);
         Objects.requireNonNull(bidderListeners, "Cannot return null from a non-@Nullable @Provides method");
@@ -557,25 +557,25 @@ public final class AdComponentImpl extends ComponentBase {
         Set emptyListeners = Collections.emptySet();
         Objects.requireNonNull(emptyListeners, "Cannot return null from a non-@Nullable @Provides method");
         listenerSetBuilder.Ųګ(emptyListeners);
-        listenerSetBuilder.ɇϽ((ExecutorListener) dependencies.signalSource2.get());
+        listenerSetBuilder.ɇϽ((ScheduledWrapper) dependencies.signalSource2.get());
         ViewListener viewListener = (ViewListener) viewProvider.get();
         // Each wrapped listener is tied to a specific runner: the view listener to SECONDARY, the
         // permission value to TERTIARY, and the request value to primaryRunner. Changing the
         // runner in a pair changes which runner that listener is tied to.
-        Set viewListeners = Collections.singleton(new ExecutorListener(viewListener, TaskExecutor.SECONDARY));
+        Set viewListeners = Collections.singleton(new ScheduledWrapper(viewListener, TaskExecutor.SECONDARY));
         Objects.requireNonNull(viewListeners, "Cannot return null from a non-@Nullable @Provides method");
         listenerSetBuilder.Ųګ(viewListeners);
         com.google.android.gms.internal.ads.uc2cu976_2 permission = (com.google.android.gms.internal.ads.uc2cu976_2) permissionProvider.get();
-        listenerSetBuilder.ɇϽ(new ExecutorListener(permission, TaskExecutor.TERTIARY));
+        listenerSetBuilder.ɇϽ(new ScheduledWrapper(permission, TaskExecutor.TERTIARY));
         Context adContext = (Context) dependencies.adContext.get();
         TimeoutConfig timeoutConfig = (TimeoutConfig) signalComponent.viewHolder2.timeoutConfig;
         Objects.requireNonNull(timeoutConfig, "Cannot return null from a non-@Nullable @Provides method");
         Ad adDisplay = (Ad) moduleHolder.adDisplay;
         Objects.requireNonNull(adDisplay, "Cannot return null from a non-@Nullable @Provides method");
         listenerSetBuilder.ɇϽ(Context2.createViewSignal(adContext, timeoutConfig, adDisplay, ClockHolder.from(dependencies.viewProvider)));
-        listenerSetBuilder.ɇϽ((ExecutorListener) validatorProvider.get());
+        listenerSetBuilder.ɇϽ((ScheduledWrapper) validatorProvider.get());
         com.google.android.gms.internal.ads.uc94u23b_2 request = (com.google.android.gms.internal.ads.uc94u23b_2) requestBuilder.get();
-        listenerSetBuilder.ɇϽ(new ExecutorListener(request, primaryRunner));
+        listenerSetBuilder.ɇϽ(new ScheduledWrapper(request, primaryRunner));
         return viewHolder.wrapSignals(listenerSetBuilder.ฦϗ());
     }
 

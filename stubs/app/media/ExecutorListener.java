@@ -1,8 +1,0 @@
-// Stand-in for a mobile-ads SDK class (renamed into app.media): an R8-merged Dagger factory the DI graphs build; see MergedFactory.
-package app.media;
-
-public final class ExecutorListener extends MergedFactory {
-    public ExecutorListener(Object... inputs) {
-        super(inputs);
-    }
-}

@@ -165,7 +165,7 @@ public final class AdComponentImpl extends ComponentBase {
         signalBundleProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
         provider = new ObjectFactory(contextProvider, 12);
         bufferProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
-        provider = new ValueProvider(contextProvider, signalComponent.eventBus, bufferProvider, FlagDefaults.NONE, 1);
+        provider = new ValueProviderFactory(contextProvider, signalComponent.eventBus, bufferProvider, FlagDefaults.NONE, 1);
         signalBundleFactory = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
         provider = new ConditionalProvider(signalComponent.clock, signalBundleFactory, 3);
         adSettingsProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
@@ -175,7 +175,7 @@ public final class AdComponentImpl extends ComponentBase {
         networkClient = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
         // One pool instance is read once here and passed to every provider below that takes a
         // pool.
-        ExecutorPool defaultPool = Constants.defaultPool;
+        ProviderFactory2 defaultPool = Constants.defaultPool;
         provider = new MappedProvider(networkClient, defaultPool, bufferProvider, 4);
         executorProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
         viewFactory = new AdViewFactory(context2);
@@ -246,7 +246,7 @@ public final class AdComponentImpl extends ComponentBase {
         contentSlots = new SetFactory(individualProviders, collectionProviders);
         provider = new ObjectFactory(contentSlots, 17);
         slotsProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
-        provider = new ValueProvider(signalComponent.clock, viewFactory, contextProvider, signalComponent.eventBus, 4);
+        provider = new ValueProviderFactory(signalComponent.clock, viewFactory, contextProvider, signalComponent.eventBus, 4);
         permissionProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
         sessionProvider = new SlotProvider(context2, permissionProvider, 0);
         provider = new MappedProvider(signalQueue, defaultPool, signalPolicy, 14);
@@ -335,7 +335,7 @@ public final class AdComponentImpl extends ComponentBase {
         collectionProviders = new ArrayList<>(1);
         collectionProviders.add(adsComponent.networkConfig);
         this.adapterSlots = new SetFactory(individualProviders, collectionProviders);
-        provider = new TrackerProvider(this.adapterSlots);
+        provider = new TrackerProvider2(this.adapterSlots);
         adapterProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
         provider = new MappedProvider(signalQueue, defaultPool, signalPolicy, 12);
         adapterTask = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
@@ -363,7 +363,7 @@ public final class AdComponentImpl extends ComponentBase {
         collectionProviders = Collections.emptyList();
         individualProviders.add(cacheTask);
         cacheSlots = new SetFactory(individualProviders, collectionProviders);
-        provider = new ValueProvider(signalRegistry, cacheSlots, defaultPool, signalComponent.scheduledExecutor, 6);
+        provider = new ValueProviderFactory(signalRegistry, cacheSlots, defaultPool, signalComponent.scheduledExecutor, 6);
         cacheSetProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
         cacheFactory = new DispatcherFactory(context2, viewProvider, 0);
         loggerProvider = new SetBuilder(context2, permissionProvider, 1);
@@ -394,7 +394,7 @@ public final class AdComponentImpl extends ComponentBase {
         appInfoSlots = new SetFactory(individualProviders, collectionProviders);
         appInfoCache = new AppInfoCacheImpl(appInfoSlots);
         bootstrapProvider = new BootstrapFactory(adIdProvider, contextProvider, configProvider, analyticsFactory, adsComponent.cookieSource, appInfoFactory, clockProvider, appInfoCache);
-        this.networkProvider = new TrackerProvider2(context2);
+        this.networkProvider = new TrackerProvider(context2);
         storageFactory = new AdapterFactory(context2);
         // Created empty so that ServiceModule can take it as an argument before the object it
         // forwards to exists. See setDelegate below.
@@ -405,7 +405,7 @@ public final class AdComponentImpl extends ComponentBase {
         // pipelineProvider, and pipelineProvider was given lazyHolder when it was built. So the
         // holder must be created before ServiceModule and can only be filled once pipelineFactory
         // exists. Any get on lazyHolder that happens before this line runs without a delegate set.
-        DelegateProvider.setDelegate(lazyHolder, new ValueProvider(adsComponent.adContext, adsComponent.delegateSource, adsComponent.signalHolderSource, pipelineFactory, 20));
+        DelegateProvider.setDelegate(lazyHolder, new ValueProviderFactory(adsComponent.adContext, adsComponent.delegateSource, adsComponent.signalHolderSource, pipelineFactory, 20));
         viewFactory2 = new DispatcherFactory(context2, viewProvider, 1);
         consentProvider = new ContextConfigProvider(context2, signalComponent.clock, adsComponent.signalHolderSource);
         provider = new ObjectFactory(consentProvider, 13);
@@ -436,7 +436,7 @@ public final class AdComponentImpl extends ComponentBase {
         renderCache = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
         // Built last because it takes seventeen inputs drawn from nearly every earlier group. The
         // whole graph has to be wired before finalProvider exists.
-        provider = new ProviderBundle(slotsProvider, bidProvider, adsComponent.adFormatSource, urlProvider, adsComponent.adManagerSource, signalComponent.executorProvider, trackerCache, networkClient, signalFactory, signalHolder, signalComponent.contextHolder, renderCache, signalComponent.adSignalProvider, signalComponent.flagProvider,
+        provider = new ProviderBundleBinding(slotsProvider, bidProvider, adsComponent.adFormatSource, urlProvider, adsComponent.adManagerSource, signalComponent.executorProvider, trackerCache, networkClient, signalFactory, signalHolder, signalComponent.contextHolder, renderCache, signalComponent.adSignalProvider, signalComponent.flagProvider,
                 signalComponent.signalBundler, signalComponent.lockProvider, errorProvider);
         finalProvider = !(provider instanceof ProviderRef) ? new ProviderRef(provider) : provider;
     }
@@ -467,9 +467,9 @@ public final class AdComponentImpl extends ComponentBase {
         // reaches AdRequestInfo unchanged.
         String contentUrl = (String) moduleHolder.contentUrl;
         AdSignals adSignals = (AdSignals) dependencies.networkProvider.get();
-        AdPayload payload = moduleHolder.getAdPayload();
+        AdPayload payload = moduleHolder.getPayload();
         String storedValue = (String) dependencies.storageProvider.get();
-        AdRequestInfo adRequestInfo = new AdRequestInfo(adDisplay, contentUrl, adSignals, payload, storedValue);
+        AdRequestDetails adRequestInfo = new AdRequestDetails(adDisplay, contentUrl, adSignals, payload, storedValue);
         com.google.android.gms.internal.ads.ub0au1010_2 clock = (com.google.android.gms.internal.ads.ub0au1010_2) clockProvider.get();
         com.google.android.gms.internal.ads.ud91_2 listenerSetBuilder = new com.google.android.gms.internal.ads.ud91_2(2);
         listenerSetBuilder.Ųګ(dependencies.signalsModule.requestSet);
@@ -481,7 +481,7 @@ public final class AdComponentImpl extends ComponentBase {
         AdListenerSet adListenerSet = new AdListenerSet(listenerSet);
         AdRequestHolder requestHolder = new AdRequestHolder(adInfo, ad, adComponentRegistry, signalBundle, callback, adRequestInfo, clock, adListenerSet);
         Context adContext = (Context) dependencies.adContext.get();
-        AdSizeSpec adSizeSpec = this.viewHolder.adSizeSpec;
+        SizeSpec adSizeSpec = this.viewHolder.sizeSpec;
         Objects.requireNonNull(adSizeSpec, "Cannot return null from a non-@Nullable @Provides method");
         View adView = this.viewHolder.adView;
         Objects.requireNonNull(adView, "Cannot return null from a non-@Nullable @Provides method");

@@ -224,6 +224,16 @@ public final class AdsComponent extends BaseComponent {
    public final Provider2 entrySetProvider;
    public final Provider2 serviceSetEntry17;
    public final Provider2 serviceSetEntry3;
+   // Read by the child components under these names; nothing in this graph assigns them.
+   public Provider2 adCache, adContext, adFormatSource, adIdSource, adLoaderSlot, adManagerSource,
+           adSizeProvider, adSizeSlot, adapterSlot, adapterSource, appOpenSlot, bannerConfig, bannerListener,
+           bannerSlot, bidderCacheSource, bidderSource, cacheSource, clockSource, consentRequest, consentSource,
+           cookieSource, delegateSource, infoSource, infoSource2, infoSource3, interstitialConfig,
+           interstitialListener, interstitialSlot, nativeSlot, networkConfig, networkProvider, registryProvider,
+           resourceSlot, resourceSource, rewardSlot, rewardedSlot, sessionCallback, sessionConfig, sessionEvent,
+           sessionOptions, signalHolderSource, signalSource, signalSource2, signalSourceA, signalSourceB,
+           signalSourceC, storageProvider, storageSlot;
+   public SetsModule signalsModule, configModule;
 
    /**
     * Every input is stored or read only here, so each provider's dependencies are fixed for this
@@ -256,7 +266,7 @@ public final class AdsComponent extends BaseComponent {
       this.extras = extras;
       // Both inputs come from the parent component, so this has to be built before anything that
       // reads this.valueProvider.
-      ValueProvider value = new ValueProvider(signalComponent.valueProvider, signalComponent.errorProvider, 1);
+      ValueProviderFactory value = new ValueProviderFactory(signalComponent.valueProvider, signalComponent.errorProvider, 1);
       Object marker = ProviderRef.extras;
       // The (Object) cast lets the instanceof check compile even though ValueProvider is not
       // declared as a ProviderRef. The check wraps the provider at most once.
@@ -275,7 +285,7 @@ public final class AdsComponent extends BaseComponent {
       this.switchProvider = !(switching instanceof ProviderRef) ? new ProviderRef(switching) : switching;
       // emptyHolder is wrapped as given, so whatever object the caller passed is the value every
       // reader of emptyProvider receives.
-      this.emptyProvider = InstanceHolder.wrap(emptyHolder);
+      this.emptyProvider = InstanceProvider.ofNullable(emptyHolder);
       Provider2 transform = new PairFactory(this.switchProvider, this.emptyProvider, 15);
       this.transformProvider = !(transform instanceof ProviderRef) ? new ProviderRef(transform) : transform;
       // One pool instance is passed to most factories below, unwrapped. Every consumer shares it.
@@ -314,9 +324,9 @@ public final class AdsComponent extends BaseComponent {
       Provider2 response = new TernaryFactory(signalComponent.responseIn, this.defaultSupplier, this.fallbackProvider, 29);
       this.responseProvider = !(response instanceof ProviderRef) ? new ProviderRef(response) : response;
       this.responseMapProvider = new BinaryFactory(this.responseProvider, pool, 16);
-      Provider2 profile = ProfileHolder.DEFAULT_PROFILE;
+      Provider2 profile = DefaultProfile.DEFAULT_PROFILE;
       this.profileProvider = !(profile instanceof ProviderRef) ? new ProviderRef(profile) : profile;
-      Provider2 threadPool = ThreadPoolHolder.THREAD_POOL;
+      Provider2 threadPool = ThreadPools2.THREAD_POOL;
       this.threadPoolProvider = !(threadPool instanceof ProviderRef) ? new ProviderRef(threadPool) : threadPool;
       int mapSizeHint = MapProvider.sizeHint;
       // Capacity 2 matches the two puts below. The map is a LinkedHashMap, so iteration yields
@@ -450,7 +460,7 @@ public final class AdsComponent extends BaseComponent {
          1
       );
       this.cacheFactory = new PairFactory(pool, signalComponent.valueProvider, 27);
-      this.loggerHolder = InstanceHolder.wrap(configFactory);
+      this.loggerHolder = InstanceProvider.ofNullable(configFactory);
       this.analyticsProvider = new SingleFactory(this.loggerHolder, 23);
       this.analyticsCache = new DualFactory(this.holderProvider, this.fallbackProvider, 24);
       this.pooled = new QuadFactory(pool, signalComponent.poolSource, this.defaultSupplier, function, 25);
@@ -627,7 +637,7 @@ public final class AdsComponent extends BaseComponent {
       );
       // The holder refers to this component while every field below is still null. Nothing should
       // resolve it before the constructor returns.
-      this.contextHolder = InstanceHolder.create(this.self);
+      this.contextHolder = InstanceProvider.of(this.self);
       this.contextPairProvider = new ContextPairProvider(this.sdkContextProvider, this.contextHolder);
       this.jsonWrapper = new SingleSourceProvider(this.jsonProvider);
       this.rendererProvider = new QuadFactory(
@@ -748,7 +758,7 @@ public final class AdsComponent extends BaseComponent {
       this.rendererSetProvider = ProviderRef.of(new IndexedFactory(this.rendererSet, 28));
       // The value held here is null by construction. Whatever reads this slot of screenProvider
       // receives that holder.
-      this.nullHolder = InstanceHolder.wrap(null);
+      this.nullHolder = InstanceProvider.ofNullable(null);
       this.requestProvider = new RequestProvider(SignalGenerationComponent.contextOf(parent));
       this.requestFactory = new NonupleFactory(
          SignalGenerationComponent.contextOf(parent),
@@ -765,7 +775,7 @@ public final class AdsComponent extends BaseComponent {
       // requestProvider and requestFactory must be assigned before this line. requestFactory is
       // also reused by chainFactory.
       this.requestChain = new TripleProvider(pool, this.requestProvider, this.requestFactory);
-      this.cacheProvider = new CacheProvider(this.sdkContextProvider);
+      this.cacheProvider = new CacheProviderFactory(this.sdkContextProvider);
       ChainSource chainSource = ChainDefaults.INSTANCE;
       this.chainFactory = new ChainFactory(chainSource, pool, this.cacheProvider, this.requestFactory);
       this.listEntry = new SeptupleFactory(
@@ -881,7 +891,7 @@ public final class AdsComponent extends BaseComponent {
       this.serviceSetHolder = new ServiceSetHolder(serviceSets);
       this.serviceSetEntry10 = new ServiceSetFactory(serviceSets, 10);
       this.responseDual15 = new DualFactory(this.responseProvider, pool, 15);
-      this.listHolder = new ListHolder(extras);
+      this.listHolder = new ListHolderFactory(extras);
       this.serviceSetEntry11 = new ServiceSetFactory(serviceSets, 11);
       // A single collection entry, serviceSetEntry11, matching the capacity (0, 1).
       ListBuilder entryBuilder = SetFactory.builder(0, 1);
@@ -916,7 +926,7 @@ public final class AdsComponent extends BaseComponent {
     */
    @Override
    public final RequestComponent newRequestComponent(AdRequest request, Context2 context) {
-      return new AdRequestComponent(this.signalComponent, this.self, request, context);
+      return new RequestComponentImpl(this.signalComponent, this.self, request, context);
    }
 
    /**

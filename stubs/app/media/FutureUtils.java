@@ -14,7 +14,7 @@ public final class FutureUtils {
     }
 
     public static DataSource immediate(Object value) {
-        ChainedFuture result = new ChainedFuture();
+        ChainedFuture result = new com.google.android.gms.internal.ads.u48a_2();
         result.complete(value);
         return result;
     }
@@ -37,7 +37,7 @@ public final class FutureUtils {
     private static final Executor DIRECT = com.google.android.gms.internal.ads.uc8a_2.INSTANCE;
 
     public static DataSource transform(DataSource input, Transform fn, Executor executor) {
-        ChainedFuture result = new ChainedFuture();
+        ChainedFuture result = new com.google.android.gms.internal.ads.u48a_2();
         input.addListener(() -> executor.execute(() -> {
             try {
                 result.complete(fn.apply(input.get()));
@@ -49,7 +49,7 @@ public final class FutureUtils {
     }
 
     public static DataSource transformAsync(DataSource input, FutureTransform fn, Executor executor) {
-        ChainedFuture result = new ChainedFuture();
+        ChainedFuture result = new com.google.android.gms.internal.ads.u48a_2();
         input.addListener(() -> executor.execute(() -> {
             try {
                 forward(fn.apply(input.get()), result, value -> value);
@@ -65,7 +65,7 @@ public final class FutureUtils {
     }
 
     public static DataSource catching(DataSource input, Class type, FutureTransform fallback, Executor executor) {
-        ChainedFuture result = new ChainedFuture();
+        ChainedFuture result = new com.google.android.gms.internal.ads.u48a_2();
         input.addListener(() -> {
             try {
                 result.complete(input.get());
@@ -88,7 +88,7 @@ public final class FutureUtils {
     }
 
     public static DataSource withTimeout(DataSource input, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
-        ChainedFuture result = new ChainedFuture();
+        ChainedFuture result = new com.google.android.gms.internal.ads.u48a_2();
         ScheduledFuture timer = scheduler.schedule(() -> {
             if (result.completeExceptionally(new TimeoutException("Timed out"))) {
                 input.cancel(true);
@@ -100,7 +100,7 @@ public final class FutureUtils {
     }
 
     public static DataSource submit(Callable task, Executor executor) {
-        ChainedFuture result = new ChainedFuture();
+        ChainedFuture result = new com.google.android.gms.internal.ads.u48a_2();
         executor.execute(() -> {
             try {
                 result.complete(task.call());

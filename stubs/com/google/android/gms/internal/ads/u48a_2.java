@@ -3,4 +3,8 @@
 package com.google.android.gms.internal.ads;
 
 public class u48a_2 extends app.media.ChainedFuture {
+    // addListener under its obfuscated name.
+    public void ঐࠊ(Runnable listener, java.util.concurrent.Executor executor) {
+        addListener(listener, executor);
+    }
 }

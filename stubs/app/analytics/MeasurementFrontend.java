@@ -31,4 +31,8 @@ public class MeasurementFrontend {
 
     public void startCollection() {
     }
+
+    /** Sets the event interceptor (TaskRunnable, through the scion's ϧਚ()); nothing intercepts here. */
+    public void ʘж(androidx.appcompat.widget.uc86u726_2 interceptor) {
+    }
 }

@@ -2,12 +2,16 @@
 package app.media;
 
 public class Ad {
+    public String json;
+    public Object component;
+    public Config config;
+
+    public static class Config {
+        public Object options;
+    }
     public String adId;
     public String adUnit;
     public Object format;
     public org.json.JSONObject adapterData;
     public org.json.JSONObject settings;
-    public Object json;
-    public Object component;
-    public Object config;
 }

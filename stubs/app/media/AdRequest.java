@@ -4,4 +4,11 @@ package app.media;
 public class AdRequest {
     public TaggedValue ad;
     public String sessionId;
+
+    public AdRequest() {
+    }
+
+    // The signal component builds one from itself and the request module's params.
+    public AdRequest(Object component, Object params) {
+    }
 }

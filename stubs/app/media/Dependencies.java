@@ -19,5 +19,7 @@ public class Dependencies {
     }
     public Object adConfig;
     public String adType;
+
+    public java.util.Set signalSource;
     public Object adRequest, adDisplay, contentUrl, nativeAd, adUnitId;
 }

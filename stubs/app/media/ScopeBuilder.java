@@ -1,7 +1,7 @@
 // Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (ScopeBuilder): only the members the components call; what it provides is not visible from its callers, so get() gives null.
 package app.media;
 
-public class ScopeBuilder implements app.media.Provider {
+public class ScopeBuilder extends NativeLoaderBuilder implements app.media.Provider {
     public ScopeBuilder(Object a0) {
     }
     public Object get() {

@@ -2,5 +2,6 @@
 package app.media;
 
 public interface SignalRequester {
+    // the executor the signal requests run on
     java.util.concurrent.Executor getExecutor();
 }

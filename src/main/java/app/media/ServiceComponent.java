@@ -575,14 +575,14 @@ public final class ServiceComponent extends ServiceBase {
         Reporter reporter = (Reporter) requestComponent.lazyProvider.get();
         AdPayload payload = this.dependencies.getPayload();
         String requestId = (String) requestComponent.requestIdProvider.get();
-        AdRequestInfo adRequestInfo = new AdRequestInfo(ad1, adType, reporter, payload, requestId);
+        AdRequestDetails adRequestInfo = new AdRequestDetails(ad1, adType, reporter, payload, requestId);
         // The same provider that wraps DefaultScheduler.INSTANCE in the constructor.
         com.google.android.gms.internal.ads.ub0au1010_2 ub0au1010_2 = (com.google.android.gms.internal.ads.ub0au1010_2) schedulerProvider.get();
         int size = com.google.android.gms.internal.ads.u807_2.ʆԽ;
         com.google.android.gms.internal.ads.ud91_2 ud912 = new com.google.android.gms.internal.ads.ud91_2(2);
         ud912.Ųګ(requestComponent.dependencies.signalSource);
         ConfigHolder configHolder = (ConfigHolder) requestComponent.schedulerProvider.get();
-        ExecutorPool executorPool = ThreadPools.DEFAULT;
+        TaskExecutor executorPool = ThreadPools.DEFAULT;
         // The shared pool is checked here because a null would otherwise reach ConfigEntry.
         Objects.requireNonNull(executorPool, "Cannot return null from a non-@Nullable @Provides method");
         ud912.ɇϽ(new ConfigEntry(configHolder, executorPool));
@@ -601,12 +601,12 @@ public final class ServiceComponent extends ServiceBase {
         Objects.requireNonNull(adConfig1, "Cannot return null from a non-@Nullable @Provides method");
         EventLogger eventLogger = (EventLogger) signalComponent.requestSource.get();
         SessionReporter sessionReporter = new SessionReporter(signalBundle, adConfig1, eventLogger);
-        AdInitializer adInitializer = eventSourceFactory.adInitializer;
+        AdInitializer adInitializer = eventSourceFactory.eventFactory;
         Objects.requireNonNull(adInitializer, "Cannot return null from a non-@Nullable @Provides method");
         com.google.android.gms.internal.ads.ud91_2 ud914 = new com.google.android.gms.internal.ads.ud91_2(3);
         // Passes the scoped network state to collectListeners. A null set throws with the same
         // message as the other checks.
-        Set set = eventSourceFactory.collectListeners((NetworkState) networkStateProvider.get());
+        Set set = eventSourceFactory.observeSet((NetworkState) networkStateProvider.get());
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
         ud914.Ųګ(set);
         // subscriberProvider and observerProvider are the wrapped providers already used by the

@@ -105,6 +105,7 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
     public final Provider schedulerFactory;
     public final Provider clockId28;
     // Read by the child components under these names; nothing in this graph assigns them.
+    public ViewHolder2 viewHolder2;
     public Provider adCache, adConfig, adLoader, adLoaderSource, adPayloadMap, adPipeline, adPreloadService,
             adRequestBuilder, adRequestSource, adRouter, adSettings, adSignalProvider, adSignalStoreProvider,
             adUnitSource, adapter, adapterSource, aggregatorSource, appIdSource, appMeasurementConsent,
@@ -151,7 +152,7 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
             timeoutSource, timer, timerSource, timingProvider, timingSource, tokenProvider, tracker, tracking,
             trackingSource, transformerSource, urlProvider, utilProvider, valueProvider, version,
             versionProvider, versionSource, verticalOptedOutHandler, videoController, videoHandler,
-            videoLoader, viewCache, viewHolder2, viewPool, viewSource, viewTrackerSource, viewabilityTracker,
+            videoLoader, viewCache, viewPool, viewSource, viewTrackerSource, viewabilityTracker,
             visibility, webView, webViewBridge, webViewFactory, webViewSettings, workerSource, writerSource;
 
     // Builds the provider graph; providers not already wrapped are wrapped in ProviderRef.
@@ -178,10 +179,10 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
         this.memoizedTaggedSwitch = Memoizer.create(new SwitchProvider(this.taggedFactory2, this.adsModule3, 2));
         // This one pool instance feeds many providers below. It is always passed bare and is never
         // wrapped itself.
-        PoolFactory defaultPool = Constants.defaultPool;
+        ProviderFactory2 defaultPool = Constants.defaultPool;
         this.poolSwitch25 = new SwitchProvider(defaultPool, this.memoizedTaggedSwitch, 25);
         this.poolSwitch25Ref = ProviderRef.of(this.poolSwitch25);
-        this.clockFactory = new ClockFactory(applicationContextModule);
+        this.clockFactory = new ContextClockFactory(applicationContextModule);
         this.eventBusFactory = new EventBusFactory(applicationContextModule);
         this.serviceFactory = new ServiceFactory2(this.clockFactory, this.eventBusFactory);
         // The same instance goes to composed19, timerProvider and signalConfig.
@@ -192,7 +193,7 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
         }
         this.composed19 = provider;
         this.timerProvider = new TimerProvider(timeConstants, this.serviceFactory, 0);
-        provider = SharedTaskPool.sharedPool;
+        provider = SharedTaskPool.SHARED;
         if (!(provider instanceof ProviderRef)) {
             provider = new ProviderRef(provider);
         }
@@ -308,7 +309,7 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
             provider = new ProviderRef(provider);
         }
         this.poolId12 = provider;
-        provider = new TimedProvider(this.clockFactory, this.eventBusFactory, 18);
+        provider = new TimedProviderFactory(this.clockFactory, this.eventBusFactory, 18);
         if (!(provider instanceof ProviderRef)) {
             provider = new ProviderRef(provider);
         }
@@ -381,7 +382,7 @@ public final class SignalGenerationComponent extends com.google.android.gms.inte
         // own field and left unwrapped.
         this.taggedFactory0 = new TaggedFactory(taggedDelegate, 0);
 
-        provider = new TimedProvider(this.clockFactory, defaultPool, 22);
+        provider = new TimedProviderFactory(this.clockFactory, defaultPool, 22);
         if (!(provider instanceof ProviderRef)) {
             provider = new ProviderRef(provider);
         }

@@ -76,6 +76,11 @@ public class zzt {
         public android.webkit.CookieManager zzb(android.content.Context context) {
             return null;
         }
+
+        // the network type (unknown here)
+        public int zzl(android.content.Context context) {
+            return 0;
+        }
     }
 
     private static final Checks checks = new Checks();
@@ -104,5 +109,17 @@ public class zzt {
     // The SDK-wide set of query tasks in flight; weakly held, nothing reads it here.
     public static final class TaskSet {
         public final java.util.Set ฆ၉ = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap()));
+    }
+
+    // The instance the static accessor hands out.
+    public static Looper zzt() {
+        return new Looper();
+    }
+
+    // The looper the SDK's service connections run on.
+    public static final class Looper {
+        public android.os.Looper zzb() {
+            return android.os.Looper.getMainLooper();
+        }
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import app.media.EngineLoadCallback;
 
-public class u156ue3f_2 {
+public class u156ue3f_2 extends com.google.android.gms.ads.nonagon.signalgeneration.zzg {
     public final uca1u2af_2 factory;
     public final EngineLoadCallback callback;
     public final u98bu101c_2 engine;
@@ -42,11 +42,20 @@ public class u156ue3f_2 {
         return text.append('}').toString();
     }
 
+    // As an ad response: its metadata and its entries.
+    public Object ʆԽ;
+    public java.util.List ݓफ = java.util.Collections.emptyList();
+
     // As a list of audio processors.
     public Object[] items;
 
     public u156ue3f_2(Object[] items) {
         this(null, null, null);
         this.items = items;
+    }
+
+    // The signal component builds one around itself, by id.
+    public u156ue3f_2(Object component, int id) {
+        this(null, null, null);
     }
 }

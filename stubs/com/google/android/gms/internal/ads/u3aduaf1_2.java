@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class u3aduaf1_2 implements app.media.Provider {
+    // The load listener a load timeout reports to.
+    public uaeeu2e8_2 ঐࠊ;
+
     public Object get() {
         return null;
     }

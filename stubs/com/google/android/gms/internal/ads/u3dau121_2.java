@@ -17,6 +17,11 @@ public class u3dau121_2 implements app.ads.ResultCallback {
         this.error = error;
     }
 
+    // The source module role: built from a request source.
+    public u3dau121_2(ucb7u6ce_2 source, Object extra) {
+        this((AnalyticsTime) null, (Exception) null);
+    }
+
     // Other roles of this merged class, kept as first and second: the task attaching a native ad's
     // media web view (ad view, container), a load event (logger, info), and the callback of an
     // out-of-context mark (reporter, the id its status callback is told).

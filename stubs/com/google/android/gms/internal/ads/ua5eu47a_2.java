@@ -21,6 +21,9 @@ public interface ua5eu47a_2 extends app.media.JsEventSink {
         return null;
     }
 
+    // Sets the web view's ad size.
+    void Ҕസ(app.media.SizeSpec size);
+
     // The web view's client.
     app.media.WebViewClientApi zzP();
 
@@ -39,4 +42,7 @@ public interface ua5eu47a_2 extends app.media.JsEventSink {
     void ϡڣ(u3dau121_2 task);
 
     void ҩݵ();
+
+    // The web view as a view.
+    android.view.View Ųګ();
 }

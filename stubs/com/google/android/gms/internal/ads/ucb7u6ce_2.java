@@ -9,6 +9,11 @@ public class ucb7u6ce_2 extends u181ud09_2 {
         super(listeners);
     }
 
+    // The signal component builds one from its scheduled executor and timing options.
+    public ucb7u6ce_2(java.util.concurrent.ScheduledExecutorService executor, Object options) {
+        super(java.util.Collections.emptySet());
+    }
+
     // A paused timer: whether paused, the time left, the scheduled run, its due time and clock.
     public boolean Фळ;
     public long Φရ;

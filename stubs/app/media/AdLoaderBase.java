@@ -1,5 +1,9 @@
 // Stand-in for a mobile-ads SDK class (renamed into app.media): a type the DI graphs only cast to or pass on.
 package app.media;
 
-public class AdLoaderBase {
+public class AdLoaderBase implements ImpressionRecorder {
+    // Records no impression: no ad is ever loaded here.
+    @Override
+    public void record() {
+    }
 }

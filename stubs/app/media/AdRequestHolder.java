@@ -1,7 +1,7 @@
 // Stand-in for a mobile-ads SDK class (renamed into app.media): an R8-merged Dagger factory the DI graphs build; see MergedFactory.
 package app.media;
 
-public final class AdRequestHolder extends MergedFactory {
+public final class AdRequestHolder extends MergedFactory implements BaseAdParams {
     public AdRequestHolder(Object... inputs) {
         super(inputs);
     }

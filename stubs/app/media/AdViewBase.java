@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.google.android.gms.ads.internal.client.zzdk;
 import com.google.android.gms.ads.internal.client.zzq;
 
-public abstract class AdViewBase {
+public abstract class AdViewBase extends AdOverlay {
     public final BaseAdParams params;
     public final AdViewResponse adResponse = new AdViewResponse();
     public final AdViewData adData = new AdViewData();

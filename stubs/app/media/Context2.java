@@ -15,4 +15,14 @@ public class Context2 {
         result.value = context;
         return result;
     }
+
+    // The ad's view-signal listener: its parts, run on the active-view pool.
+    public static ScheduledWrapper createViewSignal(android.content.Context context, TimeoutConfig config, Ad ad, ClockHolder clock) {
+        return new ScheduledWrapper(new Object[] {context, config, ad, clock}, ThreadPools.ACTIVE_VIEW);
+    }
+
+    // The signal bundle built from the listener set.
+    public SignalBundle wrapSignals(com.google.android.gms.internal.ads.u807_2 listeners) {
+        return new SignalBundle(this, listeners);
+    }
 }

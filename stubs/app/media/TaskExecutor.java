@@ -6,6 +6,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 
 public interface TaskExecutor extends ExecutorService {
+    // The second and third pools in ThreadPools' order (the first, DEFAULT, is the primary runner).
+    TaskExecutor SECONDARY = ThreadPools.LOADER;
+    TaskExecutor TERTIARY = ThreadPools.ACTIVE_VIEW;
+
     DataSource submitCallable(Callable callable);
 
     @Override

@@ -154,7 +154,7 @@ public final class AdComponentImpl2 extends RecordComponent {
 
         // The static instances indexedSupplier, flags and pool are read once into locals and
         // reused, so every provider below receives the same object.
-        IndexedSupplier indexedSupplier = IndexedSuppliers.instance;
+        IndexedSupplier indexedSupplier = Defaults3.DEFAULT_INSTANCE;
         provider = new FunctionProvider(dataSource, component.eventBus, lock, indexedSupplier, 1);
         compositeProvider = provider instanceof ProviderRef ? provider : new ProviderRef(provider);
         provider = new WrappedProvider(component.clock, compositeProvider, 3);

@@ -1,10 +1,8 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (AdIdBinding): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a mobile-ads SDK class (renamed into app.media): an R8-merged Dagger factory the DI graphs build; see MergedFactory.
 package app.media;
 
-public class AdIdBinding implements app.media.Provider {
-    public AdIdBinding(Object a0) {
-    }
-    public Object get() {
-        return null;
+public class AdIdBinding extends MergedFactory {
+    public AdIdBinding(Object... inputs) {
+        super(inputs);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (Cache): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a mobile-ads SDK class (renamed into app.media): an R8-merged Dagger factory the DI graphs build; see MergedFactory.
 package app.media;
 
-public class Cache implements app.media.Provider {
-    public Object get() {
-        return null;
+public class Cache extends MergedFactory {
+    public Cache(Object... inputs) {
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (CacheFetch): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a mobile-ads SDK class (renamed into app.media): an R8-merged Dagger factory the DI graphs build; see MergedFactory.
 package app.media;
 
-public class CacheFetch implements app.media.Provider {
-    public CacheFetch(Object a0, Object a1) {
-    }
-    public Object get() {
-        return null;
+public class CacheFetch extends MergedFactory {
+    public CacheFetch(Object... inputs) {
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (StorageBinding): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a mobile-ads SDK class (renamed into app.media): an R8-merged Dagger factory the DI graphs build; see MergedFactory.
 package app.media;
 
-public class StorageBinding implements app.media.Provider {
-    public StorageBinding(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
-    }
-    public Object get() {
-        return null;
+public class StorageBinding extends MergedFactory {
+    public StorageBinding(Object... inputs) {
+        super(inputs);
     }
 }

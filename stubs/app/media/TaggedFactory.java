@@ -1,10 +1,8 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (TaggedFactory): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a mobile-ads SDK class (renamed into app.media): an R8-merged Dagger factory the DI graphs build; see MergedFactory.
 package app.media;
 
-public class TaggedFactory implements app.media.Provider {
-    public TaggedFactory(Object a0, Object a1) {
-    }
-    public Object get() {
-        return null;
+public class TaggedFactory extends MergedFactory {
+    public TaggedFactory(Object... inputs) {
+        super(inputs);
     }
 }

@@ -1,8 +1,6 @@
 package app.ads2;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
 import com.alvetor.translate.latesttranslator.adv.idconfigbean.AdIdConfigBean;
 import com.alvetor.translate.latesttranslator.adv.idconfigbean.AdSource;
@@ -33,24 +31,6 @@ public final class AdConfigManager {
 
     public static AdConfigManager getInstance() {
         return INSTANCE;
-    }
-
-    /**
-     * Keeps currentActivity on the screen in front, the activity AdLoader2 loads ads in; the
-     * application calls this once at start.
-     */
-    public void track(Application application) {
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityCreated(Activity activity, Bundle state) {}
-            @Override public void onActivityStarted(Activity activity) {}
-            @Override public void onActivityResumed(Activity activity) { currentActivity = activity; }
-            @Override public void onActivityPaused(Activity activity) {}
-            @Override public void onActivityStopped(Activity activity) {}
-            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
-            @Override public void onActivityDestroyed(Activity activity) {
-                if (currentActivity == activity) currentActivity = null;
-            }
-        });
     }
 
     /**

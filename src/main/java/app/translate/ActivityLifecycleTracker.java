@@ -32,6 +32,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public void onActivityResumed(Activity activity) {
 
         WebBridge.checkNotNullParameter(activity, "activity");
+        // The screen in front is the one AdLoader2 loads ads in.
+        AdConfigManager.getInstance().currentActivity = activity;
         long stoppedAt = translator.lastActivityTime;
         System.currentTimeMillis();
         long lastTime = translator.lastActivityTime;
@@ -111,6 +113,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     @Override
     public void onActivityDestroyed(Activity activity) {
         WebBridge.checkNotNullParameter(activity, "activity");
+        if (AdConfigManager.getInstance().currentActivity == activity) {
+            AdConfigManager.getInstance().currentActivity = null;
+        }
     }
 
     @Override

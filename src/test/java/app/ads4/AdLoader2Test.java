@@ -1,5 +1,3 @@
-// Waits outside the build: move to src/test/java/app/ads4 once app/ads4 and its callees leave left-out.txt
-// (they wait on ads.bridge.WebBridge and app.ads.bridge.CachedAd, issue 10).
 package app.ads4;
 
 import static org.junit.Assert.assertEquals;

@@ -54,7 +54,6 @@ public class Translator extends Application {
         MlKitInitProvider.initializeIfNeeded(this);
         LanguageRegistry.holder.getInstance().languages.addAll(readLanguages());
         AppConfig.getInstance().load(this);
-        AdConfigManager.getInstance().track(this);
         new Thread(new DispatchTask(new ObjectRef(), AdConfigManager.getInstance(), this, "ad_config.json")).start();
         ServerConfig sdkConfig = new ServerConfig();
         sdkConfig.host = "https://api.lumen.example";

@@ -4,14 +4,12 @@ import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
 import app.ads.AdPlacement
 import app.ads.CountdownAnimatorListener
 import app.ads.StartAnimationOnLayout
 import app.ads4.AdLoader2
 import app.media.NativeActivityBinding
 import com.google.android.gms.ads.nativead.NativeAd
-import com.google.android.gms.ads.nativead.NativeAdView
 
 /**
  * Shows the native ad cached for the placement named by the extra ad_position_name full screen.
@@ -36,9 +34,7 @@ class NativeActivity : Activity() {
         val entry = placement?.cachedAd
         val ad = placement?.getCachedAd()
         if (ad is NativeAd) {
-            val adView = LayoutInflater.from(this).inflate(2131427381, mBinding.adContainer, false) as NativeAdView
-            AdLoader2.bindNativeAd(ad, adView)
-            mBinding.adContainer.addView(adView)
+            AdLoader2.showAd(this, placement!!, ad, mBinding.adContainer)
         }
 
         val seconds = entry?.position?.takeIf { it > 0 } ?: 3

@@ -45,14 +45,16 @@ public final class AdStatsTracker {
 
     // One more show today, globally and for the placement.
     public void recordShow(String placementId) {
-        setShowCount(showCount() + 1);
+        // The day is stamped once, by the placement's put.
+        HawkFacade.put("ad_show_count", showCount() + 1);
         String key = placementId + "_show_count";
         put(key, HawkFacade.get(key, 0) + 1);
     }
 
     // One more click today, globally and for the placement.
     public void recordClick(String placementId) {
-        setClickCount(clickCount() + 1);
+        // The day is stamped once, by the placement's put.
+        HawkFacade.put("ad_click_count", clickCount() + 1);
         String key = placementId + "_click_count";
         put(key, HawkFacade.get(key, 0) + 1);
     }

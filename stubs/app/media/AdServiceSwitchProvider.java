@@ -1,12 +1,8 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package: the app component's service binding built from five providers and an id (not the fourteen-input AdServiceProvider); what it
-// provides is not visible from its callers, so get() gives null.
+// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package: the app component's service binding built from five providers and an id (not the fourteen-input AdServiceProvider): an R8-merged factory; see MergedFactory.
 package app.media;
 
-public class AdServiceSwitchProvider implements Provider {
+public class AdServiceSwitchProvider extends MergedFactory {
     public AdServiceSwitchProvider(Object... inputs) {
-    }
-
-    public Object get() {
-        return null;
+        super(inputs);
     }
 }

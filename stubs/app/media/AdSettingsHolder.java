@@ -1,10 +1,7 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (AdSettingsHolder): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (AdSettingsHolder): only the members the components call.
 package app.media;
 
-public class AdSettingsHolder implements app.media.Provider {
-    public Object get() {
-        return null;
-    }
+public class AdSettingsHolder {
     public static class AdSettings {
     }
 }

@@ -39,15 +39,7 @@ public final class CacheDatabase {
     public static class Done extends ChainedFuture {
         // Runs the callable on the executor; its result completes the returned future.
         public DataSource then(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
-            ChainedFuture result = new ChainedFuture();
-            executor.execute(() -> {
-                try {
-                    result.complete(callable.call());
-                } catch (Exception e) {
-                    result.completeExceptionally(e);
-                }
-            });
-            return result;
+            return FutureUtils.submit(callable, executor);
         }
     }
 }

@@ -1,14 +1,13 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (ContextHolderFactory): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for the Dagger runtime bundled in the mobile-ads SDK (renamed into app.media): InstanceFactory's
+// create and createNullable under the graph's names (InstanceProvider).
 package app.media;
 
-public class ContextHolderFactory implements app.media.Provider {
-    public static Provider2 create(Object a0) {
-        return null;
+public class ContextHolderFactory {
+    public static Provider2 create(Object instance) {
+        return InstanceProvider.ofNullable(instance);
     }
-    public static Provider2 of(Object a0) {
-        return null;
-    }
-    public Object get() {
-        return null;
+
+    public static Provider2 of(Object instance) {
+        return InstanceProvider.of(instance);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (FactoryHolder2): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (FactoryHolder2): only the members the components call.
 package app.media;
 
-public class FactoryHolder2 implements app.media.Provider {
+public class FactoryHolder2 {
     public static LoaderFactory type;
-    public Object get() {
-        return null;
-    }
 }

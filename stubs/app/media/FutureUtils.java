@@ -38,13 +38,7 @@ public final class FutureUtils {
 
     public static DataSource transform(DataSource input, Transform fn, Executor executor) {
         ChainedFuture result = new com.google.android.gms.internal.ads.u48a_2();
-        input.addListener(() -> executor.execute(() -> {
-            try {
-                result.complete(fn.apply(input.get()));
-            } catch (Throwable error) {
-                result.completeExceptionally(cause(error));
-            }
-        }), DIRECT);
+        input.addListener(() -> executor.execute(() -> forward(input, result, fn)), DIRECT);
         return result;
     }
 

@@ -1,14 +1,11 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (JsMapBuilder): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for the Dagger runtime bundled in the mobile-ads SDK (renamed into app.media): a MapFactory.Builder
+// (MapProviderBuilder) whose callers fill its map through outputMap.
 package app.media;
 
-public class JsMapBuilder implements app.media.Provider {
-    public JsMapBuilder(Object a0) {
+public class JsMapBuilder extends MapProviderBuilder {
+    public final Object outputMap = map;
+
+    public JsMapBuilder(int size) {
+        super(size);
     }
-    public Provider2 build() {
-        return null;
-    }
-    public Object get() {
-        return null;
-    }
-    public Object outputMap;
 }

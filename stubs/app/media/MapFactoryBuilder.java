@@ -1,14 +1,9 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (MapFactoryBuilder): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for the Dagger runtime bundled in the mobile-ads SDK (renamed into app.media): a MapFactory.Builder
+// (MapProviderBuilder) whose callers fill its map directly.
 package app.media;
 
-public class MapFactoryBuilder implements app.media.Provider {
-    public MapFactoryBuilder(Object a0) {
+public class MapFactoryBuilder extends MapProviderBuilder {
+    public MapFactoryBuilder(int size) {
+        super(size);
     }
-    public Provider2 build() {
-        return null;
-    }
-    public Object get() {
-        return null;
-    }
-    public Object map;
 }

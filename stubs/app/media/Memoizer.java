@@ -1,11 +1,9 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (Memoizer): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for the Dagger runtime bundled in the mobile-ads SDK (renamed into app.media): DoubleCheck.provider,
+// a provider that keeps its first result (ProviderRef).
 package app.media;
 
-public class Memoizer implements app.media.Provider {
-    public static Provider create(Object a0) {
-        return null;
-    }
-    public Object get() {
-        return null;
+public class Memoizer {
+    public static Provider create(Provider2 delegate) {
+        return ProviderRef.of(delegate);
     }
 }

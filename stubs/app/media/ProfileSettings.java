@@ -36,13 +36,11 @@ public final class ProfileSettings extends PayloadReader {
                     return;
                 }
                 int headerBytes = Math.min(data.bytesLeft(), 3 - bytesRead);
-                section.ensureCapacity(3);
                 data.readBytes(section.data, bytesRead, headerBytes);
                 bytesRead += headerBytes;
                 if (bytesRead == 3) {
                     sectionLength = ((section.data[1] & 0x0F) << 8 | (section.data[2] & 0xFF)) + 3;
-                    byte[] grown = java.util.Arrays.copyOf(section.data, Math.max(section.data.length, sectionLength));
-                    section.reset(grown, grown.length);
+                    section.ensureCapacity(sectionLength);
                 }
             } else {
                 int bodyBytes = Math.min(data.bytesLeft(), sectionLength - bytesRead);

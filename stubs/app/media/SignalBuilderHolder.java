@@ -1,11 +1,8 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (SignalBuilderHolder): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (SignalBuilderHolder): only the members the components call.
 package app.media;
 
-public class SignalBuilderHolder implements app.media.Provider {
+public class SignalBuilderHolder {
     public static FactoryDefault create() {
-        return null;
-    }
-    public Object get() {
         return null;
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (SignalFactories): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for the Dagger runtime bundled in the mobile-ads SDK (renamed into app.media): InstanceFactory.create
+// for the component itself (InstanceProvider).
 package app.media;
 
-public class SignalFactories implements app.media.Provider {
-    public static final app.media.Provider create = new SignalFactories();
-    public static Provider create(Object a0) {
-        return null;
-    }
-    public Object get() {
-        return null;
+public class SignalFactories {
+    public static Provider create(Object instance) {
+        return InstanceProvider.of(instance);
     }
 }

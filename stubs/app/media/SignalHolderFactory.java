@@ -1,9 +1,6 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (SignalHolderFactory): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (SignalHolderFactory): only the members the components call.
 package app.media;
 
-public class SignalHolderFactory implements app.media.Provider {
+public class SignalHolderFactory {
     public static final SignalHolder DEFAULT = SignalHolder.INSTANCE;
-    public Object get() {
-        return null;
-    }
 }

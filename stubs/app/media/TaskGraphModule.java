@@ -1,9 +1,6 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (TaskGraphModule): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (TaskGraphModule): only the members the components call.
 package app.media;
 
-public class TaskGraphModule implements app.media.Provider {
+public class TaskGraphModule {
     public static TaskExecutor DEFAULT_EXECUTOR;
-    public Object get() {
-        return null;
-    }
 }

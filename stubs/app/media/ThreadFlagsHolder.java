@@ -1,9 +1,6 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (ThreadFlagsHolder): only the members the components call; what it provides is not visible from its callers, so get() gives null.
+// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package (ThreadFlagsHolder): only the members the components call.
 package app.media;
 
-public class ThreadFlagsHolder implements app.media.Provider {
+public class ThreadFlagsHolder {
     public static FlagsFactory DEFAULT;
-    public Object get() {
-        return null;
-    }
 }

@@ -1,12 +1,8 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package: a timed binding built from two providers and an id (not ExoPlayer's TimedProvider); what
-// it provides is not visible from its callers, so get() gives null.
+// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package: a timed binding built from two providers and an id (not ExoPlayer's TimedProvider): an R8-merged factory; see MergedFactory.
 package app.media;
 
-public class TimedProviderFactory implements Provider {
+public class TimedProviderFactory extends MergedFactory {
     public TimedProviderFactory(Object... inputs) {
-    }
-
-    public Object get() {
-        return null;
+        super(inputs);
     }
 }

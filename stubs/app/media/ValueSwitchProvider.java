@@ -1,12 +1,8 @@
-// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package: the app component's value binding built from two providers and an id (not ValueProvider, the module value provider); what it
-// provides is not visible from its callers, so get() gives null.
+// Stand-in for a class of the Google Mobile Ads SDK's Dagger graph bundled under a renamed package: the app component's value binding built from two providers and an id (not ValueProvider, the module value provider): an R8-merged factory; see MergedFactory.
 package app.media;
 
-public class ValueSwitchProvider implements Provider {
+public class ValueSwitchProvider extends MergedFactory {
     public ValueSwitchProvider(Object... inputs) {
-    }
-
-    public Object get() {
-        return null;
+        super(inputs);
     }
 }

@@ -4,30 +4,18 @@ package app.media;
 
 import android.os.Parcel;
 import java.util.List;
+import app.codec.StringUtils;
 
 public final class ParcelWriter {
     private ParcelWriter() {
     }
 
-    private static int begin(Parcel parcel, int id) {
-        parcel.writeInt(0xffff0000 | id);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
-    }
-
-    private static void end(Parcel parcel, int start) {
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
-    }
-
     public static int beginHeader(Parcel parcel, int id) {
-        return begin(parcel, id);
+        return StringUtils.beginHeader(parcel, id);
     }
 
     public static void finishHeader(Parcel parcel, int start) {
-        end(parcel, start);
+        StringUtils.finishHeader(parcel, start);
     }
 
     private static boolean writeNull(Parcel parcel, int id, boolean writeNull) {
@@ -38,13 +26,7 @@ public final class ParcelWriter {
     }
 
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
-        if (value == null) {
-            writeNull(parcel, id, writeNull);
-            return;
-        }
-        int start = begin(parcel, id);
-        parcel.writeString(value);
-        end(parcel, start);
+        StringUtils.writeString(parcel, id, value, writeNull);
     }
 
     public static void writeByteArray(Parcel parcel, int id, byte[] value, boolean writeNull) {
@@ -52,9 +34,9 @@ public final class ParcelWriter {
             writeNull(parcel, id, writeNull);
             return;
         }
-        int start = begin(parcel, id);
+        int start = beginHeader(parcel, id);
         parcel.writeByteArray(value);
-        end(parcel, start);
+        finishHeader(parcel, start);
     }
 
     public static void writeStringArray(Parcel parcel, int id, String[] value, boolean writeNull) {
@@ -62,9 +44,9 @@ public final class ParcelWriter {
             writeNull(parcel, id, writeNull);
             return;
         }
-        int start = begin(parcel, id);
+        int start = beginHeader(parcel, id);
         parcel.writeStringArray(value);
-        end(parcel, start);
+        finishHeader(parcel, start);
     }
 
     public static void writeList(Parcel parcel, int id, List value, boolean writeNull) {
@@ -72,8 +54,8 @@ public final class ParcelWriter {
             writeNull(parcel, id, writeNull);
             return;
         }
-        int start = begin(parcel, id);
+        int start = beginHeader(parcel, id);
         parcel.writeList(value);
-        end(parcel, start);
+        finishHeader(parcel, start);
     }
 }

@@ -6,13 +6,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
+import parcelio.ParcelFieldReader;
 
 public final class SafeParcelReader {
     private SafeParcelReader() {
     }
 
     public static int readSize(Parcel parcel, int header) {
-        return (header & 0xffff0000) == 0xffff0000 ? parcel.readInt() : (header >> 16) & 0xffff;
+        return ParcelFieldReader.readSize(parcel, header);
     }
 
     // Reads the object header and returns the position where the object ends.
@@ -27,54 +28,35 @@ public final class SafeParcelReader {
     }
 
     public static void finishHeader(Parcel parcel, int end) {
-        if (parcel.dataPosition() != end) {
-            throw new IllegalStateException("Overread allowed size end=" + end);
-        }
+        ParcelFieldReader.finishHeader(parcel, end);
     }
 
     public static void skipUnknown(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + readSize(parcel, header));
+        ParcelFieldReader.skipUnknownField(parcel, header);
     }
 
     public static int readInt(Parcel parcel, int header) {
-        readSize(parcel, header);
-        return parcel.readInt();
+        return ParcelFieldReader.readInt(parcel, header);
     }
 
     public static long readLong(Parcel parcel, int header) {
-        readSize(parcel, header);
-        return parcel.readLong();
+        return ParcelFieldReader.readLong(parcel, header);
     }
 
     public static float readFloat(Parcel parcel, int header) {
-        readSize(parcel, header);
-        return parcel.readFloat();
+        return ParcelFieldReader.readFloatField(parcel, header);
     }
 
     public static boolean readBoolean(Parcel parcel, int header) {
-        return readInt(parcel, header) != 0;
+        return ParcelFieldReader.readBooleanField(parcel, header);
     }
 
     public static String readString(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        String value = parcel.readString();
-        parcel.setDataPosition(start + size);
-        return value;
+        return ParcelFieldReader.readString(parcel, header);
     }
 
     public static Bundle readBundle(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        Bundle value = parcel.readBundle();
-        parcel.setDataPosition(start + size);
-        return value;
+        return ParcelFieldReader.readBundle(parcel, header);
     }
 
     public static ArrayList readStringList(Parcel parcel, int header) {

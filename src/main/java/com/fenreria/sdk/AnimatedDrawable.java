@@ -9,8 +9,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,8 +21,8 @@ import holders.StateHolder;
 
 /**
  * A GIF picture that plays once started: a VisibilityCheckTask renders each frame into frameBitmap
- * on the executor and reschedules itself after the frame's duration; the main-thread handler
- * redraws (message -1) and tells the animation callbacks when a loop ends (message = loops done).
+ * on the executor and reschedules itself after the frame's duration; the main-thread MessageHandler
+ * redraws (message -1) and tells the progress callbacks when a loop ends (message = loops done).
  * RestartingThread starts it over from the first frame.
  */
 public class AnimatedDrawable extends Drawable implements Animatable {
@@ -34,7 +32,6 @@ public class AnimatedDrawable extends Drawable implements Animatable {
     public final StateHolder holder = new StateHolder(new FrameState());
     public final Bitmap frameBitmap;
     public final ScheduledThreadPoolExecutor executor = SHARED_EXECUTOR;
-    public final List<Runnable> animationCallbacks = new CopyOnWriteArrayList<>();
     public final List<ProgressCallback> callbacks = new CopyOnWriteArrayList<>();
     public final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
     public final Rect srcRect;
@@ -43,18 +40,7 @@ public class AnimatedDrawable extends Drawable implements Animatable {
     public volatile long nextFrameTime;
     public ScheduledFuture<?> scheduledFuture;
 
-    public final Handler handler = new Handler(Looper.getMainLooper()) {
-        @Override
-        public void handleMessage(Message msg) {
-            if (msg.what == -1) {
-                invalidateSelf();
-            } else {
-                for (Runnable callback : animationCallbacks) {
-                    callback.run();
-                }
-            }
-        }
-    };
+    public final Handler handler = new MessageHandler(this);
 
     public AnimatedDrawable(File file) throws IOException {
         FrameDecoder decoder = new FrameDecoder(file);

@@ -43,7 +43,7 @@ public class VisibilityCheckTask extends DrawableTask {
                 drawable.scheduledFuture = drawable.executor.schedule(this, waitTime, TimeUnit.MILLISECONDS);
             }
 
-            if (!drawable.animationCallbacks.isEmpty()) {
+            if (!drawable.callbacks.isEmpty()) {
                 synchronized (drawable.decoderHolder) {
                     lastFrameIndex = ((FrameDecoder) drawable.decoderHolder.payload).frameIndex;
                 }

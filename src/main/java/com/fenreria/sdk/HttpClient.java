@@ -4,10 +4,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.GZIPInputStream;
@@ -38,6 +36,7 @@ public class HttpClient {
         public int readTimeout = 20000;
         public int retryCount;
         public String url;
+        // Callers only ever set these two to null; they are not sent.
         public Map params;
         public Map queryParams;
         public Map headers;
@@ -98,19 +97,6 @@ public class HttpClient {
         }
     }
 
-    public static String encode(Map params) throws UnsupportedEncodingException {
-        StringBuilder sb = new StringBuilder();
-        for (Object o : params.entrySet()) {
-            Map.Entry e = (Map.Entry) o;
-            if (sb.length() > 0) {
-                sb.append('&');
-            }
-            sb.append(URLEncoder.encode(String.valueOf(e.getKey()), "UTF-8")).append('=')
-                    .append(URLEncoder.encode(e.getValue() == null ? "" : String.valueOf(e.getValue()), "UTF-8"));
-        }
-        return sb.toString();
-    }
-
     /**
      * Sends the request and returns the status, headers and the (un-gzipped) body stream, which the
      * caller closes. The request is tried retryCount + 1 times while it fails with an IOException.
@@ -131,12 +117,7 @@ public class HttpClient {
     }
 
     private static HttpResponse<InputStream> openOnce(Request request, String method, HttpClient owner) throws IOException {
-        String url = request.url;
-        Map query = request.queryParams != null ? request.queryParams : request.params;
-        if (query != null && !query.isEmpty()) {
-            url = url + (url.contains("?") ? "&" : "?") + encode(query);
-        }
-        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+        HttpURLConnection conn = (HttpURLConnection) new URL(request.url).openConnection();
         if (owner != null) {
             owner.connection = conn;
         }

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.fenreria.sdk.AdObject;
-import com.fenreria.sdk.RewardVideoEvent;
 import com.fenreria.sdk.RewardedVideo1AdObject;
 import com.fenreria.sdk.RewardedVideo3Ad;
 import com.fenreria.sdk.RewardedVideo4AdObject;
@@ -79,17 +78,6 @@ public class SspRewardVideoShowActivity extends RewardedVideoCacheActivity {
         int width = getResources().getDisplayMetrics().widthPixels - 2 * margin;
         Ӛى = new PopupWindow(content, width, height);
         Ӛى.setOutsideTouchable(false);
-    }
-
-    /** Banner and popup parts carry their placement as tag; any of them counts as a click. */
-    @Override
-    public void onClick(View v) {
-        Object tag = v.getTag();
-        if (tag instanceof RewardVideoEvent.Placement || v != videoView) {
-            openAdLink();
-        } else {
-            super.onClick(v);
-        }
     }
 
     /** A click on the popup with its title and link: the link opens when there is one. */

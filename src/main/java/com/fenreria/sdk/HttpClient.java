@@ -1,6 +1,5 @@
 package com.fenreria.sdk;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -9,6 +8,8 @@ import java.net.URL;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.GZIPInputStream;
+
+import streams.StreamUtils;
 
 /**
  * The SDK's HTTP client over HttpURLConnection: a request (method 1 = POST, else GET), its
@@ -75,13 +76,7 @@ public class HttpClient {
         String text = null;
         if (in != null) {
             try {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buf = new byte[8192];
-                int n;
-                while ((n = in.read(buf)) > 0) {
-                    out.write(buf, 0, n);
-                }
-                text = out.toString("UTF-8");
+                text = new String(StreamUtils.readBytes(in), "UTF-8");
             } finally {
                 in.close();
             }

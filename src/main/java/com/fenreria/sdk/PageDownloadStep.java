@@ -1,6 +1,5 @@
 package com.fenreria.sdk;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
@@ -11,6 +10,7 @@ import observables.CreatedObservable;
 import reactive.ObservableProducer;
 import reactive.ObservableSink;
 import reactive.Pipeline;
+import streams.StreamUtils;
 
 /**
  * Downloads the page (GET, extra headers optional) and emits its bytes; a status other than 2xx
@@ -44,15 +44,11 @@ public class PageDownloadStep implements Mapper {
                     request.id = HttpRequest.nextId++;
                 }
                 HttpRequest.Response<InputStream> response = HttpRequest.open(request, "GET");
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] bytes = new byte[0];
                 InputStream in = response.body;
                 try {
                     if (in != null) {
-                        byte[] buf = new byte[8192];
-                        int n;
-                        while ((n = in.read(buf)) > 0) {
-                            out.write(buf, 0, n);
-                        }
+                        bytes = StreamUtils.readBytes(in);
                     }
                 } finally {
                     if (in != null) {
@@ -63,7 +59,7 @@ public class PageDownloadStep implements Mapper {
                 if (response.statusCode < 200 || response.statusCode >= 300) {
                     throw new IOException("page " + pageUrl + " answered " + response.statusCode);
                 }
-                emitter.onSuccess(out.toByteArray());
+                emitter.onSuccess(bytes);
                 emitter.onComplete();
             }
         });

@@ -1,7 +1,6 @@
 package com.fenreria.sdk;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -45,24 +44,7 @@ public final class LoaderFunctions {
 
         @Override
         public Object apply(Object value) throws IOException {
-            HttpRequest.Response<InputStream> response = (HttpRequest.Response<InputStream>) value;
-            InputStream in = response.body;
-            if (response.statusCode < 200 || response.statusCode >= 300 || in == null) {
-                if (in != null) {
-                    in.close();
-                }
-                throw new IOException("image answered " + response.statusCode);
-            }
-            File file = new File(path);
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                byte[] buf = new byte[8192];
-                int n;
-                while ((n = in.read(buf)) > 0) {
-                    out.write(buf, 0, n);
-                }
-            } finally {
-                in.close();
-            }
+            File file = DownloadFileFunction.saveBody((HttpRequest.Response<InputStream>) value, path, "image");
             return new Reactive.Stream<>(io.reactivex.Observable.just(file));
         }
     }

@@ -219,15 +219,10 @@ public class UrlUtils {
         return stripQuery(url);
     }
 
-    /** When each URL's last download finished, by normalized URL. */
-    public static final java.util.Map<String, Long> finishedAt = new java.util.concurrent.ConcurrentHashMap<>();
-
     /**
-     * Notes that a download of the URL has finished, whether it worked or not.
+     * Called when a download of the URL has finished, whether it worked or not; nothing reads that
+     * fact, so nothing is kept.
      */
     public static void finishLoading(String url) {
-        if (url != null) {
-            finishedAt.put(normalizeUrl(url), System.currentTimeMillis());
-        }
     }
 }

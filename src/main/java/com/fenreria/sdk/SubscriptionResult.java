@@ -4,7 +4,7 @@ package com.fenreria.sdk;
  * A started request as returned to its caller: the observer that receives the response and a kind
  * tag. cancel() disposes the observer, so the callback no longer runs.
  */
-public final class SubscriptionResult {
+public class SubscriptionResult {
     public final Object observer;
     public final int kind;
 

@@ -17,10 +17,6 @@ public interface AdCallback {
         onSuccess(entry);
     }
 
-    default void onLoadResult(CacheEntry entry) {
-        onSuccess(entry);
-    }
-
     default void onLoadFailure(LoadError error) {
         onError(error);
     }

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.fenreria.sdk.rewardedvideo.RewardedVideoCacheActivity;
+
 /**
  * Listens, while an ad is shown, to the show activity's broadcasts and passes them to the ad's
  * entry manager. Only one video shows at a time: showing stays set until the show ends with an
@@ -27,25 +29,25 @@ public class RewardedVideoShowReceiver extends BroadcastReceiver {
     public void onReceive(Context ctx, Intent intent) {
         String action = intent.getAction();
         CacheEntryManager manager = entry.manager;
-        if ("com.fenreria.sdk.core.action_videoad_showed".equals(action)) {
+        if (RewardedVideoCacheActivity.ACTION_SHOWED.equals(action)) {
             if (manager != null) {
                 manager.onShowed(entry);
             }
-        } else if ("com.fenreria.sdk.core.action_videoad_show_completed".equals(action)) {
+        } else if (RewardedVideoCacheActivity.ACTION_SHOW_COMPLETED.equals(action)) {
             if (manager != null) {
                 manager.onCompleted(entry);
             }
-        } else if ("com.fenreria.sdk.core.action_videoad_click".equals(action)) {
+        } else if (RewardedVideoCacheActivity.ACTION_CLICK.equals(action)) {
             if (manager != null) {
                 manager.onClicked(entry);
             }
-        } else if ("com.fenreria.sdk.core.action_videoad_show_error".equals(action)
-                || "com.fenreria.sdk.core.action_videoad_close".equals(action)) {
+        } else if (RewardedVideoCacheActivity.ACTION_SHOW_ERROR.equals(action)
+                || RewardedVideoCacheActivity.ACTION_CLOSE.equals(action)) {
             synchronized (showingLock) {
                 showing = false;
             }
             if (manager != null) {
-                if (action.endsWith("show_error")) {
+                if (RewardedVideoCacheActivity.ACTION_SHOW_ERROR.equals(action)) {
                     manager.onShowError(entry);
                 } else {
                     manager.onClosed(entry);

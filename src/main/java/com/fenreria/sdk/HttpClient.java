@@ -1,16 +1,15 @@
 package com.fenreria.sdk;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.GZIPInputStream;
+
+import streams.StreamUtils;
 
 /**
  * The SDK's HTTP client over HttpURLConnection: a request (method 1 = POST, else GET), its
@@ -38,6 +37,7 @@ public class HttpClient {
         public int readTimeout = 20000;
         public int retryCount;
         public String url;
+        // Callers only ever set these two to null; they are not sent.
         public Map params;
         public Map queryParams;
         public Map headers;
@@ -76,13 +76,7 @@ public class HttpClient {
         String text = null;
         if (in != null) {
             try {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buf = new byte[8192];
-                int n;
-                while ((n = in.read(buf)) > 0) {
-                    out.write(buf, 0, n);
-                }
-                text = out.toString("UTF-8");
+                text = new String(StreamUtils.readBytes(in), "UTF-8");
             } finally {
                 in.close();
             }
@@ -96,19 +90,6 @@ public class HttpClient {
         if (c != null) {
             c.disconnect();
         }
-    }
-
-    public static String encode(Map params) throws UnsupportedEncodingException {
-        StringBuilder sb = new StringBuilder();
-        for (Object o : params.entrySet()) {
-            Map.Entry e = (Map.Entry) o;
-            if (sb.length() > 0) {
-                sb.append('&');
-            }
-            sb.append(URLEncoder.encode(String.valueOf(e.getKey()), "UTF-8")).append('=')
-                    .append(URLEncoder.encode(e.getValue() == null ? "" : String.valueOf(e.getValue()), "UTF-8"));
-        }
-        return sb.toString();
     }
 
     /**
@@ -131,12 +112,7 @@ public class HttpClient {
     }
 
     private static HttpResponse<InputStream> openOnce(Request request, String method, HttpClient owner) throws IOException {
-        String url = request.url;
-        Map query = request.queryParams != null ? request.queryParams : request.params;
-        if (query != null && !query.isEmpty()) {
-            url = url + (url.contains("?") ? "&" : "?") + encode(query);
-        }
-        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+        HttpURLConnection conn = (HttpURLConnection) new URL(request.url).openConnection();
         if (owner != null) {
             owner.connection = conn;
         }

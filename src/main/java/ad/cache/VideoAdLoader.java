@@ -249,10 +249,10 @@ public class VideoAdLoader {
                 params.put("manufacturer", Build.MANUFACTURER);
                 params.put("device_model", Build.MODEL);
                 params.put("utc", System.currentTimeMillis());
-                params.put("version", SdkInfo.version);
-                params.put("app_ver", SdkInfo.version);
-                params.put("client", SdkInfo.client);
-                params.put("os_ver", SdkInfo.client);
+                params.put("version", SdkInfo.sdkVersion);
+                params.put("app_ver", SdkInfo.sdkVersion);
+                params.put("client", SdkInfo.sdkName);
+                params.put("os_ver", SdkInfo.sdkName);
                 params.put("flavor", "mediasdk");
                 params.put("product", "mediasdk");
                 params.put("advertiser_id", SdkInfo.advertiserId);

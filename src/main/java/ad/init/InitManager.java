@@ -165,10 +165,10 @@ public class InitManager {
         bodyParams.put("manufacturer", Build.MANUFACTURER);
         bodyParams.put("device_model", Build.MODEL);
         bodyParams.put("utc", System.currentTimeMillis());
-        bodyParams.put("version", SdkInfo.version);
-        bodyParams.put("app_ver", SdkInfo.version);
-        bodyParams.put("client", SdkInfo.client);
-        bodyParams.put("os_ver", SdkInfo.client);
+        bodyParams.put("version", SdkInfo.sdkVersion);
+        bodyParams.put("app_ver", SdkInfo.sdkVersion);
+        bodyParams.put("client", SdkInfo.sdkName);
+        bodyParams.put("os_ver", SdkInfo.sdkName);
         bodyParams.put("flavor", "lumensdk");
         bodyParams.put("product", "lumensdk");
         bodyParams.put("advertiser_id", SdkInfo.advertiserId);

@@ -11,8 +11,6 @@ public class SdkInfo {
     public static u753u92b_2 userIdConfig;
     public static String sdkName = "";
     public static String sdkVersion;
-    public static String version;
-    public static String client;
     public static String advertiserId;
     public static String macMd5;
     public static com.fenreria.sdk.PublisherTypes.PublisherFlag publisherFlag;

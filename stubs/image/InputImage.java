@@ -7,11 +7,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 import mlkit.common.runtime.ComponentFactory;
+import streams.StreamUtils;
 
 public final class InputImage implements ComponentFactory {
     public final int format = -1;
@@ -30,17 +30,13 @@ public final class InputImage implements ComponentFactory {
     }
 
     public static InputImage fromFilePath(Context context, Uri uri) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] data;
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             if (in == null) {
                 throw new IOException("Cannot open " + uri);
             }
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
-            }
+            data = StreamUtils.readBytes(in);
         }
-        byte[] data = bytes.toByteArray();
         Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
         if (bitmap == null) {
             throw new IOException("Not a picture: " + uri);

@@ -9,13 +9,14 @@ import android.os.Looper;
 import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import ioutil.StreamUtil;
 
 public final class x {
 
@@ -72,12 +73,7 @@ public final class x {
                     throw new java.io.IOException("HTTP " + code);
                 }
                 try (InputStream in = connection.getInputStream()) {
-                    ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                    }
-                    return out.toString(StandardCharsets.UTF_8.name());
+                    return StreamUtil.readText(in, StandardCharsets.UTF_8);
                 }
             } finally {
                 connection.disconnect();

@@ -1,4 +1,4 @@
-// Stand-in for Guava's CollectPreconditions.checkEntryNotNull.
+// Stand-in for Guava's CollectPreconditions.checkEntryNotNull: the project's Preconditions.checkEntry makes the same checks.
 package collect;
 
 public final class EntryChecks {
@@ -6,11 +6,6 @@ public final class EntryChecks {
     }
 
     public static void checkEntryNotNull(Object key, Object value) {
-        if (key == null) {
-            throw new NullPointerException("null key in entry: null=" + value);
-        }
-        if (value == null) {
-            throw new NullPointerException("null value in entry: " + key + "=null");
-        }
+        app.ads5.Preconditions.checkEntry(key, value);
     }
 }

@@ -21,18 +21,29 @@ public class ServedWriter implements Writer {
     @Override
     public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints)
             throws WriterException {
-        Map<com.google.zxing.EncodeHintType, Object> servedHints = new EnumMap<>(com.google.zxing.EncodeHintType.class);
-        if (hints != null) {
-            for (Map.Entry<EncodeHintType, ?> hint : hints.entrySet()) {
-                servedHints.put(com.google.zxing.EncodeHintType.valueOf(hint.getKey().name()), hint.getValue());
-            }
-        }
+        Map<com.google.zxing.EncodeHintType, Object> servedHints = servedHints(hints);
         com.google.zxing.common.BitMatrix drawn;
         try {
             drawn = served.encode(contents, com.google.zxing.BarcodeFormat.valueOf(format.name()), width, height, servedHints);
         } catch (com.google.zxing.WriterException e) {
             throw new WriterException(e);
         }
+        return copy(drawn);
+    }
+
+    /** The bundled hints under the served ZXing's hint names. */
+    public static Map<com.google.zxing.EncodeHintType, Object> servedHints(Map<EncodeHintType, ?> hints) {
+        Map<com.google.zxing.EncodeHintType, Object> servedHints = new EnumMap<>(com.google.zxing.EncodeHintType.class);
+        if (hints != null) {
+            for (Map.Entry<EncodeHintType, ?> hint : hints.entrySet()) {
+                servedHints.put(com.google.zxing.EncodeHintType.valueOf(hint.getKey().name()), hint.getValue());
+            }
+        }
+        return servedHints;
+    }
+
+    /** The served ZXing's drawing copied into the bundled BitMatrix. */
+    public static BitMatrix copy(com.google.zxing.common.BitMatrix drawn) {
         BitMatrix matrix = new BitMatrix(drawn.getWidth(), drawn.getHeight());
         for (int y = 0; y < drawn.getHeight(); y++) {
             for (int x = 0; x < drawn.getWidth(); x++) {

@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's InputImage: a picture to recognize. Built from a bitmap (format -1) or
-// from a picture file, whose encoded bytes are kept for the recognizer.
+// Stand-in for ML Kit's InputImage: a picture to recognize (format -1). Built from a picture
+// file, whose encoded bytes are kept for the recognizer.
 package image;
 
 import android.content.Context;
@@ -23,10 +23,6 @@ public final class InputImage implements ComponentFactory {
         this.bitmap = bitmap;
         this.rotation = rotation;
         this.data = data;
-    }
-
-    public static InputImage fromBitmap(Bitmap bitmap, int rotationDegrees) {
-        return new InputImage(bitmap, rotationDegrees, null);
     }
 
     public static InputImage fromFilePath(Context context, Uri uri) throws IOException {

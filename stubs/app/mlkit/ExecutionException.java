@@ -2,10 +2,4 @@
 package app.mlkit;
 
 public class ExecutionException extends Exception {
-    public final int code;
-
-    public ExecutionException(String message, int code, Throwable cause) {
-        super(message, cause);
-        this.code = code;
-    }
 }

@@ -32,10 +32,6 @@ public abstract class JsonElement {
         return toGson().getAsInt();
     }
 
-    public long getAsLong() {
-        return toGson().getAsLong();
-    }
-
     public boolean getAsBoolean() {
         return toGson().getAsBoolean();
     }

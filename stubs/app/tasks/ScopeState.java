@@ -2,6 +2,4 @@
 package app.tasks;
 
 public class ScopeState<T> {
-    public final ExceptionSink<T> sink = new ExceptionSink<>();
-    public final Continuation<T> task = sink;
 }

@@ -40,11 +40,6 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public boolean isDrawerOpen(int gravity) {
-        View drawer = જࠍ(gravity);
-        return drawer != null && drawer.getVisibility() == VISIBLE;
-    }
-
     public void ฆ၉(View drawerView, boolean animate) {
         drawerView.setVisibility(VISIBLE);
         drawerView.bringToFront();

@@ -8,18 +8,11 @@ import android.widget.FrameLayout;
 
 public class ViewPager extends FrameLayout {
 
-    private int currentItem;
-
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
     public void ฦϗ(int item) {
-        currentItem = item;
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setVisibility(i == item ? VISIBLE : GONE);
         }

@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's InputImage: a picture to recognize. Built from a bitmap (format -1) or
-// from a picture file, whose encoded bytes are kept for the recognizer.
+// Stand-in for ML Kit's InputImage: a picture to recognize (format -1). Built from a picture
+// file, whose encoded bytes are kept for the recognizer.
 package image;
 
 import android.content.Context;
@@ -7,11 +7,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 import mlkit.common.runtime.ComponentFactory;
+import streams.StreamUtils;
 
 public final class InputImage implements ComponentFactory {
     public final int format = -1;
@@ -25,22 +25,14 @@ public final class InputImage implements ComponentFactory {
         this.data = data;
     }
 
-    public static InputImage fromBitmap(Bitmap bitmap, int rotationDegrees) {
-        return new InputImage(bitmap, rotationDegrees, null);
-    }
-
     public static InputImage fromFilePath(Context context, Uri uri) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] data;
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             if (in == null) {
                 throw new IOException("Cannot open " + uri);
             }
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
-            }
+            data = StreamUtils.readBytes(in);
         }
-        byte[] data = bytes.toByteArray();
         Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
         if (bitmap == null) {
             throw new IOException("Not a picture: " + uri);

@@ -275,7 +275,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                 permissionBuilder.request(new PermissionResultHandler(activity1, 2));
                 // The scan flag is set as soon as the request is made, before the user has granted
                 // or denied anything.
-                Translator.scanPending = true;
+                Translator.suppressHotLaunch = true;
                 return;
 
             case 9:

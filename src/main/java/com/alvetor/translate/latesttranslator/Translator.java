@@ -30,11 +30,10 @@ import refs.ObjectRef;
 /** The application: sets up storage, analytics, toasts, HTTP, the languages, the configs and the ads. */
 public class Translator extends Application {
 
-    /** True while a translation runs; the home screen clears it when it comes back. */
-    public static boolean isTranslating;
-    /** Set when the OCR permission request starts. */
-    public static boolean scanPending;
-    /** Keeps the splash from showing again on a return to the app. */
+    /**
+     * Set when the scan's permission request starts and cleared when the home screen is back: keeps
+     * the hot-launch splash off while the user is away at the permission dialog, camera or gallery.
+     */
     public static boolean suppressHotLaunch;
 
     public long lastActivityTime;

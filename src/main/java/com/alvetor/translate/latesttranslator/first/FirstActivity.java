@@ -27,9 +27,9 @@ public final class FirstActivity extends BaseActivity {
     public static final int MAX_PROGRESS = 1000;
 
     public View rootView;
+    /** A hot launch (is_hot_launcher): home is not started again and its ads are not requested. */
     public boolean adShown;
     public int progress;
-    public boolean hotLaunch;
     private ProgressBar progressBar;
     private TextView progressText;
     private ValueAnimator animator;
@@ -42,7 +42,7 @@ public final class FirstActivity extends BaseActivity {
         progressBar = findViewById(R.id.pb_loading);
         progressText = findViewById(R.id.tv_progress);
         progressBar.setMax(MAX_PROGRESS);
-        hotLaunch = getIntent().getBooleanExtra("is_hot_launcher", false);
+        adShown = getIntent().getBooleanExtra("is_hot_launcher", false);
         SharedPreferences prefs = getSharedPreferences("first", MODE_PRIVATE);
         if (prefs.getBoolean("statement_agreed", false)) {
             startLoading();
@@ -104,10 +104,6 @@ public final class FirstActivity extends BaseActivity {
     }
 
     public static void navigateNext(FirstActivity activity) {
-        if (activity.hotLaunch) {
-            activity.finish();
-            return;
-        }
         new FirstActivityRunnable(activity, 0).run();
     }
 

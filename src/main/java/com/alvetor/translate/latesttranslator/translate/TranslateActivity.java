@@ -322,8 +322,8 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
     @Override
     public void onResume() {
         super.onResume();
-        // The translating flag is reset each time this screen comes back to the front.
-        Translator.isTranslating = false;
+        // The hot-launch skip is reset each time this screen comes back to the front.
+        Translator.suppressHotLaunch = false;
         // Preloads the OCR interstitial with a 5000 ms timeout and no listener, so it can be ready
         // before it is needed.
         warmUpAd();

@@ -3,6 +3,7 @@ package com.alvetor.translate.latesttranslator.first;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import com.alvetor.translate.latesttranslator.R;
 
@@ -24,6 +25,7 @@ public final class StatementDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_statement);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         findViewById(R.id.tv_agree).setOnClickListener(new StatementDialogClickListener(this, 0));
         findViewById(R.id.tv_disagree).setOnClickListener(new StatementDialogClickListener(this, 1));
     }

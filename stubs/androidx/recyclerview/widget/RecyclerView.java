@@ -1,5 +1,6 @@
 // Stand-in for AndroidX RecyclerView (androidx.recyclerview.widget.RecyclerView): a vertical list
-// that builds and binds one view holder per adapter item, again on each data change.
+// that builds and binds one view holder per adapter item, again after each data change (posted,
+// as the real one rebinds on its next layout pass).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -62,7 +63,7 @@ public class RecyclerView extends LinearLayout {
 
         public final void notifyDataSetChanged() {
             if (recyclerView != null) {
-                recyclerView.rebuild();
+                recyclerView.post(recyclerView::rebuild);
             }
         }
     }

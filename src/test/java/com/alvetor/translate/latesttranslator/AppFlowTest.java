@@ -13,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alvetor.translate.latesttranslator.first.FirstActivity;
@@ -85,6 +86,10 @@ public class AppFlowTest {
             }
         }
         ShadowLooper.idleMainLooper();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            assertEquals(((TextView) row.findViewById(R.id.name)).getText().toString().equals("French"), row.findViewById(R.id.check).getVisibility() == View.VISIBLE);
+        }
         assertEquals("French", text(home, R.id.tv_out_lan));
         assertEquals("fr", prefs().getOutLanModel().getCode());
     }
@@ -165,7 +170,11 @@ public class AppFlowTest {
         assertEquals("Danke", ((TextView) rows.getChildAt(1).findViewById(R.id.in_text)).getText().toString());
 
         rows.getChildAt(0).performLongClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.drawable.application_transactions_checked,
+                shadowOf(((ImageView) rows.getChildAt(0).findViewById(R.id.selection_icon)).getDrawable()).getCreatedFromResId());
         history.findViewById(R.id.tv_delete).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(1, prefs().getHistoryList().size());
         assertEquals("Danke", prefs().getHistoryList().get(0).getInText());
 
@@ -181,6 +190,7 @@ public class AppFlowTest {
 
         HistoryActivity again = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         again.findViewById(R.id.tv_clear_all).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(0, ((ViewGroup) again.findViewById(R.id.rv_history)).getChildCount());
         for (int i = 0; i < 100 && !prefs().getHistoryList().isEmpty(); i++) {
             Thread.sleep(20);

@@ -144,7 +144,7 @@ public class AppFlowTest {
         }
         String store = "https://play.google.com/store/apps/details?id=" + home.getPackageName();
         assertEquals(Arrays.asList(HistoryActivity.class.getName(),
-                Intent.ACTION_SEND + " " + home.getString(R.string.share_content) + store,
+                Intent.ACTION_SEND + " Try this translator: " + store,
                 Intent.ACTION_VIEW + " market://details?id=" + home.getPackageName(),
                 Intent.ACTION_SENDTO + " mailto:",
                 Intent.ACTION_VIEW + " https://terms.example/terms"), sent);

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.animation.LinearInterpolator
 import app.ads.AdPlacement
 import app.ads.CountdownAnimatorListener
 import app.ads.StartAnimationOnLayout
@@ -39,6 +40,7 @@ class NativeActivity : Activity() {
 
         val seconds = entry?.position?.takeIf { it > 0 } ?: 3
         val animator = ValueAnimator.ofInt(seconds, 0).setDuration(seconds * 1000L)
+        animator.interpolator = LinearInterpolator()
         animator.addUpdateListener(CountdownAnimatorListener(this, animator))
         mBinding.textView.viewTreeObserver.addOnGlobalLayoutListener(StartAnimationOnLayout(this, animator))
         mBinding.ivClose.setOnClickListener { finish() }

@@ -100,9 +100,9 @@ public class AdRequestHelper {
         params.put("os_ver", SdkInfo.sdkName);
         params.put("flavor", "vendrasdk");
         params.put("product", "vendrasdk");
-        params.put("advertiser_id", SdkInfo.appKey);
+        params.put("advertiser_id", SdkInfo.advertiserId);
         params.put("platform", "android");
-        params.put("macmd5", SdkInfo.userIdConfig);
+        params.put("macmd5", SdkInfo.macMd5);
         if (context != null) {
             params.put("uid", UidStore.getUid(context));
             String version = null;

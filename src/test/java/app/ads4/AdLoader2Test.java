@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.alvetor.translate.latesttranslator.adv.NativeActivity;
@@ -79,7 +80,7 @@ public class AdLoader2Test {
         AdConfigManager.getInstance().applyConfig("{\"show_max\":10,\"click_max\":10,\"details\":{"
                 + "\"interstitial_ad_result\":{\"show_max\":1,\"click_max\":5,\"ad_sources\":["
                 + "{\"ad_id\":\"inter-1\",\"ad_type\":\"interstitial\",\"expire_time\":3600,\"is_enable\":true,\"priority\":1,\"skip_duration\":0,\"source_name\":\"admob\"}]},"
-                + "\"native_ad_home\":{\"show_max\":5,\"click_max\":5,\"ad_sources\":["
+                + "\"native_ad_home\":{\"show_max\":2,\"click_max\":5,\"ad_sources\":["
                 + "{\"ad_id\":\"native-1\",\"ad_type\":\"native\",\"expire_time\":3600,\"is_enable\":true,\"priority\":1,\"skip_duration\":2,\"source_name\":\"admob\"}]}}}");
     }
 
@@ -111,6 +112,19 @@ public class AdLoader2Test {
         Recorder second = new Recorder();
         new AdLoader2(AdPlacement.INTERSTITIAL_AD_RESULT, 1000, second).loadAd2();
         assertEquals(List.of("dismissed"), second.events);
+    }
+
+    @Test
+    public void nativeImpressionsCountTowardsThePlacementsShowMax() {
+        AdRequest.setTestFill(true);
+        for (int i = 0; i < 2; i++) {
+            new AdLoader2(AdPlacement.NATIVE_AD_HOME, 1000, recorder).loadAd2();
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            AdLoader2.AdDisplay.showAd(activity, AdPlacement.NATIVE_AD_HOME, recorder.result, new FrameLayout(activity), false, null);
+        }
+        Recorder third = new Recorder();
+        new AdLoader2(AdPlacement.NATIVE_AD_HOME, 1000, third).loadAd2();
+        assertEquals(List.of("dismissed"), third.events);
     }
 
     @Test

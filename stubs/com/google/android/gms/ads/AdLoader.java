@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms.ads.AdLoader): native ad loader; with test fill it delivers a native ad
-// with headline, body and call-to-action text, else no fill.
+// with headline, body and call-to-action text, whose impression its AdListener hears when the ad is put into its view;
+// else no fill.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -16,7 +17,7 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest request) {
-        AdRequest.answer(() -> nativeListener.onNativeAdLoaded(new NativeAd("Test headline", "Test body", "Open")),
+        AdRequest.answer(() -> nativeListener.onNativeAdLoaded(new NativeAd("Test headline", "Test body", "Open", adListener)),
                 () -> adListener.onAdFailedToLoad(LoadAdError.noFill()));
     }
 

@@ -3,6 +3,7 @@ package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.ResponseInfo;
 
@@ -10,11 +11,14 @@ public class NativeAd {
     private final String headline;
     private final String body;
     private final String callToAction;
+    /** The loader's listener, told of the impression when the ad is put into its view. */
+    final AdListener adListener;
 
-    public NativeAd(String headline, String body, String callToAction) {
+    public NativeAd(String headline, String body, String callToAction, AdListener adListener) {
         this.headline = headline;
         this.body = body;
         this.callToAction = callToAction;
+        this.adListener = adListener;
     }
 
     public String getHeadline() {

@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 public class NativeAdView extends FrameLayout {
     private View callToActionView;
     private MediaView mediaView;
-    private NativeAd nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -35,7 +34,8 @@ public class NativeAdView extends FrameLayout {
         this.mediaView = view;
     }
 
+    /** Putting the ad into its view is its impression, as the ad service reports it. */
     public void setNativeAd(NativeAd ad) {
-        this.nativeAd = ad;
+        ad.adListener.onAdImpression();
     }
 }

@@ -82,8 +82,8 @@ public class SspRewardVideoShowActivity extends RewardedVideoCacheActivity {
 
     /** A click on the popup with its title and link: the link opens when there is one. */
     public static void handleClick(SspRewardVideoShowActivity activity, String title, String link) {
-        activity.sendAction(ACTION_CLICK);
         if (!TextUtils.isEmpty(link) && (link.startsWith("http") || link.contains("://"))) {
+            activity.sendAction(ACTION_CLICK);
             ad.init.LinkOpener.openUrl(activity, link, false);
         } else {
             activity.openAdLink();

@@ -15,17 +15,22 @@ import cache.AdEventInfo;
 import event.AdEvent;
 
 import com.fenreria.sdk.rewardedvideo.RewardedVideoCacheActivity;
+import com.fenreria.sdk.rewardedvideo.SspRewardVideoShowActivity;
 
 import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,26 +57,29 @@ public class VideoAdTest {
         Application app = RuntimeEnvironment.getApplication();
         FenreriaSdk.InstanceHolder.INSTANCE.application = app;
         FenreriaSdk.InstanceHolder.INSTANCE.initialized = true;
+        SdkInfo.advertiserId = "adv-9";
         try (LoopbackServer server = new LoopbackServer()) {
             port = server.server.getAddress().getPort();
-            server.answer(200, "{\"code\":0,\"data\":{\"type\":\"ssp\",\"styleid\":\"8\",\"impid\":\"i1\",\"crid\":\"c1\","
+            server.answer(200, "{\"code\":0,\"data\":{\"type\":\"ssp\",\"styleid\":\"11\",\"impid\":\"i1\",\"crid\":\"c1\","
                     + "\"admnative\":{\"link\":{\"url\":\"https://example.org\"},\"assets\":[{\"id\":6,\"data\":"
                     + "{\"url\":\"" + server.url("/v.mp4") + "\",\"duration\":5}},{\"id\":22,\"data\":{\"interval\":3}}]}}}")
                     .answer(200, "MP4DATA");
             AtomicBoolean loaded = new AtomicBoolean();
+            List<String> events = new ArrayList<>();
             CachedAd ad = new CachedAd("7");
             ad.setListener(new AdEventListener() {
                 public void onLoaded(AdEvent e, AdEventInfo i) { }
                 public void onLoadFailed(AdEvent e, AdEventInfo i) { throw new AssertionError(i.getMessage()); }
                 public void onShowError(AdEvent e) { loaded.set(true); }
-                public void onRewardFailed(AdEvent e) { }
-                public void onLoadError(AdEvent e) { }
-                public void onPlayError(AdEvent e) { }
-                public void onVideoError(AdEvent e) { }
+                public void onRewardFailed(AdEvent e) { events.add("clicked"); }
+                public void onLoadError(AdEvent e) { events.add("closed"); }
+                public void onPlayError(AdEvent e) { events.add("completed"); }
+                public void onVideoError(AdEvent e) { events.add("showed"); }
             });
             assertFalse(ad.isReady());
             ad.loadAd();
             SdkInitTest.waitFor(loaded);
+            assertTrue(server.requests.get(0).contains("adv-9"));
 
             assertTrue(ad.isReady());
             ad.show();
@@ -80,6 +88,19 @@ public class VideoAdTest {
             assertEquals(3, started.getIntExtra("extra.timecount", 0));
             assertTrue(started.getStringExtra("extra.video.path").startsWith("file:"));
             assertFalse(ad.isReady());
+
+            // An "ssp" ad plays in SspRewardVideoShowActivity; after the video its end card opens,
+            // where the 2131231608 view is a click on the ad, and closing ends the show.
+            Robolectric.buildActivity(RewardedVideoCacheActivity.class, started).create();
+            ActivityController<SspRewardVideoShowActivity> player = Robolectric.buildActivity(
+                    SspRewardVideoShowActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+            shadowOf(player.get().videoView).getOnPreparedListener().onPrepared(null);
+            shadowOf(player.get().videoView).getOnCompletionListener().onCompletion(null);
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(app).getLatestPopupWindow().getContentView().findViewById(2131231608).performClick();
+            player.destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of("showed", "completed", "clicked", "closed"), events);
         }
     }
 }

@@ -29,8 +29,8 @@ import java.util.concurrent.TimeUnit;
 
 import ad.cache.AdCallback;
 import ad.cache.CacheEntry;
+import ad.cache.CacheEntryManager;
 import ad.cache.LoadError;
-import ad.cache.NoopCallback;
 import ad.cache.RequestQueue;
 import ad.cache.RewardedVideoShowReceiver;
 import ad.cache.VideoAdLoader;
@@ -129,7 +129,7 @@ public class RewardedVideoAd implements RewardedAd2 {
 			cancelTimeout(RewardedVideoAd.this);
 
 			currentAd = entry;
-			entry.manager = noopCallback;
+			entry.manager = entryManager;
 			// Both listeners are detached so neither can start doLoad or reach this callback again
 			// for the same load.
 			FenreriaSdk.InstanceHolder.INSTANCE.initCallbacks.remove(cacheListener);
@@ -158,7 +158,37 @@ public class RewardedVideoAd implements RewardedAd2 {
 		}
 	};
 
-	public final NoopCallback noopCallback = new NoopCallback() {};
+	/**
+	 * Passes the show activity's events on to the listener, under the method names AdLoader2's
+	 * CachedAd delegate reads: onVideoError showed, onPlayError completed, onRewardFailed clicked,
+	 * onLoadError closed, and onLoaded (through reportShowFailure) a failed show.
+	 */
+	public final CacheEntryManager entryManager = new CacheEntryManager() {
+		@Override
+		public void onShowed(CacheEntry entry) {
+			if (listener != null) listener.onVideoError(adPlacement);
+		}
+
+		@Override
+		public void onShowError(CacheEntry entry) {
+			reportShowFailure(new AdError2(5003, "Show error"));
+		}
+
+		@Override
+		public void onCompleted(CacheEntry entry) {
+			if (listener != null) listener.onPlayError(adPlacement);
+		}
+
+		@Override
+		public void onClicked(CacheEntry entry) {
+			if (listener != null) listener.onRewardFailed(adPlacement);
+		}
+
+		@Override
+		public void onClosed(CacheEntry entry) {
+			if (listener != null) listener.onLoadError(adPlacement);
+		}
+	};
 
 	public final InitCallback cacheListener = new InitCallback() {
 		@Override

@@ -6,6 +6,7 @@ import app.serialization.u753u92b_2;
  * Only sdkName starts non-null; FenreriaSdk.init sets sdkVersion and platform.
  */
 public class SdkInfo {
+    public static String appKey;
     public static String platform;
     public static u753u92b_2 userIdConfig;
     public static String sdkName = "";

@@ -9,8 +9,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.ads.AdPlacement;
 import app.ads.bridge.CachedAd;
 import app.ads.bridge.AdEventListener;
+import app.ads4.AdEventCallback;
+import app.ads4.AdLoader2;
+import hawk.storage.HawkFacade;
+import hawk.storage.StorageBuilder;
 import cache.AdEventInfo;
 import event.AdEvent;
 
@@ -71,10 +76,10 @@ public class VideoAdTest {
                 public void onLoaded(AdEvent e, AdEventInfo i) { }
                 public void onLoadFailed(AdEvent e, AdEventInfo i) { throw new AssertionError(i.getMessage()); }
                 public void onShowError(AdEvent e) { loaded.set(true); }
-                public void onRewardFailed(AdEvent e) { events.add("clicked"); }
-                public void onLoadError(AdEvent e) { events.add("closed"); }
-                public void onPlayError(AdEvent e) { events.add("completed"); }
-                public void onVideoError(AdEvent e) { events.add("showed"); }
+                public void onRewardFailed(AdEvent e) { }
+                public void onLoadError(AdEvent e) { }
+                public void onPlayError(AdEvent e) { }
+                public void onVideoError(AdEvent e) { }
             });
             assertFalse(ad.isReady());
             ad.loadAd();
@@ -82,6 +87,16 @@ public class VideoAdTest {
             assertTrue(server.requests.get(0).contains("adv-9"));
 
             assertTrue(ad.isReady());
+            // From here the show events go to AdLoader2's handlers, as after its own load.
+            new StorageBuilder(app).build();
+            new AdLoader2(AdPlacement.INTERSTITIAL_AD_RESULT, 0, new AdEventCallback() {
+                public void onAdReady() { events.add("showed"); }
+                public void onAdClicked() { events.add("clicked"); }
+                public void onAdClosed() { events.add("closed"); }
+                public void onAdShown() { events.add("show failed"); }
+                public void onAdDismissed() { }
+                public void onAdResult(Object result) { }
+            }).registerAdCallbacks(ad);
             ad.show();
             Intent started = shadowOf(app).getNextStartedActivity();
             assertEquals(RewardedVideoCacheActivity.class.getName(), started.getComponent().getClassName());
@@ -100,7 +115,8 @@ public class VideoAdTest {
             shadowOf(app).getLatestPopupWindow().getContentView().findViewById(2131231608).performClick();
             player.destroy();
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(List.of("showed", "completed", "clicked", "closed"), events);
+            assertEquals(List.of("showed", "clicked", "closed"), events);
+            assertEquals(Integer.valueOf(1), HawkFacade.get("interstitial_ad_result_show_count", 0));
         }
     }
 }

@@ -111,7 +111,7 @@ public class CacheManager {
      * Schedule the cache polling task while the loader is busy and the interval is at least 10 seconds
      */
     public final void scheduleCacheCheck() {
-        boolean isBusy = loader.isBusy;
+        boolean isBusy = loader != null && loader.isBusy;
         if (!isBusy) {
             return;
         }

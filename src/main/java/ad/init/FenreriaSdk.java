@@ -52,7 +52,8 @@ public class FenreriaSdk {
         this.application = application;
         pendingInitCallback = callback;
         // An id set before init is stored now and cleared so it isn't saved twice.
-        if (!TextUtils.isEmpty(customUserId)) {
+        final boolean uidSetBeforeInit = !TextUtils.isEmpty(customUserId);
+        if (uidSetBeforeInit) {
             UidStore.saveUid(application, customUserId);
             customUserId = null;
         }
@@ -66,7 +67,7 @@ public class FenreriaSdk {
             public void onInitialized() {
                 initialized = true;
                 // Logs a warning when userIdConfig reads "1" and no custom user id was set.
-                if (SdkInfo.userIdConfig != null && "1".equals(SdkInfo.userIdConfig.toString()) && TextUtils.isEmpty(customUserId)) {
+                if (SdkInfo.userIdConfig != null && "1".equals(SdkInfo.userIdConfig.toString()) && TextUtils.isEmpty(customUserId) && !uidSetBeforeInit) {
                     Preconditions.logError("FenreRia", "Please setCustomUserId.");
                 }
                 // Stores an id that was set between init and completion.

@@ -134,11 +134,10 @@ public class FileUtils {
         if (!TextUtils.isEmpty(relativePath)) {
             StringBuilder sb = new StringBuilder("");
 
-            try {
-                InputStreamReader isr = new InputStreamReader(
+            try (InputStreamReader isr = new InputStreamReader(
                         context.getResources().getAssets().open(relativePath)
                 );
-                BufferedReader reader = new BufferedReader(isr);
+                BufferedReader reader = new BufferedReader(isr)) {
 
                 while (true) {
                     String line = reader.readLine();

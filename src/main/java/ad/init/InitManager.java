@@ -168,7 +168,7 @@ public class InitManager {
         bodyParams.put("version", SdkInfo.sdkVersion);
         bodyParams.put("app_ver", SdkInfo.sdkVersion);
         bodyParams.put("client", SdkInfo.sdkName);
-        bodyParams.put("os_ver", SdkInfo.sdkName);
+        bodyParams.put("os_ver", Build.VERSION.RELEASE);
         bodyParams.put("flavor", "lumensdk");
         bodyParams.put("product", "lumensdk");
         bodyParams.put("advertiser_id", SdkInfo.advertiserId);

@@ -23,7 +23,7 @@ public final class ParsableBytes {
     public void reset(byte[] data, int limit) { this.data = data; this.limit = limit; this.position = 0; }
 
     public void ensureCapacity(int size) {
-        if (size > capacity()) data = java.util.Arrays.copyOf(data, size);
+        reset(size > capacity() ? java.util.Arrays.copyOf(data, size) : data, size);
     }
 
     public int bytesLeft() { return limit - position; }

@@ -346,7 +346,7 @@ public class TaskHolder implements SeekMap, Descriptor, StackTraceFilter {
                         lastPacketPosition = position;
                     }
 
-                    buffer.skipBytes(endOfPacket);
+                    buffer.skipBytes(endOfPacket - buffer.position);
                     // Offset relative to originPosition1, which is added when the fallback target
                     // is built.
                     endOfLastPacket = (long)endOfPacket;

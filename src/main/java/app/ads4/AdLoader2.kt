@@ -693,7 +693,7 @@ class AdLoader2(
                                 // The media slot is emptied before the ad's own media view is
                                 // added, so only one media view is ever present.
                                 it.removeAllViews()
-                                it.addView(
+                                if (adMediaView != null) it.addView(
                                     adMediaView, FrameLayout.LayoutParams(
                                         FrameLayout.LayoutParams.MATCH_PARENT,
                                         FrameLayout.LayoutParams.MATCH_PARENT

@@ -97,7 +97,7 @@ public class AdRequestHelper {
         params.put("version", SdkInfo.sdkVersion);
         params.put("app_ver", SdkInfo.sdkVersion);
         params.put("client", SdkInfo.sdkName);
-        params.put("os_ver", SdkInfo.sdkName);
+        params.put("os_ver", Build.VERSION.RELEASE);
         params.put("flavor", "vendrasdk");
         params.put("product", "vendrasdk");
         params.put("advertiser_id", SdkInfo.advertiserId);

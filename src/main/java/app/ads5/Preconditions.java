@@ -35,10 +35,10 @@ public class Preconditions {
                 throw new IllegalArgumentException("negative size: " + size);
             }
             throw new IndexOutOfBoundsException(Strings.lenientFormat(
-                    "%s (%s) must be less than size (%s)", "index", index, size));
+                    "%s (%s) must be less than size (%s)", desc, index, size));
         } else {
             throw new IndexOutOfBoundsException(
-                    Strings.lenientFormat("%s (%s) must not be negative", "index", index));
+                    Strings.lenientFormat("%s (%s) must not be negative", desc, index));
         }
     }
 

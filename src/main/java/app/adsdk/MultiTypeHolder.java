@@ -602,6 +602,10 @@ public class MultiTypeHolder
 			keys = null;
 		}
 
+		if (keys == null) {
+			return;
+		}
+
 		for (com.facebook.appevents.ua21u23f_2 pair : keys) {
 			u3a6u101b_2 state = this.getOrCreateSession(pair);
 			if (state != null) {

@@ -2,6 +2,7 @@ package app.camera.capture;
 
 import com.alvetor.translate.latesttranslator.config.AppConfigBean;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import config.AppConfig;
 import refs.ObjectRef;
@@ -21,6 +22,13 @@ public final class RawMessageInfo implements Runnable {
 
     @Override
     public void run() {
-        appConfig.config = new Gson().fromJson((String) configRef.value, AppConfigBean.class);
+        try {
+            AppConfigBean parsed = new Gson().fromJson((String) configRef.value, AppConfigBean.class);
+            if (parsed != null) {
+                appConfig.config = parsed;
+            }
+        } catch (JsonParseException ignored) {
+            // keep the current config
+        }
     }
 }

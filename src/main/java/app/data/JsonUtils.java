@@ -9,7 +9,6 @@ import app.status.ProtoStatus;
 import app.util.view.CacheMap;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonIOException;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.JsonSyntaxException;
@@ -165,9 +164,9 @@ public class JsonUtils {
         try {
             JsonReader jsonReader = new JsonReader(reader);
             JsonElement parseReader = parseGuarded(jsonReader);
-            // A result that is not a JsonObject is accepted only when the reader's next token code
+            // A result that is not JSON null is accepted only when the reader's next token code
             // is 10. Otherwise the input is rejected as a syntax error.
-            if (!(parseReader instanceof JsonObject) && jsonReader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
+            if (!parseReader.isJsonNull() && jsonReader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
                 throw new JsonSyntaxException("Did not consume the entire document.");
             }
             return parseReader;

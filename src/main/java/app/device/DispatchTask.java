@@ -268,15 +268,21 @@ public final class DispatchTask implements
 					}
 				}
 				macAddress = "";
+				Process process = null;
 				try {
-					Process process = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
+					process = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
 					LineNumberReader reader = new LineNumberReader(new InputStreamReader(process.getInputStream()));
 					String line = reader.readLine();
+					reader.close();
 					if (line != null) {
 						macAddress = line.trim();
 					}
 				} catch (Exception e) {
 					macAddress = "";
+				} finally {
+					if (process != null) {
+						process.destroy();
+					}
 				}
 				if (macAddress == null || "".equals(macAddress)) {
 					try {
@@ -359,8 +365,9 @@ public final class DispatchTask implements
 					}
 					if (TextUtils.isEmpty(macAddress)) {
 						String output = "";
+						Process process = null;
 						try {
-							Process process = Runtime.getRuntime().exec("busybox ifconfig");
+							process = Runtime.getRuntime().exec("busybox ifconfig");
 							BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
 							while (true) {
 								macAddress = reader.readLine();
@@ -369,9 +376,14 @@ public final class DispatchTask implements
 								}
 								output = output + macAddress;
 							}
+							reader.close();
 						} catch (Exception e) {
 							e.printStackTrace();
 							macAddress = output;
+						} finally {
+							if (process != null) {
+								process.destroy();
+							}
 						}
 						if (macAddress == null) {
 							macAddress = "\u7f51\u7edc\u5f02\u5e38";

@@ -116,8 +116,8 @@ public final class ConsentSettings {
     @Override
     public final int hashCode() {
         int i = 17;
-        for (Object status : this.statuses.values()) {
-            i = (i * 31) + toStatusCode((Boolean) status);
+        for (ua21u23f_2 consentType : ua21u23f_2.values()) {
+            i = (i * 31) + toStatusCode((Boolean) this.statuses.get(consentType));
         }
         return i;
     }

@@ -24,8 +24,8 @@ public final class AdConfig {
         this.debugMode = debugMode;
         // adUnitId is taken from the placementId argument.
         this.adUnitId = placementId;
-        this.useHttps = allowCache;
-        this.allowCache = useHttps;
+        this.useHttps = useHttps;
+        this.allowCache = allowCache;
         this.enableAds = enableAds;
         this.adType = adType;
         this.contentUrl = contentUrl;

@@ -64,7 +64,7 @@ public final class AdtsExtractor implements Extractor {
                 ((PeekableInput) input).peekFully(scratch.data, 0, 4, false);
                 // The 13-bit frame length sits 14 bits into the four bytes after the sync pair,
                 // and it includes the header.
-                bitReader.skipBits(14);
+                bitReader.setPosition(14);
                 int frameSize = bitReader.readBits(13);
                 // The six header bytes are already peeked; skip the rest of the frame.
                 if (frameSize <= 6) {

@@ -40,6 +40,8 @@ public final class AsyncCodecHelper {
                         condition.wait();
                     }
                 }
+                this.handlerThread.quit();
+                this.started = false;
             } catch (InterruptedException e) {
                 // Restores the interrupt flag before wrapping, so callers can still see the
                 // interruption.

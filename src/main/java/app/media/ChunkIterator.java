@@ -27,7 +27,7 @@ public final class ChunkIterator {
         sampleCount = tableB.readInt();
         tableA.setPosition(12);
         chunkCount = tableA.readInt();
-        com.google.android.gms.internal.ads.ub60ue24_2.Ųګ(tableA.readUnsignedByte() == 1, "first_chunk must be 1");
+        com.google.android.gms.internal.ads.ub60ue24_2.Ųګ(tableA.readInt() == 1, "first_chunk must be 1");
         // Starts at -1 so the first moveNext lands on index 0. chunkIndex starts at 0, so the
         // first step reads a size.
         sampleIndex = -1;

@@ -157,7 +157,6 @@ public final class DtsExtractor implements StreamReader {
                               ((byte[]) bitArray.data)[bitArray.bytePosition + j] = (byte)(((byte[]) bitArray.data)[bitArray.bytePosition + j] & (1 << rightShiftCount) - 1);
                               ((byte[]) bitArray.data)[bitArray.bytePosition + j] = (byte)(((byte[]) bitArray.data)[bitArray.bytePosition + j] | (sample & (1 << bitsToLeftShift) - 1) << rightShiftCount);
                               bitArray.skipBits(14);
-                              bitArray.byteAlign();
                            }
                         }
 

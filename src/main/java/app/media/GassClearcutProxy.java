@@ -22,7 +22,7 @@ public final class GassClearcutProxy extends BinderProxy implements ClearcutServ
     @Override
     public final void setExperimentIds(int[] iArr) {
         Parcel parcel = obtainParcel();
-        parcel.writeIntArray(null);
+        parcel.writeIntArray(iArr);
         transact(4, parcel);
     }
 
@@ -45,7 +45,7 @@ public final class GassClearcutProxy extends BinderProxy implements ClearcutServ
         Parcel parcel = obtainParcel();
         ParcelHelper.writeStrongInterface(parcel, wrapper);
         parcel.writeString(str);
-        parcel.writeString(null);
+        parcel.writeString(str2);
         transact(8, parcel);
     }
 

@@ -57,7 +57,7 @@ public final class OffsetInputWrapper implements ExtractorInput, ExtractorOutput
     public int peekRead(byte[] bytes, int i, int i2) { throw null; }
 
     @Override
-    public boolean readFully(byte[] bArr, int i, int i2, boolean z) { return ((ExtractorInput) delegate).readFully(bArr, 0, 8, true);}
+    public boolean readFully(byte[] bArr, int i, int i2, boolean z) { return ((ExtractorInput) delegate).readFully(bArr, i, i2, z);}
 
     @Override
     public int read(byte[] bArr, int i, int i2) {
@@ -66,7 +66,7 @@ public final class OffsetInputWrapper implements ExtractorInput, ExtractorOutput
 
     @Override
     public boolean peekFully(byte[] bArr, int i, int i2, boolean z) {
-        return ((ExtractorInput) this.delegate).peekFully(bArr, 0, 8, true);
+        return ((ExtractorInput) this.delegate).peekFully(bArr, i, i2, z);
     }
 
     @Override

@@ -45,6 +45,9 @@ public final class SignalCollector implements SignalProvider {
             return FutureUtils.immediate(new SignalResult(null, -1, 0));
         }
         if (!((Boolean) zzay.zzc().ਡȿ(FlagKeys.ASYNC_SIGNALS_ENABLED))) {
+            if (signalStore == null) {
+                return FutureUtils.immediate(new SignalResult(null, -1, 0));
+            }
             return FutureUtils.transform(FutureAdapters.wrap(signalStore.fetch()),
                     SignalResultMapper.INSTANCE, ThreadPools.DEFAULT);
         }

@@ -30,6 +30,9 @@ public final class SignalReadyListener implements ResultCallback2 {
 
             }
         } else if (locationDescription.flagD) {
+            if (manager.response == null) {
+                return;
+            }
             manager.readyFlags.put(key, true);
             manager.recordSignals(manager.response.zzf(), manager.response.zzl(), manager.response.zzm(), true);
         }

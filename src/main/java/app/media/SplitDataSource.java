@@ -11,6 +11,7 @@ public final class SplitDataSource implements DataSource2 {
     public final DataSource2 secondarySource;
     public Uri uri;
     public long bytesRead;
+    private boolean secondaryOpened;
 
     /**
      * The split point comes in as an int, so it can never exceed Integer.MAX_VALUE.
@@ -32,8 +33,11 @@ public final class SplitDataSource implements DataSource2 {
 
     @Override
     public final void close() throws IOException {
-        this.primarySource.close();
-        this.secondarySource.close();
+        try {
+            this.primarySource.close();
+        } finally {
+            this.secondarySource.close();
+        }
     }
 
     @Override
@@ -51,6 +55,9 @@ public final class SplitDataSource implements DataSource2 {
         if (bytesRead < splitPosition) {
             int maxReadFromPrimary = (int) Math.min(length, splitPosition - bytesRead);
             int primaryRead = primarySource.read(buffer, offset, maxReadFromPrimary);
+            if (primaryRead == -1) {
+                return -1;
+            }
             bytesRead += primaryRead;
             totalRead += primaryRead;
         }
@@ -58,7 +65,13 @@ public final class SplitDataSource implements DataSource2 {
         // Once the split is reached, the secondary fills the rest of the same buffer after the
         // primary's bytes. In the example that is up to 22 bytes.
         if (bytesRead >= splitPosition) {
+            if (!secondaryOpened) {
+                return totalRead > 0 ? totalRead : -1;
+            }
             int secondaryRead = secondarySource.read(buffer, offset + totalRead, length - totalRead);
+            if (secondaryRead == -1) {
+                return totalRead > 0 ? totalRead : -1;
+            }
             bytesRead += secondaryRead;
             totalRead += secondaryRead;
         }
@@ -92,11 +105,13 @@ public final class SplitDataSource implements DataSource2 {
 
         // Both specs are built before either source is opened. A side with no spec adds 0 to the
         // total.
+        secondaryOpened = false;
         if (primarySpec != null) {
             primaryLength = primarySource.open(primarySpec);
         }
         if (secondarySpec != null) {
             secondaryLength = secondarySource.open(secondarySpec);
+            secondaryOpened = true;
         }
 
         // bytesRead is an absolute position, not a count from zero, so read compares it directly

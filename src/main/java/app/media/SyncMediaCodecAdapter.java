@@ -19,7 +19,7 @@ public final class SyncMediaCodecAdapter implements CodecAdapter {
     @Override
     public final void queueSecureInputBuffer(int index, int offset, SampleCryptoInfo cryptoInfoHolder,
                                              long presentationTimeUs, int flags) {
-        this.codec.queueSecureInputBuffer(index, 0, cryptoInfoHolder.cryptoInfo, presentationTimeUs, 0);
+        this.codec.queueSecureInputBuffer(index, offset, cryptoInfoHolder.cryptoInfo, presentationTimeUs, flags);
     }
 
     public SyncMediaCodecAdapter(MediaCodec codec) {
@@ -119,7 +119,7 @@ public final class SyncMediaCodecAdapter implements CodecAdapter {
 
     @Override
     public final void queueInputBuffer(int index, int offset, int size, long presentationTimeUs, int flags) {
-        this.codec.queueInputBuffer(index, 0, size, presentationTimeUs, flags);
+        this.codec.queueInputBuffer(index, offset, size, presentationTimeUs, flags);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class TouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         this.callback.touchCallback.notifyTouch();
-        if (view != null) {
+        if (view != null && motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
             view.performClick();
         }
         // Returns false so the view still receives and handles the touch event itself.

@@ -1,5 +1,6 @@
 package app.modules;
 
+import android.util.Log;
 import android.webkit.WebSettings;
 
 import com.vungle.warren.VungleApiClient;
@@ -28,9 +29,9 @@ public class UserAgentLoader implements Runnable {
       uaCookie.put("userAgent", ua);
       client.ӈĞ.enqueue(new PersistJob(client.ӈĞ, uaCookie));
     } catch (Exception e) {
-      // the failure is ignored
+      // the failure is logged
       String tag = VungleApiClient.ऌჱ;
-      e.getLocalizedMessage();
+      Log.e(tag, "Cannot get default user agent: " + e.getLocalizedMessage(), e);
     }
   }
 }

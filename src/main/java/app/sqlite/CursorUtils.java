@@ -48,7 +48,7 @@ public class CursorUtils {
      * Otherwise all rows are copied into a MatrixCursor.
      */
     public static Cursor queryCopy(ByteStringEmpty db,SupportSqlQuery query, boolean maybeCopy, CancellationSignal cancellationSignal) {
-        Cursor cursor = db.query(query,null);
+        Cursor cursor = db.query(query,cancellationSignal);
 
         if (!maybeCopy || !(cursor instanceof AbstractWindowedCursor)) {
             return cursor;

@@ -123,7 +123,8 @@ public final class AnalyticsLogger {
     }
 
     public static void logEventFull(AnalyticsLogger analyticsLogger, String str, String str2, int i) {
-        logEventDefault(analyticsLogger, str, str2, i);
+        Objects.requireNonNull(analyticsLogger);
+        analyticsLogger.logEventWithExtra(str, str2);
     }
 
     public final void logEventWithExtra(String eventName, String extra) {

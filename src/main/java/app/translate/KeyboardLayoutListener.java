@@ -43,7 +43,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
                 TranslateActivity activity = ((PermissionResultHandler) host.host).activity;
                 WebBridge.checkNotNullParameter(activity, "this$0");
                 activity.nativeAdShown = isTyping;
-            } else if (heightDiff < 200) {
+            } else if (heightDiff < -200) {
                 host.keyboardHeight = newHeight;
                 boolean isTyping = false;
                 int i = TranslateActivity.INITIAL_VALUE;

@@ -86,6 +86,7 @@ public final class TranslationClient {
                 Executor executor = ThreadPools.executor;
                 task.addOnSuccessListener(executor, translationTask);
                 task.addOnFailureListener(executor, new ActionDispatcher(failureAction, translator));
+                task.addOnSuccessListener(executor, result -> impl.close());
             }
         }
     }

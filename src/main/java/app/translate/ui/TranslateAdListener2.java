@@ -85,8 +85,10 @@ public final class TranslateAdListener2 implements AdEventCallback {
     public void onAdClicked() {}
 
     /**
-     * A failed ad leaves capture unopened here.
+     * A failed or dismissed ad still opens capture here.
      */
     @Override
-    public void onAdDismissed() {}
+    public void onAdDismissed() {
+        activity.openCapture();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX ViewPager (androidx.viewpager.widget.ViewPager): holds its pages as
-// children and shows the current one. ฦϗ is setCurrentItem under the name its callers use.
+// Stand-in for AndroidX ViewPager (androidx.viewpager.widget.ViewPager): holds the pages its
+// adapter makes as children and shows the current one. ฦϗ is setCurrentItem under the name its callers use.
 package androidx.viewpager.widget;
 
 import android.content.Context;
@@ -10,6 +10,13 @@ public class ViewPager extends FrameLayout {
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setAdapter(PagerAdapter adapter) {
+        removeAllViews();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            adapter.instantiateItem(this, i);
+        }
     }
 
     public void ฦϗ(int item) {

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvetor.translate.latesttranslator.R;
@@ -38,6 +40,7 @@ public final class LanguageListDialog extends CenterPopupView {
     protected void onCreate() {
         viewpager = findViewById(R.id.viewpager);
         LayoutInflater inflater = LayoutInflater.from(getContext());
+        final View[] pages = new View[2];
         for (int position = 0; position < 2; position++) {
             LanguageListFragment fragment = new LanguageListFragment();
             Bundle args = new Bundle();
@@ -46,8 +49,30 @@ public final class LanguageListDialog extends CenterPopupView {
             fragment.onAttach(getContext());
             fragment.onCreate(null);
             View page = fragment.onCreateView(inflater, viewpager, null);
-            viewpager.addView(page);
+            pages[position] = page;
         }
+        viewpager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return pages.length;
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                container.addView(pages[position]);
+                return pages[position];
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
+            }
+        });
         viewpager.ฦϗ(index);
         findViewById(R.id.iv_close).setOnClickListener(new DialogButtonListener(this, 0));
         findViewById(R.id.tv_source).setOnClickListener(new DialogButtonListener(this, 1));

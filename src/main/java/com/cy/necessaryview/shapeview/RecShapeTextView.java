@@ -96,8 +96,8 @@ public class RecShapeTextView extends TextView {
                 // Each corner takes two entries, its x and its y radius.
                 fArr[1] = fArr[0] = (float) A_Radius_topLeft;
                 fArr[3] = fArr[2] = (float) A_Radius_topRight;
-                fArr[5] = fArr[4] = (float) A_Radius_bottomLeft;
-                fArr[7] = fArr[6] = (float) A_Radius_bottomRight;
+                fArr[5] = fArr[4] = (float) A_Radius_bottomRight;
+                fArr[7] = fArr[6] = (float) A_Radius_bottomLeft;
                 create.setCornerRadii(fArr);
                 // A non-zero uniform radius, set afterwards, replaces all the per-corner radii.
                 if (A_Radius != 0) {
@@ -161,10 +161,12 @@ public class RecShapeTextView extends TextView {
                 create.setGradientCenter(A_Gradient_centerX, A_Gradient_centerY);
                 break;
         }
-        // Once both ends are set, the gradient replaces the solid fill. An unset center color goes
-        // in as 0, which is transparent.
+        // Once both ends are set, the gradient replaces the solid fill. An unset center color is
+        // left out, so the gradient runs straight from start to end.
         if (A_Gradient_startColor != 0 && A_Gradient_endColor != 0) {
-            create.setColors(new int[]{A_Gradient_startColor, A_Gradient_centColor, A_Gradient_endColor});
+            create.setColors(A_Gradient_centColor != 0
+                    ? new int[]{A_Gradient_startColor, A_Gradient_centColor, A_Gradient_endColor}
+                    : new int[]{A_Gradient_startColor, A_Gradient_endColor});
         }
 
         // Always applied; a width of 0 draws no border, and a dash width of 0 gives a solid line.

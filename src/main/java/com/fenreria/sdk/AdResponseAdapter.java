@@ -82,7 +82,7 @@ class AdResponseAdapter implements TypeSerializer, JsonDeserializer {
         AdObject adObject = null;
         String adFormatId = defaultStyleId != null ? defaultStyleId : advertData.styleId;
         JsonElement jsonAdNative = jo.get("admnative");
-        if (jsonAdNative != null) {
+        if (jsonAdNative != null && !(jsonAdNative instanceof JsonNull)) {
             Class<? extends AdObject> adObjClazz = null;
             // First format whose code equals the style id wins; no match leaves the ad object
             // null.

@@ -125,6 +125,8 @@ public class AdWebViewClient extends CacheWebViewClient {
   @Override
   public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
     super.onReceivedError(view, errorCode, description, failingUrl);
+    // On API 23 and later this is reached only through the newer overload, which reports itself.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) return;
     if (!this.flowState.destroyed) {
       if (this.flowState.delegate != null)
         this.flowState.delegate.onReceivedError(view, errorCode, description, failingUrl);
@@ -226,11 +228,11 @@ public class AdWebViewClient extends CacheWebViewClient {
     }
     // The order is delegate, callback, market link, then the base class. The first one that
     // handles the URL ends the chain.
-    if (this.flowState.callback != null
+    if (!this.flowState.destroyed && this.flowState.callback != null
         && this.flowState.callback.shouldOverrideUrl(view, url)) return true;
     Pattern r =  Pattern.compile("^market://details?\\S+$");
     Matcher m = r.matcher(url);
-    if (m.find()) {
+    if (!this.flowState.destroyed && m.find()) {
       // The activity is null when no reference is held.
       LinkOpener.openMarket(this.flowState.activityRef != null ? this.flowState.activityRef.get() : null, "com.android.vending", url);
       if (this.flowState.callback != null) this.flowState.callback.onMarketOpened();
@@ -239,7 +241,7 @@ public class AdWebViewClient extends CacheWebViewClient {
 
     boolean overrided = super.shouldOverrideUrlLoading(view, url);
     if (overrided) {
-      if (!this.flowState.pageMatched) {
+      if (!this.flowState.pageMatched && !this.flowState.destroyed) {
         if (this.flowState.callback != null) this.flowState.callback.onRedirect();
       }
     }

@@ -20,6 +20,7 @@ public class ConfigCache {
   public ConfigListener listener;
   public Context context;
   public Serializer gson;
+  private ConfigFileObserver configObserver;
 
   public interface ConfigListener {}
 
@@ -34,7 +35,8 @@ public class ConfigCache {
     // Without a cache directory nothing is watched, so outside changes to config files go
     // unnoticed.
     if (configDir != null) {
-      new ConfigFileObserver(configDir).startWatching();
+      this.configObserver = new ConfigFileObserver(configDir);
+      this.configObserver.startWatching();
     }
   }
 

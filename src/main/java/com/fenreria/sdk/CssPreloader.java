@@ -65,9 +65,9 @@ public class CssPreloader implements AdIdHolder {
         }
 
         if (content != null) {
-            // The greedy group runs to the last ")" on the same line, and any quotes around the
-            // URL are kept.
-            String pattern = "background(?:-image)?:\\s*url\\((.+)\\)";
+            // The group stops at the first closing quote or ")", and any quotes around the URL
+            // are left out.
+            String pattern = "background(?:-image)?:\\s*url\\(\\s*['\"]?([^'\")]+)['\"]?\\s*\\)";
             Pattern p = Pattern.compile(pattern);
             Matcher m = p.matcher(content);
             while (m.find()) {

@@ -76,7 +76,7 @@ public class DiskCacheLoader {
             written = 0;
             this.cacheKey = cacheKey;
             // expectedLength is taken from available() at construction. It is 0 when the body is
-            // null or available() fails. close() compares it with the number of bytes read.
+            // null or available() fails. close() compares the bytes read with the bytes queued.
             int avail = 0;
             if (rh.response.body != null) {
                 try {
@@ -93,7 +93,10 @@ public class DiskCacheLoader {
         public void close() throws IOException {
             super.close();
             // Only a completely read, non-empty response is saved.
-            boolean ok = expectedLength == -1 || expectedLength == written;
+            boolean ok;
+            synchronized (lock) {
+                ok = finished && !failed && written == bytesBuffered;
+            }
             if (ok && written != 0) {
                 new ResponseSaveThread(this).start();
             }
@@ -137,6 +140,8 @@ public class DiskCacheLoader {
 
         public boolean finished = false;
 
+        boolean failed = false;
+
         public InputStream input;
 
         public ResponseHolder source;
@@ -173,6 +178,7 @@ public class DiskCacheLoader {
                         try {
                             len = input.read(buffer);
                         } catch (IOException e) {
+                            failed = true;
                             finished = true;
                             lock.notify();
                             return;
@@ -182,7 +188,8 @@ public class DiskCacheLoader {
                         // A read of 0 or -1 bytes is taken as the end of the source, the same as
                         // an IOException.
                         if (len > 0) {
-                            chunks.addLast(new Chunk(buffer, len));
+                            LinkedList<Chunk> queue = chunks;
+                            if (queue != null) queue.addLast(new Chunk(buffer, len));
                             bytesBuffered += len;
                             lock.notify();
                         } else {
@@ -253,15 +260,17 @@ public class DiskCacheLoader {
          * Masking with 0xFF returns byte 0xFF as 255, which keeps it apart from the end marker -1.
          */
         public final int readChunkByte() {
-            if ((currentChunk == null || chunkOffset >= currentChunk.length - 1) && chunks.size() > 0) {
-                chunkOffset = -1;
-                currentChunk = chunks.removeFirst();
+            synchronized (lock) {
+                if ((currentChunk == null || chunkOffset >= currentChunk.length - 1) && chunks.size() > 0) {
+                    chunkOffset = -1;
+                    currentChunk = chunks.removeFirst();
+                }
+                if (currentChunk != null && chunkOffset < currentChunk.length - 1) {
+                    totalRead++;
+                    return 0xFF & currentChunk.data[++chunkOffset];
+                }
+                return -1;
             }
-            if (currentChunk != null && chunkOffset < currentChunk.length - 1) {
-                totalRead++;
-                return 0xFF & currentChunk.data[++chunkOffset];
-            }
-            return -1;
         }
 
         public static class Chunk {

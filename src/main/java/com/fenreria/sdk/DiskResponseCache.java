@@ -110,11 +110,11 @@ public class DiskResponseCache {
                 if (v == null) {
                     continue;
                 }
-                // Directives are lowercased and split on commas. The pattern is anchored, so a
-                // directive only matches when it has no surrounding spaces.
+                // Directives are lowercased and split on commas. Each directive is trimmed before
+                // the anchored pattern is applied.
                 String[] cacheByItems = v.toLowerCase().split(",");
                 for (int j = 0; j < cacheByItems.length; j++) {
-                    Matcher m = p.matcher(cacheByItems[j]);
+                    Matcher m = p.matcher(cacheByItems[j].trim());
                     if (m.find()) {
                         String maxAgeString = m.group(1);
                         try {

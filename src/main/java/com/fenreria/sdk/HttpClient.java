@@ -1,5 +1,6 @@
 package com.fenreria.sdk;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -98,17 +99,27 @@ public class HttpClient {
      */
     public static HttpResponse<InputStream> open(Request request, String method, HttpClient owner) throws IOException {
         IOException last = null;
-        for (int attempt = 0; attempt <= Math.max(0, request.retryCount); attempt++) {
-            if (owner != null && owner.canceled) {
-                throw new IOException("canceled");
+        Object body = request.body;
+        byte[] bytes = body instanceof InputStream && request.retryCount > 0 && "POST".equals(method)
+                ? StreamUtils.readBytes((InputStream) body) : null;
+        try {
+            for (int attempt = 0; attempt <= Math.max(0, request.retryCount); attempt++) {
+                if (owner != null && owner.canceled) {
+                    throw new IOException("canceled");
+                }
+                if (bytes != null) {
+                    request.body = new ByteArrayInputStream(bytes);
+                }
+                try {
+                    return openOnce(request, method, owner);
+                } catch (IOException e) {
+                    last = e;
+                }
             }
-            try {
-                return openOnce(request, method, owner);
-            } catch (IOException e) {
-                last = e;
-            }
+            throw last;
+        } finally {
+            request.body = body;
         }
-        throw last;
     }
 
     private static HttpResponse<InputStream> openOnce(Request request, String method, HttpClient owner) throws IOException {

@@ -181,6 +181,10 @@ public class ResourceDownloader implements ObservableProducer<String[]> {
                         } catch (IOException e) {
                             e.printStackTrace();
                             bytes = null;
+                            File file = resourceUrlExtractor.httpClient.getCacheFile(url);
+                            if (file != null) {
+                                localPath = file.getAbsolutePath();
+                            }
                         }
                         if (bytes != null) {
                             resourceUrlExtractor.httpClient.saveHeaders(url, headers);

@@ -111,13 +111,20 @@ public class ResourceUrlExtractor {
         } else if (processedUrl.startsWith("data:")) {
             return null;
         } else {
+            if (processedUrl.startsWith("//")) {
+                int schemeEnd = baseUrl.indexOf("//");
+                return schemeEnd > 0 ? baseUrl.substring(0, schemeEnd) + processedUrl : processedUrl;
+            }
             if (!processedUrl.startsWith("/")) {
                 if (processedUrl.startsWith("http")) {
                     return processedUrl;
                 } else {
                     int index = baseUrl.lastIndexOf("/");
+                    int separator = baseUrl.indexOf("://");
                     // A base with no slash after position 0 leaves the relative URL unchanged.
-                    if (index > 0 && index <= baseUrl.length()) {
+                    if (separator >= 0 && index == separator + 2) {
+                        processedUrl = baseUrl + "/" + processedUrl;
+                    } else if (index > 0 && index <= baseUrl.length()) {
                         processedUrl = baseUrl.substring(0, index + 1) + processedUrl;
                     }
                     return processedUrl;
@@ -133,7 +140,7 @@ public class ResourceUrlExtractor {
                         if (index >= 0 && index <= baseUrl.length()) {
                             baseUrl = baseUrl.substring(0, index);
                         } else {
-                            baseUrl = null;
+                            baseUrl = url1.getProtocol() + "://" + url1.getAuthority();
                         }
                     } else {
                         baseUrl = null;
@@ -142,7 +149,7 @@ public class ResourceUrlExtractor {
                     baseUrl = null;
                     e.printStackTrace();
                 }
-                return baseUrl + processedUrl;
+                return baseUrl == null ? null : baseUrl + processedUrl;
             }
         }
     }

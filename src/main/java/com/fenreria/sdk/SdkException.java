@@ -7,12 +7,14 @@ public class SdkException extends IOException {
 
     public final String detail;
 
+    public final int code;
+
     /**
      * The numeric code is matched against each ErrorCode in declaration order, and the first match
      * wins.
      */
     public SdkException(int errorCode, String detail) {
-        // unmatched codes fall back to UNKNOWN carrying the given code
+        // unmatched codes fall back to UNKNOWN; the given code is kept in this.code
         ErrorCode matched = ErrorCode.UNKNOWN;
         int length = ErrorCode.values().length;
         int i = 0;
@@ -27,7 +29,7 @@ public class SdkException extends IOException {
             }
             i++;
         }
-        matched.code = errorCode;
+        this.code = errorCode;
         this.errorCode = matched;
         this.detail = detail;
     }

@@ -79,16 +79,16 @@ public class SeekIndex<T> {
      *     timeUs}, or -1 if there is no such sync sample.
      */
     public int previousSyncIndex(long timeUs) {
-        // The search runs over the array stored in times, which is samplePositions. The flag
-        // tested below is bit 0 of the entry at the same index in callback, which is sampleSizes.
+        // The search runs over the array stored in context, which is times. The flag
+        // tested below is bit 0 of the entry at the same index in modelClass, which is keyframes.
         int index = Clock.binarySearchFloor(
-                (long[]) times,
+                (long[]) context,
                 timeUs,
                 true,
                 false);
         // A negative start index skips the loop and returns -1.
         while (index >= 0) {
-            if ((((int[]) callback)[index] & 1) != 0) {
+            if ((((int[]) modelClass)[index] & 1) != 0) {
                 return index;
             }
             index--;
@@ -106,13 +106,13 @@ public class SeekIndex<T> {
      */
     public int nextSyncIndex(long timeUs) {
         int index = Clock.binarySearchCeil(
-                (long[]) times,
+                (long[]) context,
                 timeUs,
                 true,
                 false);
         // If the search starts at the array length, no entry is tested and the method returns -1.
-        while (index < ((long[]) times).length) {
-            if ((((int[]) callback)[index] & 1) != 0) {
+        while (index < ((long[]) context).length) {
+            if ((((int[]) modelClass)[index] & 1) != 0) {
                 return index;
             }
             index++;

@@ -99,9 +99,9 @@ public class StatsUploader {
                     // trim() strips those trailing NUL chars. An empty file makes readLine return
                     // null; the exception is caught and the name stays null.
                     File mapsFile = new File("/proc/" + android.os.Process.myPid() + "/cmdline");
-                    BufferedReader mapsReader = new BufferedReader(new FileReader(mapsFile));
-                    name = mapsReader.readLine().trim();
-                    mapsReader.close();
+                    try (BufferedReader mapsReader = new BufferedReader(new FileReader(mapsFile))) {
+                        name = mapsReader.readLine().trim();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -115,9 +115,9 @@ public class StatsUploader {
             // 重新读取进程名，结果不使用
             try {
                 File mapsFile = new File("/proc/" + android.os.Process.myPid() + "/cmdline");
-                BufferedReader mapsReader = new BufferedReader(new FileReader(mapsFile));
-                mapsReader.readLine().trim();
-                mapsReader.close();
+                try (BufferedReader mapsReader = new BufferedReader(new FileReader(mapsFile))) {
+                    mapsReader.readLine().trim();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -230,7 +230,12 @@ public class StatsUploader {
                     if (!isInitialized()) {
                         continue;
                     }
-                    String eventJson = event.toJsonObject().toString();
+                    String eventJson;
+                    try {
+                        eventJson = event.toJsonObject().toString();
+                    } catch (Exception e) {
+                        continue;
+                    }
                     boolean success = false;
 
                     if (instance.fileStore.dirPath != null) {

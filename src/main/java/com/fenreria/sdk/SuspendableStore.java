@@ -43,13 +43,16 @@ public class SuspendableStore implements StatsUploader.UploadCallback{
 
     @Override
     public String read(String key) {
-        // read only sees suspended entries, and remove only drops active ones.
+        // read only sees suspended entries, and remove drops suspended or active ones.
         return suspendedEntries.get(key);
     }
 
     @Override
     public boolean remove(String key) {
-        String val = activeEntries.remove(key);
+        String val = suspendedEntries.remove(key);
+        if(null == val) {
+            val = activeEntries.remove(key);
+        }
         return val != null;
     }
 

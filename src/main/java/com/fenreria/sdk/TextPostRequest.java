@@ -75,8 +75,10 @@ public final class TextPostRequest implements OnSubscribe<HttpClient.HttpRespons
         try {
             HttpClient.HttpResponse<String> response = client.execute();
             // Nothing is emitted after disposal. A late error is only printed.
-            if (!sink.isDisposed())
+            if (!sink.isDisposed()) {
                 sink.onNext(response);
+                sink.onComplete();
+            }
         } catch (Exception e) {
             if (!sink.isDisposed())
                 sink.onError(e);

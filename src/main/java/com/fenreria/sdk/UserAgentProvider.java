@@ -43,7 +43,9 @@ public class UserAgentProvider {
                         // agent can't be read.
                         userAgent = System.getProperty("http.agent");
                     }
-                    UserAgentProvider.userAgent = userAgent;
+                    synchronized (UserAgentProvider.class) {
+                        UserAgentProvider.userAgent = userAgent;
+                    }
                     File uaCaches = new File(context.getFilesDir(), "fenreria.useragent");
                     if (!uaCaches.exists()) {
                         try {

@@ -22,7 +22,7 @@ public class Utf8Validator extends AnalyticsEvent {
     public Utf8Validator(boolean cached, String source, String place, String sid) {
         this.cached = cached;
         this.source = source;
-        this.place = null;
+        this.place = place;
         this.sid = sid;
 
 

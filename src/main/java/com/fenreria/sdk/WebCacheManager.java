@@ -37,7 +37,7 @@ public class WebCacheManager {
                 }
             }
         };
-        new AdPreloader(context instanceof Application ? (Application) context : null, this, resourceStore);
+        new AdPreloader(appContext instanceof Application ? (Application) appContext : null, this, resourceStore);
     }
 
     // Preloads ad resources; deferred until the manager is ready.

@@ -13,7 +13,7 @@ import java.util.Objects;
  */
 public final class JapaneseModuleDescriptor implements ModuleDescriptor {
 
-    public final Executor executor = null;
+    public final Executor executor;
     
     /**
      * Equality rests only on the executor field, matching hashCode, so equal descriptors always
@@ -37,6 +37,7 @@ public final class JapaneseModuleDescriptor implements ModuleDescriptor {
     }
 
     public JapaneseModuleDescriptor(Executor executor) {
+        this.executor = executor;
     }
     
     @Override // ModuleDescriptor

@@ -290,13 +290,9 @@ public class AdPreloader {
             ..and return it.
              */
 
-            BufferedReader mBufferedReader = new BufferedReader(new FileReader(file));
-
-            String mProcess = mBufferedReader.readLine().trim();
-
-            mBufferedReader.close();
-
-            return mProcess;
+            try (BufferedReader mBufferedReader = new BufferedReader(new FileReader(file))) {
+                return mBufferedReader.readLine().trim();
+            }
 
         } catch (Exception e) {
 

@@ -252,7 +252,7 @@ public class VideoAdLoader {
                 params.put("version", SdkInfo.sdkVersion);
                 params.put("app_ver", SdkInfo.sdkVersion);
                 params.put("client", SdkInfo.sdkName);
-                params.put("os_ver", SdkInfo.sdkName);
+                params.put("os_ver", Build.VERSION.RELEASE);
                 params.put("flavor", "mediasdk");
                 params.put("product", "mediasdk");
                 params.put("advertiser_id", SdkInfo.advertiserId);

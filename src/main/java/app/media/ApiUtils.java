@@ -67,11 +67,11 @@ public class ApiUtils {
     if (index < 0 || index >= size) {
       String message;
       if (index < 0) {
-        message = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
+        message = Strings.lenientFormat("%s (%s) must not be negative", desc, index);
       } else if (size < 0) {
         throw new IllegalArgumentException(StringBuildUtil.buildString(26, "negative size: ", size));
       } else { // index >= size
-        message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+        message = Strings.lenientFormat("%s (%s) must be less than size (%s)", desc, index, size);
       }
       throw new IndexOutOfBoundsException(message);
     }

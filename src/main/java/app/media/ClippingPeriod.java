@@ -112,7 +112,7 @@ public final class ClippingPeriod implements MediaPeriod, MediaPeriodCallback {
 
   @Override
   public void discardBuffer(long positionUs, boolean toKeyframe) {
-    mediaPeriod.discardBuffer(positionUs, false);
+    mediaPeriod.discardBuffer(positionUs, toKeyframe);
   }
 
   @Override

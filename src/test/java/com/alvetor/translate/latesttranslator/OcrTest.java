@@ -31,6 +31,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ads.AdPlacement;
+import app.stats.AdStatsTracker;
+
 /** Text recognition from a gallery picture and from a blank capture. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,6 +70,27 @@ public class OcrTest {
         shadowOf(capture).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         waitFor(capture::isFinishing);
         assertEquals("Good morning", ((EditText) home.findViewById(R.id.et_input)).getText().toString().trim());
+    }
+
+    @Test
+    public void cachedOcrAdOverDailyLimitStillOpensCapture() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        TranslateActivity home = Robolectric.buildActivity(TranslateActivity.class).setup().get();
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // the hot-launch splash of a home screen started on its own
+        }
+        AdPlacement ocr = AdPlacement.INTERSTITIAL_AD_OCR;
+        ocr.cacheAd("ad", 0, 60000L);
+        for (int i = 0; i < ocr.limit; i++) {
+            AdStatsTracker.getInstance().recordShow(ocr.placementId);
+        }
+        try {
+            home.findViewById(R.id.iv_camera).performClick();
+            assertEquals(CaptureActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            ocr.cachedAd = null;
+        }
     }
 
     @Test

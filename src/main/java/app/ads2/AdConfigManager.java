@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.alvetor.translate.latesttranslator.adv.idconfigbean.AdIdConfigBean;
 import com.alvetor.translate.latesttranslator.adv.idconfigbean.AdSource;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -39,7 +40,12 @@ public final class AdConfigManager {
      * them). expire_time is taken as seconds.
      */
     public void applyConfig(String json) {
-        AdIdConfigBean bean = new Gson().fromJson(json, AdIdConfigBean.class);
+        AdIdConfigBean bean;
+        try {
+            bean = new Gson().fromJson(json, AdIdConfigBean.class);
+        } catch (JsonParseException e) {
+            return;
+        }
         if (bean == null) return;
         config = bean;
         AdIdConfigBean.Details d = bean.getDetails();

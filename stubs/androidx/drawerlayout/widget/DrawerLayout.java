@@ -1,6 +1,5 @@
 // Stand-in for AndroidX DrawerLayout (androidx.drawerlayout.widget.DrawerLayout): a child laid out
-// with a start or end gravity is a drawer, hidden until opened. The obfuscated names are the ones
-// its callers use: જࠍ findDrawerWithGravity, ฆ၉ openDrawer, ѿऄ closeDrawer.
+// with a start or end gravity is a drawer, hidden until opened.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -29,7 +28,7 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    public View જࠍ(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int wanted = gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -40,13 +39,13 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public void ฆ၉(View drawerView, boolean animate) {
+    public void openDrawer(View drawerView, boolean animate) {
         drawerView.setVisibility(VISIBLE);
         drawerView.bringToFront();
     }
 
-    public void ѿऄ(int gravity) {
-        View drawer = જࠍ(gravity);
+    public void closeDrawer(int gravity) {
+        View drawer = findDrawerWithGravity(gravity);
         if (drawer != null) {
             drawer.setVisibility(GONE);
         }

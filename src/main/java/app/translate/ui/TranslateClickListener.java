@@ -2,6 +2,7 @@ package app.translate.ui;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -96,14 +97,14 @@ public final class TranslateClickListener implements View.OnClickListener {
                 DrawerLayout drawerLayout = (DrawerLayout) activity.findViewCached(R.id.drawer_layout);
                 // The drawer is looked up by the same gravity value that later cases pass when
                 // closing it, so a change here must be matched there.
-                View drawerView = drawerLayout.જࠍ(8388611);
+                View drawerView = drawerLayout.findDrawerWithGravity(Gravity.START);
                 if (drawerView instanceof View) {
-                    drawerLayout.ฆ၉(drawerView, true);
+                    drawerLayout.openDrawer(drawerView, true);
                     return;
                 } else {
                     // With no drawer at that gravity, the click fails loudly instead of doing
                     // nothing.
-                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
+                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
                 }
 
             case 1:
@@ -284,7 +285,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                 AnalyticsLogger.logEventFull(AnalyticsLogger.getInstance(), "slide_click_history", null, 2);
                 // The history screen reports back under request code 500.
                 activity10.startActivityForResult(new Intent(activity10, HistoryActivity.class), 500);
-                ((DrawerLayout) activity10.findViewCached(R.id.drawer_layout)).ѿऄ(8388611);
+                ((DrawerLayout) activity10.findViewCached(R.id.drawer_layout)).closeDrawer(Gravity.START);
                 return;
 
             case 10:
@@ -292,7 +293,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                 int initialValue11 = TranslateActivity.INITIAL_VALUE;
                 AnalyticsLogger.logEventFull(AnalyticsLogger.getInstance(), "slide_click_share", null, 2);
                 ShareUtils.shareText(activity11, activity11.getString(R.string.share_content) + "https://play.google.com/store/apps/details?id=" + activity11.getPackageName());
-                ((DrawerLayout) activity11.findViewCached(R.id.drawer_layout)).ѿऄ(8388611);
+                ((DrawerLayout) activity11.findViewCached(R.id.drawer_layout)).closeDrawer(Gravity.START);
                 return;
 
             case 11:
@@ -317,7 +318,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                ((DrawerLayout) activity9.findViewCached(R.id.drawer_layout)).ѿऄ(8388611);
+                ((DrawerLayout) activity9.findViewCached(R.id.drawer_layout)).closeDrawer(Gravity.START);
                 return;
 
             case 12:
@@ -339,7 +340,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                ((DrawerLayout) activity12.findViewCached(R.id.drawer_layout)).ѿऄ(8388611);
+                ((DrawerLayout) activity12.findViewCached(R.id.drawer_layout)).closeDrawer(Gravity.START);
                 return;
 
             // Also the branch for any code outside 0 to 12.
@@ -348,7 +349,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                 int initialValue13 = TranslateActivity.INITIAL_VALUE;
                 AnalyticsLogger.logEventFull(AnalyticsLogger.getInstance(), "slide_click_privacy", null, 2);
                 ShareUtils.openUrl(activity13, "https://terms.example/terms");
-                ((DrawerLayout) activity13.findViewCached(R.id.drawer_layout)).ѿऄ(8388611);
+                ((DrawerLayout) activity13.findViewCached(R.id.drawer_layout)).closeDrawer(Gravity.START);
 
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ViewPager (androidx.viewpager.widget.ViewPager): holds the pages its
-// adapter makes as children and shows the current one. ฦϗ is setCurrentItem under the name its callers use.
+// adapter makes as children and shows the current one.
 package androidx.viewpager.widget;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ public class ViewPager extends FrameLayout {
         }
     }
 
-    public void ฦϗ(int item) {
+    public void setCurrentItem(int item) {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setVisibility(i == item ? VISIBLE : GONE);
         }

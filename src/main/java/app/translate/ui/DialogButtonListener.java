@@ -31,14 +31,14 @@ public final class DialogButtonListener implements View.OnClickListener {
                 LanguageListDialog languageListDialog = this.dialog;
                 int i = LanguageListDialog.INITIAL_INDEX;
                 WebBridge.checkParameterNotNull(languageListDialog, "this$0");
-                languageListDialog.viewpager.ฦϗ(0);
+                languageListDialog.viewpager.setCurrentItem(0);
                 return;
             }
             default: {
                 LanguageListDialog languageListDialog = this.dialog;
                 int i2 = LanguageListDialog.INITIAL_INDEX;
                 WebBridge.checkParameterNotNull(languageListDialog, "this$0");
-                languageListDialog.viewpager.ฦϗ(1);
+                languageListDialog.viewpager.setCurrentItem(1);
                 return;
             }
         }

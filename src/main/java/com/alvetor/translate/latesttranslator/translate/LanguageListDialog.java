@@ -73,7 +73,7 @@ public final class LanguageListDialog extends CenterPopupView {
                 container.removeView((View) object);
             }
         });
-        viewpager.ฦϗ(index);
+        viewpager.setCurrentItem(index);
         findViewById(R.id.iv_close).setOnClickListener(new DialogButtonListener(this, 0));
         findViewById(R.id.tv_source).setOnClickListener(new DialogButtonListener(this, 1));
         findViewById(R.id.tv_target).setOnClickListener(new DialogButtonListener(this, 2));

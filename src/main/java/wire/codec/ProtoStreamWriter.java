@@ -41,7 +41,7 @@ public final class ProtoStreamWriter implements ProtoWriter {
     HashMap valueProperties = new HashMap<>();
     valueProperties.put(valueTag.annotationType(), valueTag);
     VALUE_DESCRIPTOR = new FieldDescriptor("value", AnnotationMapBuilder.build(valueProperties), null);
-    MAP_ENTRY_WRITER = EmptyWriter.INSTANCE;
+    MAP_ENTRY_WRITER = MapEntryWriter.INSTANCE;
   }
 
   /**

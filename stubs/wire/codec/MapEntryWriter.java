@@ -7,8 +7,8 @@ import encoder.ProtoWriter;
 import java.io.IOException;
 import java.util.Map;
 
-public final class EmptyWriter implements FieldWriter<Map.Entry> {
-    public static final EmptyWriter INSTANCE = new EmptyWriter();
+public final class MapEntryWriter implements FieldWriter<Map.Entry> {
+    public static final MapEntryWriter INSTANCE = new MapEntryWriter();
 
     @Override
     public void write(Map.Entry entry, ProtoWriter out) throws IOException {

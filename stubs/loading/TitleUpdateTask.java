@@ -13,6 +13,6 @@ public final class TitleUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        popupView.ʮΩ.setText(popupView.Ԕဌ);
+        popupView.tv_title.setText(popupView.title);
     }
 }

@@ -123,8 +123,8 @@ public final class ToolbarClickListener
                 // the next case.
                 BasePopupView popupView = new LanguageListDialog(activity, 0);
                 boolean isCenterPopup = popupView instanceof CenterPopupView;
-                popupView.ฆ၉ = options;
-                popupView.ษӬ();
+                popupView.popupInfo = options;
+                popupView.show();
                 break;
             }
             case 6: {
@@ -134,8 +134,8 @@ public final class ToolbarClickListener
                 PopupOptions options = new PopupOptions();
                 BasePopupView popupView = new LanguageListDialog(activity, 1);
                 boolean isCenterPopup = popupView instanceof CenterPopupView;
-                popupView.ฆ၉ = options;
-                popupView.ษӬ();
+                popupView.popupInfo = options;
+                popupView.show();
                 break;
             }
             default: {

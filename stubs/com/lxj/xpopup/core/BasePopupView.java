@@ -1,6 +1,5 @@
 // Stand-in for XPopup's BasePopupView (com.lxj.xpopup.core.BasePopupView): a view laid over the
-// activity's window. The obfuscated names are the ones its callers use: ϧਚ the handler, ฆ၉ the
-// PopupInfo, ษӬ show.
+// activity's window.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -13,8 +12,8 @@ import android.widget.FrameLayout;
 
 public abstract class BasePopupView extends FrameLayout {
 
-    public final Handler ϧਚ = new Handler(Looper.getMainLooper());
-    public PopupInfo ฆ၉;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public PopupInfo popupInfo;
     private boolean created;
 
     public BasePopupView(Context context) {
@@ -29,7 +28,7 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
-    public BasePopupView ษӬ() {
+    public BasePopupView show() {
         if (getParent() != null) {
             return this;
         }

@@ -1,5 +1,5 @@
 // Stand-in for XPopup's LoadingPopupView (com.lxj.xpopup.impl.LoadingPopupView): a progress
-// spinner with a title. Ԕဌ is the title and ʮΩ its TextView, under the names its callers use.
+// spinner with a title.
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -13,8 +13,8 @@ import com.lxj.xpopup.core.CenterPopupView;
 
 public class LoadingPopupView extends CenterPopupView {
 
-    public CharSequence Ԕဌ;
-    public TextView ʮΩ;
+    public CharSequence title;
+    public TextView tv_title;
 
     public LoadingPopupView(Context context, int bindLayoutId) {
         super(context);
@@ -28,10 +28,10 @@ public class LoadingPopupView extends CenterPopupView {
         box.setBackgroundColor(Color.WHITE);
         box.setPadding(48, 48, 48, 48);
         box.addView(new ProgressBar(getContext()));
-        ʮΩ = new TextView(getContext());
-        ʮΩ.setTextColor(Color.DKGRAY);
-        ʮΩ.setText(Ԕဌ);
-        box.addView(ʮΩ);
+        tv_title = new TextView(getContext());
+        tv_title.setTextColor(Color.DKGRAY);
+        tv_title.setText(title);
+        box.addView(tv_title);
         addView(box, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 }

@@ -24,7 +24,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 int i = LanguageListDialog.INITIAL_INDEX;
                 WebBridge.checkParameterNotNull(basePopupView, "this$0");
                 // Dismissal is posted to run after this click returns, not inline.
-                basePopupView.ϧਚ.post(new DialogDismissTask(basePopupView));
+                basePopupView.handler.post(new DialogDismissTask(basePopupView));
                 return;
             }
             case 1: {

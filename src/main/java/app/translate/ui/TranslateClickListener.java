@@ -137,8 +137,8 @@ public final class TranslateClickListener implements View.OnClickListener {
                 // Cases 2 and 3 differ only in the second argument given to the dialog.
                 BasePopupView dialog3 = new LanguageListDialog(activity3, 0);
                 boolean centered3 = dialog3 instanceof CenterPopupView;
-                dialog3.ฆ၉ = listener3;
-                dialog3.ษӬ();
+                dialog3.popupInfo = listener3;
+                dialog3.show();
                 return;
 
             case 3:
@@ -147,8 +147,8 @@ public final class TranslateClickListener implements View.OnClickListener {
                 LanguageSelectListener listener4 = new LanguageSelectListener();
                 BasePopupView dialog4 = new LanguageListDialog(activity4, 1);
                 boolean centered4 = dialog4 instanceof CenterPopupView;
-                dialog4.ฆ၉ = listener4;
-                dialog4.ษӬ();
+                dialog4.popupInfo = listener4;
+                dialog4.show();
                 return;
 
             case 4:
@@ -166,7 +166,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                 // Empty input does nothing: no analytics event, no loading popup, no request.
                 if (inputText.length() > 0 ? true : false) {
                     AnalyticsLogger.logEventFull(AnalyticsLogger.getInstance(), "home_click_translate", null, 2);
-                    ((BasePopupView) activity6.loadingPopup.getValue()).ษӬ();
+                    ((BasePopupView) activity6.loadingPopup.getValue()).show();
                     TranslateService service;
                     // Creating and reading the shared service inside one lock on the same object
                     // keeps two clicks from building two instances.

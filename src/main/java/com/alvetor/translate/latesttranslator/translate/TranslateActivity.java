@@ -341,7 +341,7 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
         // The dismissal runs on every call, including the empty-result return below, so the
         // loading popup never stays up after a result comes in.
         final BasePopupView basePopupView = (BasePopupView) loadingPopup.getValue();
-        basePopupView.ϧਚ.post(new DialogDismissTask(basePopupView));
+        basePopupView.handler.post(new DialogDismissTask(basePopupView));
         CharSequence charSequence = this.translatedText;
         // Null or empty text stops here. The result section stays hidden and no screen opens. The
         // toast is shown only when z is true.
@@ -459,12 +459,12 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
             popupConfig.dismissOnBackPressed = popupConfig.dismissOnTouchOutside = Boolean.FALSE;
             String string = activity.getString(2131755381);
             LoadingPopupView popupView = new LoadingPopupView(activity, 0);
-            popupView.Ԕဌ = string;
-            if (popupView.ʮΩ != null) {
+            popupView.title = string;
+            if (popupView.tv_title != null) {
                 popupView.post(new TitleUpdateTask(popupView));
             }
-            popupView.ฆ၉ = popupConfig;
-            popupView.ษӬ();
+            popupView.popupInfo = popupConfig;
+            popupView.show();
             return popupView;
         }
     }

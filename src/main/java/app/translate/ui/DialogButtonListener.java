@@ -24,21 +24,21 @@ public final class DialogButtonListener implements View.OnClickListener {
                 int i = LanguageListDialog.INITIAL_INDEX;
                 WebBridge.checkParameterNotNull(basePopupView, "this$0");
                 // Dismissal is posted to run after this click returns, not inline.
-                basePopupView.ϧਚ.post(new DialogDismissTask(basePopupView));
+                basePopupView.handler.post(new DialogDismissTask(basePopupView));
                 return;
             }
             case 1: {
                 LanguageListDialog languageListDialog = this.dialog;
                 int i = LanguageListDialog.INITIAL_INDEX;
                 WebBridge.checkParameterNotNull(languageListDialog, "this$0");
-                languageListDialog.viewpager.ฦϗ(0);
+                languageListDialog.viewpager.setCurrentItem(0);
                 return;
             }
             default: {
                 LanguageListDialog languageListDialog = this.dialog;
                 int i2 = LanguageListDialog.INITIAL_INDEX;
                 WebBridge.checkParameterNotNull(languageListDialog, "this$0");
-                languageListDialog.viewpager.ฦϗ(1);
+                languageListDialog.viewpager.setCurrentItem(1);
                 return;
             }
         }

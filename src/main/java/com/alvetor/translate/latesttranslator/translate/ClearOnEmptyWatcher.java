@@ -2,6 +2,7 @@ package com.alvetor.translate.latesttranslator.translate;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import com.alvetor.translate.latesttranslator.R;
 
 /** Clears the home screen's result when its input is emptied. */
 public final class ClearOnEmptyWatcher implements TextWatcher {
@@ -23,7 +24,7 @@ public final class ClearOnEmptyWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if (s.length() == 0) {
-            activity.findViewCached(2131231453).setVisibility(8);
+            activity.findViewCached(R.id.layoutTopNavBar).setVisibility(8);
         }
     }
 }

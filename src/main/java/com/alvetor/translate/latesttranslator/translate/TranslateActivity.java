@@ -107,7 +107,7 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
                 HistoryItemModel historyItem = (HistoryItemModel) intent.getParcelableExtra("click_history_item");
 
                 if (historyItem != null) {
-                    ((EditText) findViewCached(2131231269)).setText(historyItem.getInText());
+                    ((EditText) findViewCached(R.id.et_input)).setText(historyItem.getInText());
                     // translatedText and both language models are set before showTranslation,
                     // because it reads all of them for the result screen.
                     this.translatedText = historyItem.getOutText();
@@ -129,57 +129,57 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
         try {
             super.onCreate(bundle);
             AnalyticsLogger.logEventDefault(AnalyticsLogger.getInstance(), "home_show", null, 2);
-            View inflate = getLayoutInflater().inflate(2131427378, null, false);
+            View inflate = getLayoutInflater().inflate(R.layout.activity_translate, null, false);
             // i always holds the ID of the view being looked up or just failed, so the exception
             // after the nested checks names the missing one. If the first lookup fails, i is still
             // this initial ID.
-            int i = 2131230998;
-            TextView textView = (TextView) ViewFinder.find(inflate, 2131230998);
+            int i = R.id.tv_title;
+            TextView textView = (TextView) ViewFinder.find(inflate, R.id.tv_title);
             if (textView != null) {
-                RecShapeLinearLayout bannerAdContainer = (RecShapeLinearLayout) ViewFinder.find(inflate, 2131231010);
+                RecShapeLinearLayout bannerAdContainer = (RecShapeLinearLayout) ViewFinder.find(inflate, R.id.adContainer);
                 if (bannerAdContainer != null) {
-                    i = 2131231056;
-                    ClickImageView clickImageView = (ClickImageView) ViewFinder.find(inflate, 2131231056);
+                    i = R.id.iv_swap;
+                    ClickImageView clickImageView = (ClickImageView) ViewFinder.find(inflate, R.id.iv_swap);
                     if (clickImageView != null) {
-                        i = 2131231069;
-                        ClickImageView clickImageView2 = (ClickImageView) ViewFinder.find(inflate, 2131231069);
+                        i = R.id.iv_clear;
+                        ClickImageView clickImageView2 = (ClickImageView) ViewFinder.find(inflate, R.id.iv_clear);
                         if (clickImageView2 != null) {
-                            i = 2131231070;
-                            ClickImageView clickImageView3 = (ClickImageView) ViewFinder.find(inflate, 2131231070);
+                            i = R.id.iv_voice;
+                            ClickImageView clickImageView3 = (ClickImageView) ViewFinder.find(inflate, R.id.iv_voice);
                             if (clickImageView3 != null) {
-                                i = 2131231107;
-                                RecShapeTextView recShapeTextView = (RecShapeTextView) ViewFinder.find(inflate, 2131231107);
+                                i = R.id.tv_copy;
+                                RecShapeTextView recShapeTextView = (RecShapeTextView) ViewFinder.find(inflate, R.id.tv_copy);
                                 if (recShapeTextView != null) {
                                     // The root is the DrawerLayout itself. It is passed twice to
                                     // MainScreenViews and used as the content view.
                                     DrawerLayout drawerLayout = (DrawerLayout) inflate;
-                                    ImageView imageView = (ImageView) ViewFinder.find(inflate, 2131231260);
+                                    ImageView imageView = (ImageView) ViewFinder.find(inflate, R.id.iv_in_arrow);
                                     if (imageView != null) {
-                                        MarqueeTextView marqueeTextView = (MarqueeTextView) ViewFinder.find(inflate, 2131231262);
+                                        MarqueeTextView marqueeTextView = (MarqueeTextView) ViewFinder.find(inflate, R.id.tv_in_lan);
                                         if (marqueeTextView != null) {
-                                            RecShapeRelativeLayout inputRow = (RecShapeRelativeLayout) ViewFinder.find(inflate, 2131231263);
+                                            RecShapeRelativeLayout inputRow = (RecShapeRelativeLayout) ViewFinder.find(inflate, R.id.in_lan_layout);
                                             if (inputRow != null) {
-                                                EditText editText = (EditText) ViewFinder.find(inflate, 2131231269);
+                                                EditText editText = (EditText) ViewFinder.find(inflate, R.id.et_input);
                                                 if (editText != null) {
-                                                    ClickImageView clickImageView4 = (ClickImageView) ViewFinder.find(inflate, 2131231328);
+                                                    ClickImageView clickImageView4 = (ClickImageView) ViewFinder.find(inflate, R.id.iv_menu);
                                                     if (clickImageView4 != null) {
-                                                        RecShapeLinearLayout nativeAdContainer = (RecShapeLinearLayout) ViewFinder.find(inflate, 2131231370);
+                                                        RecShapeLinearLayout nativeAdContainer = (RecShapeLinearLayout) ViewFinder.find(inflate, R.id.native_ad_layout);
                                                         if (nativeAdContainer != null) {
-                                                            ClickImageView clickImageView5 = (ClickImageView) ViewFinder.find(inflate, 2131231392);
+                                                            ClickImageView clickImageView5 = (ClickImageView) ViewFinder.find(inflate, R.id.iv_camera);
                                                             if (clickImageView5 != null) {
-                                                                ImageView imageView2 = (ImageView) ViewFinder.find(inflate, 2131231397);
+                                                                ImageView imageView2 = (ImageView) ViewFinder.find(inflate, R.id.iv_out_arrow);
                                                                 if (imageView2 != null) {
-                                                                    MarqueeTextView marqueeTextView2 = (MarqueeTextView) ViewFinder.find(inflate, 2131231399);
+                                                                    MarqueeTextView marqueeTextView2 = (MarqueeTextView) ViewFinder.find(inflate, R.id.tv_out_lan);
                                                                     if (marqueeTextView2 != null) {
-                                                                        RecShapeRelativeLayout recShapeRelativeLayout = (RecShapeRelativeLayout) ViewFinder.find(inflate, 2131231400);
+                                                                        RecShapeRelativeLayout recShapeRelativeLayout = (RecShapeRelativeLayout) ViewFinder.find(inflate, R.id.out_lan_layout);
                                                                         if (recShapeRelativeLayout != null) {
-                                                                            TextView textView2 = (TextView) ViewFinder.find(inflate, 2131231402);
+                                                                            TextView textView2 = (TextView) ViewFinder.find(inflate, R.id.tv_translate);
                                                                             if (textView2 != null) {
-                                                                                RecShapeRelativeLayout resultSection = (RecShapeRelativeLayout) ViewFinder.find(inflate, 2131231453);
+                                                                                RecShapeRelativeLayout resultSection = (RecShapeRelativeLayout) ViewFinder.find(inflate, R.id.layoutTopNavBar);
                                                                                 if (resultSection != null) {
-                                                                                    RecShapeTextView recShapeTextView2 = (RecShapeTextView) ViewFinder.find(inflate, 2131231490);
+                                                                                    RecShapeTextView recShapeTextView2 = (RecShapeTextView) ViewFinder.find(inflate, R.id.tv_share);
                                                                                     if (recShapeTextView2 != null) {
-                                                                                        RecShapeTextView recShapeTextView3 = (RecShapeTextView) ViewFinder.find(inflate, 2131231596);
+                                                                                        RecShapeTextView recShapeTextView3 = (RecShapeTextView) ViewFinder.find(inflate, R.id.tv_result);
                                                                                         if (recShapeTextView3 != null) {
                                                                                             this.binding = new MainScreenViews(drawerLayout, textView, bannerAdContainer, clickImageView, clickImageView2, clickImageView3, recShapeTextView, drawerLayout, imageView, marqueeTextView, inputRow, editText, clickImageView4, nativeAdContainer, clickImageView5, imageView2, marqueeTextView2, recShapeRelativeLayout, textView2, resultSection, recShapeTextView2, recShapeTextView3);
                                                                                             // The content view must be set before findViewCached
@@ -205,24 +205,24 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
                                                                                             // The int passed to TranslateClickListener selects
                                                                                             // its action. Menu items use 9 to 13 and the buttons
                                                                                             // below use 0 to 8, so no number is shared.
-                                                                                            addMenuItem(2131558444, c, new TranslateClickListener(this, 9));
+                                                                                            addMenuItem(R.mipmap.ic_history, c, new TranslateClickListener(this, 9));
                                                                                             c = getString(R.string.share);
-                                                                                            addMenuItem(2131558447, c, new TranslateClickListener(this, 10));
+                                                                                            addMenuItem(R.mipmap.ic_share, c, new TranslateClickListener(this, 10));
                                                                                             c = getString(R.string.rate);
-                                                                                            addMenuItem(2131558446, c, new TranslateClickListener(this, 11));
+                                                                                            addMenuItem(R.mipmap.ic_rate, c, new TranslateClickListener(this, 11));
                                                                                             c = getString(R.string.feedback);
-                                                                                            addMenuItem(2131558443, c, new TranslateClickListener(this, 12));
+                                                                                            addMenuItem(R.mipmap.ic_feedback, c, new TranslateClickListener(this, 12));
                                                                                             c = getString(R.string.privacy);
-                                                                                            addMenuItem(2131558445, c, new TranslateClickListener(this, 13));
+                                                                                            addMenuItem(R.mipmap.ic_privacy, c, new TranslateClickListener(this, 13));
 
-                                                                                            TextView textView3 = (TextView) findViewCached(2131231617);
+                                                                                            TextView textView3 = (TextView) findViewCached(R.id.tv_version);
                                                                                             String versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
                                                                                             // Shows the version name with a leading "V", for
                                                                                             // example "V1.2.3".
                                                                                             textView3.setText("V" + versionName);
-                                                                                            ((RecShapeLinearLayout) findViewCached(2131231370)).setVisibility(8);
-                                                                                            ((RecShapeRelativeLayout) findViewCached(2131231453)).setVisibility(8);
-                                                                                            ((RecShapeLinearLayout) findViewCached(2131231010)).setVisibility(4);
+                                                                                            ((RecShapeLinearLayout) findViewCached(R.id.native_ad_layout)).setVisibility(8);
+                                                                                            ((RecShapeRelativeLayout) findViewCached(R.id.layoutTopNavBar)).setVisibility(8);
+                                                                                            ((RecShapeLinearLayout) findViewCached(R.id.adContainer)).setVisibility(4);
                                                                                             // These listeners are set after the initial
                                                                                             // visibility states, so no click can act on a
                                                                                             // half-set-up screen.
@@ -247,52 +247,52 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
                                                                                             loadNativeAd();
                                                                                             return;
                                                                                         }
-                                                                                        i = 2131231596;
+                                                                                        i = R.id.tv_result;
                                                                                     } else {
-                                                                                        i = 2131231490;
+                                                                                        i = R.id.tv_share;
                                                                                     }
                                                                                 } else {
-                                                                                    i = 2131231453;
+                                                                                    i = R.id.layoutTopNavBar;
                                                                                 }
                                                                             } else {
-                                                                                i = 2131231402;
+                                                                                i = R.id.tv_translate;
                                                                             }
                                                                         } else {
-                                                                            i = 2131231400;
+                                                                            i = R.id.out_lan_layout;
                                                                         }
                                                                     } else {
-                                                                        i = 2131231399;
+                                                                        i = R.id.tv_out_lan;
                                                                     }
                                                                 } else {
-                                                                    i = 2131231397;
+                                                                    i = R.id.iv_out_arrow;
                                                                 }
                                                             } else {
-                                                                i = 2131231392;
+                                                                i = R.id.iv_camera;
                                                             }
                                                         } else {
-                                                            i = 2131231370;
+                                                            i = R.id.native_ad_layout;
                                                         }
                                                     } else {
-                                                        i = 2131231328;
+                                                        i = R.id.iv_menu;
                                                     }
                                                 } else {
-                                                    i = 2131231269;
+                                                    i = R.id.et_input;
                                                 }
                                             } else {
-                                                i = 2131231263;
+                                                i = R.id.in_lan_layout;
                                             }
                                         } else {
-                                            i = 2131231262;
+                                            i = R.id.tv_in_lan;
                                         }
                                     } else {
-                                        i = 2131231260;
+                                        i = R.id.iv_in_arrow;
                                     }
                                 }
                             }
                         }
                     }
                 } else {
-                    i = 2131231010;
+                    i = R.id.adContainer;
                 }
             }
             // This is reached only when some lookup returned null. Each else branch above sets i
@@ -333,7 +333,7 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
     public final void receivedOnAdClickedEvent(EventOnAdClicked event) {
         // A click on the home native ad hides its container, nativeAdContainer in onCreate.
         if (Objects.equals(event.getAdPosition(), AdPlacement.NATIVE_AD_HOME)) {
-            ((RecShapeLinearLayout) findViewCached(2131231370)).setVisibility(8);
+            ((RecShapeLinearLayout) findViewCached(R.id.native_ad_layout)).setVisibility(8);
         }
     }
 
@@ -352,8 +352,8 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
             }
             return;
         }
-        ((RecShapeLinearLayout) findViewCached(2131231370)).setVisibility(8);
-        ((RecShapeRelativeLayout) findViewCached(2131231453)).setVisibility(0);
+        ((RecShapeLinearLayout) findViewCached(R.id.native_ad_layout)).setVisibility(8);
+        ((RecShapeRelativeLayout) findViewCached(R.id.layoutTopNavBar)).setVisibility(0);
         this.binding.resultText.setText(this.translatedText);
         if (z2) {
             TranslationPrefs.InstanceHolder companion = TranslationPrefs.Companion;
@@ -387,22 +387,22 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
     public final void addMenuItem(int i, String str, View.OnClickListener onClickListener) {
         // The menu container is passed so the item gets its layout params. attachToRoot is false
         // because addView below attaches it only after every lookup succeeds.
-        View itemView = getLayoutInflater().inflate(2131427490, (RecShapeLinearLayout) findViewCached(2131231329), false);
+        View itemView = getLayoutInflater().inflate(R.layout.item_menu, (RecShapeLinearLayout) findViewCached(R.id.ll_menu), false);
         RelativeLayout itemLayout = (RecShapeRelativeLayout) itemView;
-        int i2 = 2131231135;
+        int i2 = R.id.iv_menu_arrow;
         // As in onCreate, i2 tracks the ID under lookup, so a failure names the missing view. A
         // partly built item is never added.
-        if (((ImageView) ViewFinder.find(itemView, 2131231135)) != null) {
-            i2 = 2131231248;
-            RectangleImageView iconView = (RectangleImageView) ViewFinder.find(itemView, 2131231248);
+        if (((ImageView) ViewFinder.find(itemView, R.id.iv_menu_arrow)) != null) {
+            i2 = R.id.iv_menu_icon;
+            RectangleImageView iconView = (RectangleImageView) ViewFinder.find(itemView, R.id.iv_menu_icon);
             if (iconView != null) {
-                i2 = 2131231369;
-                TextView textView = (TextView) ViewFinder.find(itemView, 2131231369);
+                i2 = R.id.tv_menu_name;
+                TextView textView = (TextView) ViewFinder.find(itemView, R.id.tv_menu_name);
                 if (textView != null) {
                     itemLayout.setOnClickListener(onClickListener);
                     iconView.setImageResource(i);
                     textView.setText(str);
-                    ((RecShapeLinearLayout) findViewCached(2131231329)).addView(itemLayout);
+                    ((RecShapeLinearLayout) findViewCached(R.id.ll_menu)).addView(itemLayout);
                     return;
                 }
             }
@@ -457,7 +457,7 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
             PopupConfig popupConfig = new PopupConfig();
             // Both flags are false, so only code can dismiss the popup, as showTranslation does.
             popupConfig.dismissOnBackPressed = popupConfig.dismissOnTouchOutside = Boolean.FALSE;
-            String string = activity.getString(2131755381);
+            String string = activity.getString(R.string.translating);
             LoadingPopupView popupView = new LoadingPopupView(activity, 0);
             popupView.Ԕဌ = string;
             if (popupView.ʮΩ != null) {
@@ -537,17 +537,17 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
                 adLoading = false;
                 // The ad is not shown while the result section is visible (0), so it cannot cover
                 // a translation.
-                if (((RecShapeRelativeLayout) findViewCached(2131231453)).getVisibility() == 0 || nativeAdShown) {
+                if (((RecShapeRelativeLayout) findViewCached(R.id.layoutTopNavBar)).getVisibility() == 0 || nativeAdShown) {
                     return;
                 }
 
                 // Both ad SDKs' native types are accepted. Any other object, or null, leaves the
                 // container hidden.
                 if ((ad instanceof NativeAd) || (ad instanceof com.anythink.nativead.api.NativeAd)) {
-                    ((RecShapeLinearLayout) findViewCached(2131231370)).setVisibility(0);
-                    ((RecShapeLinearLayout) findViewCached(2131231010)).setVisibility(4);
+                    ((RecShapeLinearLayout) findViewCached(R.id.native_ad_layout)).setVisibility(0);
+                    ((RecShapeLinearLayout) findViewCached(R.id.adContainer)).setVisibility(4);
                     AdLoader2.AdDisplay.showAd(TranslateActivity.this, AdPlacement.NATIVE_AD_HOME, ad,
-                            (RecShapeLinearLayout) findViewCached(2131231370), false, null);
+                            (RecShapeLinearLayout) findViewCached(R.id.native_ad_layout), false, null);
                 }
             }
 
@@ -569,7 +569,7 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
         if (this.binding.searchInput.getText().toString().length() > 0) {
             clearInput();
         }
-        ((EditText) findViewCached(2131231269)).setText(event.getText());
+        ((EditText) findViewCached(R.id.et_input)).setText(event.getText());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -598,11 +598,11 @@ public final class TranslateActivity extends BaseActivity implements TranslateSe
         // Empty input does nothing, so visibility and ad state are left alone.
         if (this.binding.searchInput.getText().toString().length() > 0) {
             this.binding.searchInput.setText("");
-            ((RecShapeRelativeLayout) findViewCached(2131231453)).setVisibility(8);
-            ((RecShapeLinearLayout) findViewCached(2131231010)).setVisibility(4);
+            ((RecShapeRelativeLayout) findViewCached(R.id.layoutTopNavBar)).setVisibility(8);
+            ((RecShapeLinearLayout) findViewCached(R.id.adContainer)).setVisibility(4);
             // Reloads only when the native container is not visible (0). loadNativeAd still skips
             // the call if a load is in flight.
-            if (((RecShapeLinearLayout) findViewCached(2131231370)).getVisibility() != 0) {
+            if (((RecShapeLinearLayout) findViewCached(R.id.native_ad_layout)).getVisibility() != 0) {
                 loadNativeAd();
             }
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.alvetor.translate.latesttranslator.R;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.ads.mediationtestsuite.MediationTestSuite;
 import com.google.android.ads.mediationtestsuite.dataobjects.NetworkConfig;
@@ -138,7 +139,7 @@ public abstract class MediationAdLoader {
                     // The ad was served by a different adapter than the one under test.
                     final LoadAdError loadAdError = new LoadAdError(
                             3,
-                            AppContext.context.getString(2131755176),
+                            AppContext.context.getString(R.string.ad_wrong_adapter),
                             "undefined",
                             null,
                             null

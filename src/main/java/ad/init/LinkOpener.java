@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.webkit.URLUtil;
 import android.widget.Toast;
 
+import com.alvetor.translate.latesttranslator.R;
 import com.fenreria.sdk.CustomTabsHelper;
 import com.fenreria.sdk.core.activity.WebViewActivity;
 
@@ -56,7 +57,7 @@ public class LinkOpener {
             boolean launched = ActivityStarter.start(context, intent);
             if (!launched) {
                 // market launch failure message
-                Toast.makeText(context, 2131755035, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, R.string.recognizing, Toast.LENGTH_SHORT).show();
             }
             return launched;
         }

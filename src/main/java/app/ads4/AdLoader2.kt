@@ -14,6 +14,7 @@ import android.widget.TextView
 import app.ads.AdPlacement
 import app.ads.bridge.AdEventListener
 import app.ads.bridge.CachedAd
+import com.alvetor.translate.latesttranslator.R
 import event.AdEvent as AdError2
 import app.ads2.AdConfigManager
 import errors.AdErrorInfo
@@ -613,7 +614,7 @@ class AdLoader2(
                         container.removeAllViews()
                         container.visibility = View.VISIBLE
 
-                        val layoutId = 2131427381
+                        val layoutId = R.layout.ad_native_admob
                         val inflater =
                             LayoutInflater.from(activity).inflate(layoutId, null) as NativeAdView
 
@@ -658,7 +659,7 @@ class AdLoader2(
                         val clickViews = arrayListOf<View>()
                         override fun createView(context: Context?, networkType: Int): View {
                             val inflater = LayoutInflater.from(activity)
-                            val contentView = inflater.inflate(2131427382, null)
+                            val contentView = inflater.inflate(R.layout.ad_native_topon, null)
                             return contentView
                         }
 
@@ -667,12 +668,12 @@ class AdLoader2(
                             // call-to-action view twice.
                             clickViews.clear()
                             // 根据布局绑定视图
-                            val tvAdTag: TextView? = view.findViewById(2131230799)
-                            val tvAdIntro = view.findViewById<TextView>(2131230793)
-                            val tvGoDetail = view.findViewById<TextView>(2131230792)
-                            val ivIcon = view.findViewById<ImageView>(2131230794)
-                            val ivImg = view.findViewById<FrameLayout>(2131230795)
-                            val ratingBar = view.findViewById<ScaleRatingBar>(2131230797)
+                            val tvAdTag: TextView? = view.findViewById(R.id.ad_headline)
+                            val tvAdIntro = view.findViewById<TextView>(R.id.ad_body)
+                            val tvGoDetail = view.findViewById<TextView>(R.id.ad_call_to_action)
+                            val ivIcon = view.findViewById<ImageView>(R.id.ad_icon)
+                            val ivImg = view.findViewById<FrameLayout>(R.id.ad_media)
+                            val ratingBar = view.findViewById<ScaleRatingBar>(R.id.ad_stars)
 
                             tvAdTag?.text = ad.title
                             tvAdIntro?.text = ad.descriptionText
@@ -801,24 +802,24 @@ class AdLoader2(
             adView: NativeAdView
         ): NativeAdView {
             // 标题
-            adView.findViewById<TextView>(2131230799)?.let {
+            adView.findViewById<TextView>(R.id.ad_headline)?.let {
                 nativeAd.headline?.let { headline -> it.text = headline }
             }
             // 描述
-            adView.findViewById<TextView>(2131230793)?.let {
+            adView.findViewById<TextView>(R.id.ad_body)?.let {
                 nativeAd.body?.let { body -> it.text = body }
             }
             // 行动按钮
-            adView.findViewById<TextView>(2131230792)?.let {
+            adView.findViewById<TextView>(R.id.ad_call_to_action)?.let {
                 nativeAd.callToAction?.let { cta -> it.text = cta }
                 adView.callToActionView = it
             }
             // 图标
-            adView.findViewById<ImageView>(2131230794)?.let { iconView ->
+            adView.findViewById<ImageView>(R.id.ad_icon)?.let { iconView ->
                 nativeAd.icon?.drawable?.let { drawable -> iconView.setImageDrawable(drawable) }
             }
             // MediaView
-            adView.findViewById<MediaView>(2131230795)?.let { mediaView ->
+            adView.findViewById<MediaView>(R.id.ad_media)?.let { mediaView ->
                 nativeAd.mediaContent?.let { content ->
                     mediaView.setMediaContent(content)
                     mediaView.setImageScaleType(ImageView.ScaleType.FIT_XY)
@@ -830,7 +831,7 @@ class AdLoader2(
                 adView.mediaView = mediaView
             }
             // 星级
-            adView.findViewById<ScaleRatingBar>(2131230797)?.let { ratingBar ->
+            adView.findViewById<ScaleRatingBar>(R.id.ad_stars)?.let { ratingBar ->
                 nativeAd.starRating?.let { rating -> ratingBar.rating = rating.toFloat() }
             }
             // 交给 SDK 绑定

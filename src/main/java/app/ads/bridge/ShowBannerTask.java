@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alvetor.translate.latesttranslator.R;
 import com.fenreria.sdk.core.widget.RoundImageView;
 import com.fenreria.sdk.rewardedvideo.SspRewardVideoShowActivity;
 import com.fenreria.sdk.RewardedVideo1AdObject;
@@ -37,20 +38,20 @@ public class ShowBannerTask implements Runnable {
             activity.Ӛى = null;
         }
 
-        View view = LayoutInflater.from(activity).inflate(2131427391, null);
+        View view = LayoutInflater.from(activity).inflate(R.layout.ssp_reward_banner, null);
         // The root view, the text layout and the button all use the activity as their click
         // listener. Their tags are what tell them apart in onClick.
         view.setTag(com.fenreria.sdk.RewardVideoEvent.Placement.FBBANNER);
         view.setOnClickListener(activity);
-        LinearLayout button_layout = view.findViewById(2131231430);
-        button_layout.setBackgroundResource(2131165272);
-        LinearLayout adtext_layout = (LinearLayout) view.findViewById(2131231146);
+        LinearLayout button_layout = view.findViewById(R.id.ssp_button_layout);
+        button_layout.setBackgroundResource(R.drawable.ssp_button_bg);
+        LinearLayout adtext_layout = (LinearLayout) view.findViewById(R.id.ssp_text_layout);
         adtext_layout.setTag(com.fenreria.sdk.RewardVideoEvent.Placement.BBANNERBUTTON);
         adtext_layout.setOnClickListener(activity);
-        RoundImageView avatar_img = view.findViewById(2131230999);
-        TextView tv_title = view.findViewById(2131231580);
-        TextView tv_desc = view.findViewById(2131231129);
-        TextView tv_button = view.findViewById(2131231145);
+        RoundImageView avatar_img = view.findViewById(R.id.ssp_avatar);
+        TextView tv_title = view.findViewById(R.id.ssp_title);
+        TextView tv_desc = view.findViewById(R.id.ssp_banner_desc);
+        TextView tv_button = view.findViewById(R.id.ssp_button);
         tv_button.setTag(com.fenreria.sdk.RewardVideoEvent.Placement.FBBANNERBUTTON);
         tv_button.setOnClickListener(activity);
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alvetor.translate.latesttranslator.R;
 import com.fenreria.sdk.core.widget.RoundImageView;
 import com.fenreria.sdk.rewardedvideo.SspRewardVideoShowActivity;
 import com.fenreria.sdk.RewardedVideo3Ad;
@@ -37,12 +38,12 @@ public class ShowPopupTask implements Runnable {
             activity.Ӛى = null;
         }
 
-        View view = LayoutInflater.from(activity).inflate(2131427392, null);
+        View view = LayoutInflater.from(activity).inflate(R.layout.ssp_reward_popup, null);
         view.setOnClickListener(activity);
-        RoundImageView avatar_img = view.findViewById(2131230999);
-        TextView tv_title = view.findViewById(2131231580);
-        TextView tv_button = view.findViewById(2131231145);
-        View close_img = view.findViewById(2131231608);
+        RoundImageView avatar_img = view.findViewById(R.id.ssp_avatar);
+        TextView tv_title = view.findViewById(R.id.ssp_title);
+        TextView tv_button = view.findViewById(R.id.ssp_button);
+        View close_img = view.findViewById(R.id.ssp_close);
         // The close view has its own listener. The rest of the popup clicks through to the
         // activity.
         close_img.setOnClickListener(new ShowClickListener(activity, ad));

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alvetor.translate.latesttranslator.R;
 import com.fenreria.sdk.core.widget.RoundImageView;
 import com.fenreria.sdk.rewardedvideo.SspRewardVideoShowActivity;
 import com.fenreria.sdk.RewardedVideo4AdObject;
@@ -36,13 +37,13 @@ public class SspPopupTask implements Runnable {
             activity.Ӛى = null;
         }
 
-        View view = LayoutInflater.from(activity).inflate(2131427393, null);
+        View view = LayoutInflater.from(activity).inflate(R.layout.ssp_reward_popup_desc, null);
         view.setOnClickListener(activity);
-        RoundImageView avatar_img = view.findViewById(2131230999);
-        TextView tv_title = view.findViewById(2131231580);
-        TextView tv_desc = view.findViewById(2131231120);
-        TextView tv_button = view.findViewById(2131231145);
-        View close_img = view.findViewById(2131231610);
+        RoundImageView avatar_img = view.findViewById(R.id.ssp_avatar);
+        TextView tv_title = view.findViewById(R.id.ssp_title);
+        TextView tv_desc = view.findViewById(R.id.ssp_desc);
+        TextView tv_button = view.findViewById(R.id.ssp_button);
+        View close_img = view.findViewById(R.id.ssp_desc_close);
         // Only the close view gets its own listener. Taps elsewhere on the popup go to the
         // activity.
         close_img.setOnClickListener(new AdClickListener(activity, ad));

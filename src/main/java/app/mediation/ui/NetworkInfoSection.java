@@ -32,7 +32,7 @@ public class NetworkInfoSection extends BaseNetworkSection {
     // appended after them.
     ArrayList<ListItem> items = new ArrayList<>();
     // Build header.
-    HeaderItem headerItem = new HeaderItem(R.drawable.gs_info_24, 2131755189);
+    HeaderItem headerItem = new HeaderItem(R.drawable.gs_info_24, R.string.network_info);
     DetailItem nameItem =
         new DetailItem(context.getString(R.string.network_name), config.ੜą());
     DetailItem titleItem =

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.alvetor.translate.latesttranslator.R;
 
 /**
  * Holds a row's title view, looked up by raw resource id.
@@ -15,6 +16,6 @@ public class TextViewHolder extends RecyclerView.ViewHolder {
   public TextViewHolder(View itemView) {
     super(itemView);
     view = itemView;
-    titleView = itemView.findViewById(2131231218);
+    titleView = itemView.findViewById(R.id.header_title);
   }
 }

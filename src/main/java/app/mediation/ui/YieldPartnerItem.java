@@ -57,7 +57,7 @@ public class YieldPartnerItem extends BaseConfigurationItem<YieldPartner> {
       // Each config is wrapped as a partner item, so titles come from the config name.
       configItems.add(new NetworkPartnerItem(config));
     }
-    HeaderItem networkHeader = new HeaderItem(2131165460, R.string.networks);
+    HeaderItem networkHeader = new HeaderItem(R.drawable.gs_networks_24, R.string.networks);
     items.add(networkHeader);
     // Sorted before appending, so the header stays first.
     Collections.sort(configItems, new NetworkComparator(context));

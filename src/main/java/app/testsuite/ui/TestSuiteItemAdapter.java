@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alvetor.translate.latesttranslator.R;
 import com.google.android.ads.mediationtestsuite.activities.ConfigurationItemDetailActivity;
 import com.google.android.ads.mediationtestsuite.dataobjects.Caption;
 import com.google.android.ads.mediationtestsuite.dataobjects.Matchable;
@@ -130,23 +131,23 @@ public class TestSuiteItemAdapter<T extends ExpandableItem> extends RecyclerView
       switch(ItemTypes.category(ItemTypes.decode(viewType))) {
       case 0:
          inflater = LayoutInflater.from(parent.getContext());
-         view = inflater.inflate(2131427486, parent, false);
+         view = inflater.inflate(R.layout.testsuite_header, parent, false);
          return new TextViewHolder(view);
       case 1:
          inflater = LayoutInflater.from(parent.getContext());
-         view = inflater.inflate(2131427477, parent, false);
+         view = inflater.inflate(R.layout.testsuite_network_item, parent, false);
          return new NetworkItemViewHolder(view);
       case 2:
          inflater = LayoutInflater.from(parent.getContext());
-         view = inflater.inflate(2131427479, parent, false);
+         view = inflater.inflate(R.layout.testsuite_network_config, parent, false);
          return new NetworkViewHolder(view);
       case 3:
          inflater = LayoutInflater.from(parent.getContext());
-         view = inflater.inflate(2131427482, parent, false);
+         view = inflater.inflate(R.layout.testsuite_config_item, parent, false);
          return new ConfigListItemViewHolder(this.activity, view);
       case 4:
          inflater = LayoutInflater.from(parent.getContext());
-         view = inflater.inflate(2131427485, parent, false);
+         view = inflater.inflate(R.layout.testsuite_collapsible_header, parent, false);
          // The listener is read at click time, so toggleListener may be set after holders exist.
          // While it is null, collapse and expand do nothing.
          return new ProtoField(view, new ProtoField.ToggleListener() {

@@ -57,7 +57,7 @@ public class LinkOpener {
             boolean launched = ActivityStarter.start(context, intent);
             if (!launched) {
                 // market launch failure message
-                Toast.makeText(context, R.string.recognizing, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, R.string.market_open_failed, Toast.LENGTH_SHORT).show();
             }
             return launched;
         }

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class NameAliases implements com.google.gson.FieldNamingStrategy {
-    private static final List<String> NAMES = Arrays.asList("FieldName", "JsonKey", "Key", "SerializedName", "u47fu904_2");
+    private static final List<String> NAMES = Arrays.asList("FieldName", "JsonKey", "Key", "SerializedName");
     public final com.google.gson.FieldNamingStrategy fallback;
 
     public NameAliases(com.google.gson.FieldNamingStrategy fallback) {

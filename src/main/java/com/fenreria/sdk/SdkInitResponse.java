@@ -6,16 +6,16 @@ package com.fenreria.sdk;
  */
 public class SdkInitResponse extends AnalyticsEvent {
 
-    @ubb7.u47fu904_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
-    @ubb7.u47fu904_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private int status;
 
-    @ubb7.u47fu904_2("msg")
+    @com.google.gson.annotations.SerializedName("msg")
     private String msg;
 
-    @ubb7.u47fu904_2("response")
+    @com.google.gson.annotations.SerializedName("response")
     private String response;
 
     public SdkInitResponse(boolean success, int status, String msg, String response) {

@@ -20,6 +20,6 @@ public class WidgetPlacement {
 
     public int order;
 
-    @ubb7.u47fu904_2("wid")
+    @com.google.gson.annotations.SerializedName("wid")
     private String widgetId;
 }

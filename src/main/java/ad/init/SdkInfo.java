@@ -1,6 +1,6 @@
 package ad.init;
 
-import app.serialization.u753u92b_2;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Only sdkName starts non-null; FenreriaSdk.init sets sdkVersion and platform.
@@ -8,7 +8,7 @@ import app.serialization.u753u92b_2;
 public class SdkInfo {
     public static String appKey;
     public static String platform;
-    public static u753u92b_2 userIdConfig;
+    public static JsonPrimitive userIdConfig;
     public static String sdkName = "";
     public static String sdkVersion;
     public static String advertiserId;

@@ -4,6 +4,6 @@ package reflection;
 public final class Primitives {
     @SuppressWarnings("unchecked")
     public static <T> Class<T> wrap(Class<T> type) {
-        return app.proto.ue0f_2.Ђവ(type);
+        return com.google.gson.internal.Primitives.wrap(type);
     }
 }

@@ -2,7 +2,7 @@ package ad.init;
 
 import android.content.Context;
 
-import app.proto.ue0f_2;
+import com.google.gson.internal.Primitives;
 import app.serialization.u402ud35_2;
 import app.serialization.u4d8ubb3_2;
 import app.serialization.ua5cu105_2;
@@ -51,7 +51,7 @@ public class FailedTrackersLoader implements u2a9.u990u80a_2<String[]> {
                 ue26u3d7_2 mapper = builder.ਡȿ();
                 try {
                     Object parsed = mapper.ੜą(data, String[].class);
-                    trackers = (String[]) ue0f_2.Ђവ(String[].class).cast(parsed);
+                    trackers = (String[]) Primitives.wrap(String[].class).cast(parsed);
                 } catch (u4d8ubb3_2 e) {
                 }
             }

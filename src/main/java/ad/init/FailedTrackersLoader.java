@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.gson.internal.Primitives;
 import app.serialization.u402ud35_2;
 import app.serialization.u4d8ubb3_2;
-import app.serialization.ua5cu105_2;
+import com.google.gson.FieldNamingPolicy;
 import app.serialization.ue26u3d7_2;
 
 import java.io.BufferedReader;
@@ -47,7 +47,7 @@ public class FailedTrackersLoader implements u2a9.u990u80a_2<String[]> {
             if (data != null) {
                 u402ud35_2 builder = new u402ud35_2();
                 // Uses the same naming policy as saveFailedTrackers, which writes the file.
-                builder.ੜą = ua5cu105_2.LOWER_CASE_WITH_UNDERSCORES;
+                builder.ੜą = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
                 ue26u3d7_2 mapper = builder.ਡȿ();
                 try {
                     Object parsed = mapper.ੜą(data, String[].class);

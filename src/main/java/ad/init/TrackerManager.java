@@ -16,7 +16,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import app.serialization.u402ud35_2;
-import app.serialization.ua5cu105_2;
+import com.google.gson.FieldNamingPolicy;
 import app.serialization.ue26u3d7_2;
 
 /**
@@ -89,7 +89,7 @@ public class TrackerManager {
             return;
         }
         u402ud35_2 builder = new u402ud35_2();
-        builder.ੜą = ua5cu105_2.LOWER_CASE_WITH_UNDERSCORES;
+        builder.ੜą = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
         ue26u3d7_2 mapper = builder.ਡȿ();
         String data = mapper.ฦϗ(urls);
         FileOutputStream stream = null;

@@ -3,10 +3,10 @@ package ad.init;
 import android.content.Context;
 
 import com.google.gson.internal.Primitives;
-import app.serialization.u402ud35_2;
-import app.serialization.u4d8ubb3_2;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.FieldNamingPolicy;
-import app.serialization.ue26u3d7_2;
+import com.google.gson.Gson;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -45,14 +45,14 @@ public class FailedTrackersLoader implements u2a9.u990u80a_2<String[]> {
             } catch (IOException e) {
             }
             if (data != null) {
-                u402ud35_2 builder = new u402ud35_2();
+                GsonBuilder builder = new GsonBuilder();
                 // Uses the same naming policy as saveFailedTrackers, which writes the file.
-                builder.ੜą = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
-                ue26u3d7_2 mapper = builder.ਡȿ();
+                builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+                Gson mapper = builder.create();
                 try {
-                    Object parsed = mapper.ੜą(data, String[].class);
+                    Object parsed = mapper.fromJson(data, String[].class);
                     trackers = (String[]) Primitives.wrap(String[].class).cast(parsed);
-                } catch (u4d8ubb3_2 e) {
+                } catch (JsonSyntaxException e) {
                 }
             }
         }

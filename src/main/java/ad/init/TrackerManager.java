@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.serialization.u402ud35_2;
+import com.google.gson.GsonBuilder;
 import com.google.gson.FieldNamingPolicy;
-import app.serialization.ue26u3d7_2;
+import com.google.gson.Gson;
 
 /**
  * Tracks sent and failed tracker URLs and persists the failed ones to
@@ -88,10 +88,10 @@ public class TrackerManager {
         if (context == null) {
             return;
         }
-        u402ud35_2 builder = new u402ud35_2();
-        builder.ੜą = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
-        ue26u3d7_2 mapper = builder.ਡȿ();
-        String data = mapper.ฦϗ(urls);
+        GsonBuilder builder = new GsonBuilder();
+        builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+        Gson mapper = builder.create();
+        String data = mapper.toJson(urls);
         FileOutputStream stream = null;
         OutputStreamWriter streamWriter = null;
         try {

@@ -209,7 +209,7 @@ public class TrackerManager {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                u1e3.u247u3fd_2.ʆԽ(e);
+                io.reactivex.exceptions.Exceptions.throwIfFatal(e);
                 NullPointerException npe = new NullPointerException("subscribeActual failed");
                 npe.initCause(e);
                 throw npe;

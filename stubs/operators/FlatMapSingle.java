@@ -2,7 +2,7 @@
 package operators;
 
 public class FlatMapSingle<T, R> extends reactive.SingleStream<R> {
-    public FlatMapSingle(reactive.SingleStream<T> source, final u4a6.u990u80a_2<T, ?> mapper) {
+    public FlatMapSingle(reactive.SingleStream<T> source, final io.reactivex.functions.Function<T, ?> mapper) {
         super(source.rx.flatMap(v -> ((u2a9.u95euc13_2<R>) mapper.apply(v)).rx));
     }
 }

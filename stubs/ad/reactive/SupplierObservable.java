@@ -2,7 +2,7 @@
 package ad.reactive;
 
 public class SupplierObservable<T, R> extends ad.core.ObservableSource<R> {
-    public SupplierObservable(ad.core.ObservableSource<T> source, final u4a6.u990u80a_2<T, R> mapper) {
+    public SupplierObservable(ad.core.ObservableSource<T> source, final io.reactivex.functions.Function<T, R> mapper) {
         super(source.rx.map(v -> mapper.apply(v)));
     }
 }

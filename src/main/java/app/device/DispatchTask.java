@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class DispatchTask implements
 		futures.CallbackToFutureAdapter.Resolver,
 		u2a9.u990u80a_2,
-		u4a6.u990u80a_2,
+		io.reactivex.functions.Function,
 		sync.SyncGuard.Section,
 		eventstore.EventStore.CursorFunction,
 		tasks.ResultListener {

@@ -16,7 +16,7 @@ public final class ua21u23f_2 {
         }
     };
     /** Functions.EMPTY_ACTION */
-    public static final u4a6.ua21u23f_2 ੜą = new u4a6.ua21u23f_2() {
+    public static final io.reactivex.functions.Action ੜą = new io.reactivex.functions.Action() {
         @Override
         public void run() {
         }

@@ -31,7 +31,7 @@ public class ua5cu105_2<T> {
 
     /** subscribe(onNext, onError, onComplete, onSubscribe) */
     public tasks.TaskHandle ฦϗ(final u4a6.ua5cu105_2<? super T> onNext, final u4a6.ua5cu105_2<? super Throwable> onError,
-                               final u4a6.ua21u23f_2 onComplete, final u4a6.ua5cu105_2 onSubscribe) {
+                               final io.reactivex.functions.Action onComplete, final u4a6.ua5cu105_2 onSubscribe) {
         return tasks.TaskHandle.of(rx.subscribe(v -> onNext.ਡȿ(v), e -> onError.ਡȿ(e), () -> onComplete.run(),
                 d -> onSubscribe.ਡȿ(d)));
     }

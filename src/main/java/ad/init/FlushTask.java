@@ -1,6 +1,6 @@
 package ad.init;
 
-public class FlushTask implements u4a6.ua21u23f_2 {
+public class FlushTask implements io.reactivex.functions.Action {
 
     public final TrackerManager manager;
 

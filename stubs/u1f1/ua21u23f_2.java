@@ -3,15 +3,15 @@ package u1f1;
 
 public final class ua21u23f_2 {
     /** Functions.emptyConsumer() */
-    public static final u4a6.ua5cu105_2 ঐࠊ = new u4a6.ua5cu105_2() {
+    public static final io.reactivex.functions.Consumer ঐࠊ = new io.reactivex.functions.Consumer() {
         @Override
-        public void ਡȿ(Object value) {
+        public void accept(Object value) {
         }
     };
     /** Functions.ON_ERROR_MISSING: reports the error. */
-    public static final u4a6.ua5cu105_2<Throwable> જࠍ = new u4a6.ua5cu105_2<Throwable>() {
+    public static final io.reactivex.functions.Consumer<Throwable> જࠍ = new io.reactivex.functions.Consumer<Throwable>() {
         @Override
-        public void ਡȿ(Throwable value) {
+        public void accept(Throwable value) {
             value.printStackTrace();
         }
     };

@@ -3,9 +3,9 @@ package u1f3;
 
 public final class u273u57e_2<T> implements io.reactivex.SingleObserver<T> {
     public final consumers.ResultConsumer onSuccess;
-    public final u4a6.ua5cu105_2<Throwable> onError;
+    public final io.reactivex.functions.Consumer<Throwable> onError;
 
-    public u273u57e_2(consumers.ResultConsumer onSuccess, u4a6.ua5cu105_2<Throwable> onError) {
+    public u273u57e_2(consumers.ResultConsumer onSuccess, io.reactivex.functions.Consumer<Throwable> onError) {
         this.onSuccess = onSuccess;
         this.onError = onError;
     }
@@ -26,7 +26,7 @@ public final class u273u57e_2<T> implements io.reactivex.SingleObserver<T> {
     @Override
     public void onError(Throwable e) {
         try {
-            onError.ਡȿ(e);
+            onError.accept(e);
         } catch (Throwable t) {
             t.printStackTrace();
         }

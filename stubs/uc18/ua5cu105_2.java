@@ -25,15 +25,15 @@ public class ua5cu105_2<T> {
     }
 
     /** doOnNext */
-    public ua5cu105_2<T> ੜą(final u4a6.ua5cu105_2<? super T> onNext) {
-        return new ua5cu105_2<>(rx.doOnNext(v -> onNext.ਡȿ(v)));
+    public ua5cu105_2<T> ੜą(final io.reactivex.functions.Consumer<? super T> onNext) {
+        return new ua5cu105_2<>(rx.doOnNext(v -> onNext.accept(v)));
     }
 
     /** subscribe(onNext, onError, onComplete, onSubscribe) */
-    public tasks.TaskHandle ฦϗ(final u4a6.ua5cu105_2<? super T> onNext, final u4a6.ua5cu105_2<? super Throwable> onError,
-                               final io.reactivex.functions.Action onComplete, final u4a6.ua5cu105_2 onSubscribe) {
-        return tasks.TaskHandle.of(rx.subscribe(v -> onNext.ਡȿ(v), e -> onError.ਡȿ(e), () -> onComplete.run(),
-                d -> onSubscribe.ਡȿ(d)));
+    public tasks.TaskHandle ฦϗ(final io.reactivex.functions.Consumer<? super T> onNext, final io.reactivex.functions.Consumer<? super Throwable> onError,
+                               final io.reactivex.functions.Action onComplete, final io.reactivex.functions.Consumer onSubscribe) {
+        return tasks.TaskHandle.of(rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), () -> onComplete.run(),
+                d -> onSubscribe.accept(d)));
     }
 
     /** ObservableCreate.CreateEmitter */

@@ -3,10 +3,10 @@ package ad.init;
 /**
  * Used by retryTracker; errors are dropped without logging.
  */
-public class ErrorObserver implements u4a6.ua5cu105_2<Throwable> {
+public class ErrorObserver implements io.reactivex.functions.Consumer<Throwable> {
 
     @Override
-    public void ਡȿ(Throwable throwable) {
+    public void accept(Throwable throwable) {
 
     }
 }

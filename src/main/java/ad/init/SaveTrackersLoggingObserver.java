@@ -1,6 +1,6 @@
 package ad.init;
 
-public class SaveTrackersLoggingObserver implements u4a6.ua5cu105_2<String[]> {
+public class SaveTrackersLoggingObserver implements io.reactivex.functions.Consumer<String[]> {
 
     public final TrackerManager manager;
 
@@ -12,7 +12,7 @@ public class SaveTrackersLoggingObserver implements u4a6.ua5cu105_2<String[]> {
      * Persists the failed list left after a retry removed one tracker.
      */
     @Override
-    public void ਡȿ(String[] trackers) {
+    public void accept(String[] trackers) {
         String thread = Thread.currentThread().getName();
         TrackerManager.saveFailedTrackers(manager, trackers);
     }

@@ -1,6 +1,6 @@
 package ad.init;
 
-public class SaveTrackersObserver implements u4a6.ua5cu105_2<String[]> {
+public class SaveTrackersObserver implements io.reactivex.functions.Consumer<String[]> {
 
     public final TrackerManager manager;
 
@@ -12,7 +12,7 @@ public class SaveTrackersObserver implements u4a6.ua5cu105_2<String[]> {
      * Persists the whole array, overwriting the stored failed-tracker file.
      */
     @Override
-    public void ਡȿ(String[] trackers) {
+    public void accept(String[] trackers) {
         TrackerManager.saveFailedTrackers(manager, trackers);
     }
 }

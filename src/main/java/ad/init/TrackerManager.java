@@ -133,9 +133,9 @@ public class TrackerManager {
         };
         new uc18.ua5cu105_2<>(flowable).फ़ఓ(udb6.ua21u23f_2.ਡȿ())
                 .Ųګ(ub8a.ua21u23f_2.ੜą)
-                .ฦϗ(new u4a6.ua5cu105_2<String[]>() {
+                .ฦϗ(new io.reactivex.functions.Consumer<String[]>() {
                     @Override
-                    public void ਡȿ(String[] urls) {
+                    public void accept(String[] urls) {
                         TrackerManager.saveFailedTrackers(TrackerManager.this, urls);
                     }
                 }, u1f1.ua21u23f_2.જࠍ,

@@ -6,7 +6,7 @@ import ad.init.TrackerManager;
  * A tracker request that failed without a response: the URL is saved for a later resend and the
  * listeners are told.
  */
-public final class TrackerFailureCallback implements u4a6.ua5cu105_2<Throwable> {
+public final class TrackerFailureCallback implements io.reactivex.functions.Consumer<Throwable> {
     public final TrackerManager store;
     public final String url;
 
@@ -16,7 +16,7 @@ public final class TrackerFailureCallback implements u4a6.ua5cu105_2<Throwable> 
     }
 
     @Override
-    public void ਡȿ(Throwable error) {
+    public void accept(Throwable error) {
         store.saveFailedTracker(url);
         store.notifyListeners(url);
     }

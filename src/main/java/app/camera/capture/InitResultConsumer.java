@@ -7,7 +7,7 @@ import ad.init.SdkCore;
  * Runs once the device information is gathered: marks the core ready to initialise and starts
  * init if it is idle.
  */
-public final class InitResultConsumer implements u4a6.ua5cu105_2<Object> {
+public final class InitResultConsumer implements io.reactivex.functions.Consumer<Object> {
     public final SdkCore core;
 
     public InitResultConsumer(SdkCore core) {
@@ -15,7 +15,7 @@ public final class InitResultConsumer implements u4a6.ua5cu105_2<Object> {
     }
 
     @Override
-    public void ਡȿ(Object result) {
+    public void accept(Object result) {
         core.initialized = true;
         InitManager.initIfIdle(core.reporter);
     }

@@ -5,9 +5,9 @@ public final class u273u57e_2 {
     /** SingleObserveOn.ObserveOnSingleObserver: hands the result to the observer on the scheduler. */
     public static final class ua21u23f_2<T> implements io.reactivex.SingleObserver<T> {
         public final io.reactivex.SingleObserver<? super T> actual;
-        public final reactive.RawMessageInfo scheduler;
+        public final io.reactivex.Scheduler scheduler;
 
-        public ua21u23f_2(io.reactivex.SingleObserver<? super T> actual, reactive.RawMessageInfo scheduler) {
+        public ua21u23f_2(io.reactivex.SingleObserver<? super T> actual, io.reactivex.Scheduler scheduler) {
             this.actual = actual;
             this.scheduler = scheduler;
         }
@@ -19,12 +19,12 @@ public final class u273u57e_2 {
 
         @Override
         public void onSuccess(final T value) {
-            scheduler.rx.scheduleDirect(() -> actual.onSuccess(value));
+            scheduler.scheduleDirect(() -> actual.onSuccess(value));
         }
 
         @Override
         public void onError(final Throwable e) {
-            scheduler.rx.scheduleDirect(() -> actual.onError(e));
+            scheduler.scheduleDirect(() -> actual.onError(e));
         }
     }
 }

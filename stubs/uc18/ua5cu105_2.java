@@ -15,13 +15,13 @@ public class ua5cu105_2<T> {
     }
 
     /** subscribeOn */
-    public ua5cu105_2<T> फ़ఓ(reactive.RawMessageInfo scheduler) {
-        return new ua5cu105_2<>(rx.subscribeOn(scheduler.rx));
+    public ua5cu105_2<T> फ़ఓ(io.reactivex.Scheduler scheduler) {
+        return new ua5cu105_2<>(rx.subscribeOn(scheduler));
     }
 
     /** observeOn */
-    public ua5cu105_2<T> Ųګ(reactive.RawMessageInfo scheduler) {
-        return new ua5cu105_2<>(rx.observeOn(scheduler.rx));
+    public ua5cu105_2<T> Ųګ(io.reactivex.Scheduler scheduler) {
+        return new ua5cu105_2<>(rx.observeOn(scheduler));
     }
 
     /** doOnNext */

@@ -95,7 +95,7 @@ public class FenreriaSdk {
         SdkInfo.platform = "android_" + Build.VERSION.RELEASE;
         Context context = application.getApplicationContext();
         DispatchTask dispatchTask = new DispatchTask(core, context);
-        new uc18.ua5cu105_2<>(dispatchTask).फ़ఓ(ub8a.ua21u23f_2.ੜą).Ųګ(udb6.ua21u23f_2.ਡȿ()).ฦϗ(new InitResultConsumer(core),
+        new uc18.ua5cu105_2<>(dispatchTask).फ़ఓ(io.reactivex.schedulers.Schedulers.io()).Ųګ(ad.android.AndroidSchedulers.mainThread()).ฦϗ(new InitResultConsumer(core),
                 u1f1.ua21u23f_2.જࠍ,
                 u1f1.ua21u23f_2.ੜą,
                 u1f1.ua21u23f_2.ঐࠊ);

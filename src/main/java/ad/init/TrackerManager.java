@@ -19,6 +19,10 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 
+import ad.android.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Tracks sent and failed tracker URLs and persists the failed ones to
  * "fenreria.report_failed_trackers" in app-private storage.
@@ -52,8 +56,8 @@ public class TrackerManager {
     private TrackerManager() {
         u2a9.u990u80a_2<String[]> failedTrackersLoader = new FailedTrackersLoader(this);
         new uc18.ua5cu105_2<>(failedTrackersLoader)
-                .फ़ఓ(ub8a.ua21u23f_2.ੜą)
-                .Ųګ(udb6.ua21u23f_2.ਡȿ())
+                .फ़ఓ(Schedulers.io())
+                .Ųګ(AndroidSchedulers.mainThread())
                 .ฦϗ(new UrlListCallback(this),
                         u1f1.ua21u23f_2.જࠍ,
                         u1f1.ua21u23f_2.ੜą,
@@ -71,10 +75,10 @@ public class TrackerManager {
      */
     public static void retryTracker(TrackerManager manager, String trackerUrl) {
         u2a9.u990u80a_2<String[]> flowable = new RetrySubscriber(manager, trackerUrl);
-        new uc18.ua5cu105_2<>(flowable).फ़ఓ(udb6.ua21u23f_2.ਡȿ())
-                .Ųګ(ub8a.ua21u23f_2.ੜą)
+        new uc18.ua5cu105_2<>(flowable).फ़ఓ(AndroidSchedulers.mainThread())
+                .Ųګ(Schedulers.io())
                 .ੜą(new SaveTrackersLoggingObserver(manager))
-                .Ųګ(udb6.ua21u23f_2.ਡȿ())
+                .Ųګ(AndroidSchedulers.mainThread())
                 .ฦϗ(new IgnoreTrackersObserver(),
                         new ErrorObserver(), new FlushTask(manager), u1f1.ua21u23f_2.ঐࠊ);
     }
@@ -131,8 +135,8 @@ public class TrackerManager {
                 }
             }
         };
-        new uc18.ua5cu105_2<>(flowable).फ़ఓ(udb6.ua21u23f_2.ਡȿ())
-                .Ųګ(ub8a.ua21u23f_2.ੜą)
+        new uc18.ua5cu105_2<>(flowable).फ़ఓ(AndroidSchedulers.mainThread())
+                .Ųګ(Schedulers.io())
                 .ฦϗ(new io.reactivex.functions.Consumer<String[]>() {
                     @Override
                     public void accept(String[] urls) {
@@ -165,8 +169,8 @@ public class TrackerManager {
         trackers = failedTrackers.toArray(trackers);
         int num = trackers.length;
         u2a9.u990u80a_2<String[]> flowable = new UrlListLoader(this);
-        new uc18.ua5cu105_2<>(flowable).फ़ఓ(udb6.ua21u23f_2.ਡȿ())
-                .Ųګ(ub8a.ua21u23f_2.ੜą)
+        new uc18.ua5cu105_2<>(flowable).फ़ఓ(AndroidSchedulers.mainThread())
+                .Ųګ(Schedulers.io())
                 .ฦϗ(new SaveTrackersObserver(this),
                         u1f1.ua21u23f_2.જࠍ,
                         u1f1.ua21u23f_2.ੜą,
@@ -190,7 +194,7 @@ public class TrackerManager {
             // Each tracker is first recorded, then requested on AdRequestHelper's scheduler.
             UrlRecordCallback urlRecordCallback = new UrlRecordCallback(this, tracker);
             new uc18.ua5cu105_2<>(urlRecordCallback)
-                    .फ़ఓ(udb6.ua21u23f_2.ਡȿ())
+                    .फ़ఓ(AndroidSchedulers.mainThread())
                     .ฦϗ(
                             u1f1.ua21u23f_2.ঐࠊ,
                             u1f1.ua21u23f_2.જࠍ,
@@ -199,7 +203,7 @@ public class TrackerManager {
 
             HttpRequestOnSubscribe request = new HttpRequestOnSubscribe(tracker, null);
             u2a9.u95euc13_2 single = new u479.ua5cu105_2<>(request).જࠍ(AdRequestHelper.getScheduler());
-            u2a9.u273u57e_2 mainScheduler = udb6.ua21u23f_2.ਡȿ();
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             InitResponseCallback onSuccess = new InitResponseCallback(this, tracker);
             TrackerFailureCallback onError = new TrackerFailureCallback(this, tracker);
             u1f3.u273u57e_2 observer = new u1f3.u273u57e_2<>(onSuccess, onError);

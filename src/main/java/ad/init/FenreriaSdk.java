@@ -96,9 +96,9 @@ public class FenreriaSdk {
         Context context = application.getApplicationContext();
         DispatchTask dispatchTask = new DispatchTask(core, context);
         new uc18.ua5cu105_2<>(dispatchTask).फ़ఓ(io.reactivex.schedulers.Schedulers.io()).Ųګ(ad.android.AndroidSchedulers.mainThread()).ฦϗ(new InitResultConsumer(core),
-                u1f1.ua21u23f_2.જࠍ,
-                u1f1.ua21u23f_2.ੜą,
-                u1f1.ua21u23f_2.ঐࠊ);
+                ad.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                io.reactivex.internal.functions.Functions.emptyConsumer());
         TrackerUrlBuilder urlBuilder = new TrackerUrlBuilder(core);
         // Only the first init creates the uploader, so later calls keep the first core's URL
         // builder.

@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 
 import ad.android.AndroidSchedulers;
 import io.reactivex.Scheduler;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -59,9 +60,9 @@ public class TrackerManager {
                 .फ़ఓ(Schedulers.io())
                 .Ųګ(AndroidSchedulers.mainThread())
                 .ฦϗ(new UrlListCallback(this),
-                        u1f1.ua21u23f_2.જࠍ,
-                        u1f1.ua21u23f_2.ੜą,
-                        u1f1.ua21u23f_2.ঐࠊ);
+                        ad.functions.Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer());
 
 
         ActivityTracker activityTracker = FenreriaSdk.InstanceHolder.INSTANCE.lifecycleCallbacks;
@@ -80,7 +81,7 @@ public class TrackerManager {
                 .ੜą(new SaveTrackersLoggingObserver(manager))
                 .Ųګ(AndroidSchedulers.mainThread())
                 .ฦϗ(new IgnoreTrackersObserver(),
-                        new ErrorObserver(), new FlushTask(manager), u1f1.ua21u23f_2.ঐࠊ);
+                        new ErrorObserver(), new FlushTask(manager), Functions.emptyConsumer());
     }
 
     /**
@@ -142,9 +143,9 @@ public class TrackerManager {
                     public void accept(String[] urls) {
                         TrackerManager.saveFailedTrackers(TrackerManager.this, urls);
                     }
-                }, u1f1.ua21u23f_2.જࠍ,
-                        u1f1.ua21u23f_2.ੜą,
-                        u1f1.ua21u23f_2.ঐࠊ);
+                }, ad.functions.Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer());
     }
 
     /**
@@ -172,9 +173,9 @@ public class TrackerManager {
         new uc18.ua5cu105_2<>(flowable).फ़ఓ(AndroidSchedulers.mainThread())
                 .Ųګ(Schedulers.io())
                 .ฦϗ(new SaveTrackersObserver(this),
-                        u1f1.ua21u23f_2.જࠍ,
-                        u1f1.ua21u23f_2.ੜą,
-                        u1f1.ua21u23f_2.ঐࠊ);
+                        ad.functions.Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer());
 
         sendTrackers(trackers);
     }
@@ -196,10 +197,10 @@ public class TrackerManager {
             new uc18.ua5cu105_2<>(urlRecordCallback)
                     .फ़ఓ(AndroidSchedulers.mainThread())
                     .ฦϗ(
-                            u1f1.ua21u23f_2.ঐࠊ,
-                            u1f1.ua21u23f_2.જࠍ,
-                            u1f1.ua21u23f_2.ੜą,
-                            u1f1.ua21u23f_2.ঐࠊ);
+                            Functions.emptyConsumer(),
+                            ad.functions.Functions.ON_ERROR_MISSING,
+                            Functions.EMPTY_ACTION,
+                            Functions.emptyConsumer());
 
             HttpRequestOnSubscribe request = new HttpRequestOnSubscribe(tracker, null);
             u2a9.u95euc13_2 single = new u479.ua5cu105_2<>(request).જࠍ(AdRequestHelper.getScheduler());

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-public class FailedTrackersLoader implements u2a9.u990u80a_2<String[]> {
+public class FailedTrackersLoader implements io.reactivex.ObservableOnSubscribe<String[]> {
 
     public final TrackerManager manager;
 
@@ -22,7 +22,7 @@ public class FailedTrackersLoader implements u2a9.u990u80a_2<String[]> {
     }
 
     @Override
-    public void ੜą(u2a9.ua5cu105_2<String[]> emitter) {
+    public void subscribe(io.reactivex.ObservableEmitter<String[]> emitter) {
         // Before FenreriaSdk.init sets the application, nothing is read and the emitter just
         // completes.
         Context context = FenreriaSdk.InstanceHolder.INSTANCE.application;
@@ -58,8 +58,8 @@ public class FailedTrackersLoader implements u2a9.u990u80a_2<String[]> {
         }
         // A parse failure or null result emits nothing; the list stays empty.
         if (trackers != null) {
-            emitter.ੜą(trackers);
+            emitter.onNext(trackers);
         }
-        emitter.ਡȿ();
+        emitter.onComplete();
     }
 }

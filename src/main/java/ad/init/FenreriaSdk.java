@@ -95,7 +95,7 @@ public class FenreriaSdk {
         SdkInfo.platform = "android_" + Build.VERSION.RELEASE;
         Context context = application.getApplicationContext();
         DispatchTask dispatchTask = new DispatchTask(core, context);
-        new uc18.ua5cu105_2<>(dispatchTask).फ़ఓ(io.reactivex.schedulers.Schedulers.io()).Ųګ(ad.android.AndroidSchedulers.mainThread()).ฦϗ(new InitResultConsumer(core),
+        io.reactivex.Observable.create(dispatchTask).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(ad.android.AndroidSchedulers.mainThread()).subscribe(new InitResultConsumer(core),
                 ad.functions.Functions.ON_ERROR_MISSING,
                 io.reactivex.internal.functions.Functions.EMPTY_ACTION,
                 io.reactivex.internal.functions.Functions.emptyConsumer());

@@ -1,6 +1,6 @@
 package ad.init;
 
-public class RetrySubscriber implements u2a9.u990u80a_2<String[]> {
+public class RetrySubscriber implements io.reactivex.ObservableOnSubscribe<String[]> {
 
     public final TrackerManager manager;
     public final String tracker;
@@ -15,14 +15,14 @@ public class RetrySubscriber implements u2a9.u990u80a_2<String[]> {
      * completes with no item, so nothing gets saved.
      */
     @Override
-    public void ੜą(u2a9.ua5cu105_2<String[]> emitter) {
+    public void subscribe(io.reactivex.ObservableEmitter<String[]> emitter) {
         if (manager.failedTrackers.contains(tracker)) {
             manager.failedTrackers.remove(tracker);
             String[] trackers = new String[manager.failedTrackers.size()];
             trackers = manager.failedTrackers.toArray(trackers);
-            emitter.ੜą(trackers);
+            emitter.onNext(trackers);
 
         }
-        emitter.ਡȿ();
+        emitter.onComplete();
     }
 }

@@ -20,6 +20,9 @@ import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 
 import ad.android.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Scheduler;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
@@ -55,11 +58,11 @@ public class TrackerManager {
      * FenreriaSdk.init has already created the ActivityTracker.
      */
     private TrackerManager() {
-        u2a9.u990u80a_2<String[]> failedTrackersLoader = new FailedTrackersLoader(this);
-        new uc18.ua5cu105_2<>(failedTrackersLoader)
-                .फ़ఓ(Schedulers.io())
-                .Ųګ(AndroidSchedulers.mainThread())
-                .ฦϗ(new UrlListCallback(this),
+        ObservableOnSubscribe<String[]> failedTrackersLoader = new FailedTrackersLoader(this);
+        Observable.create(failedTrackersLoader)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new UrlListCallback(this),
                         ad.functions.Functions.ON_ERROR_MISSING,
                         Functions.EMPTY_ACTION,
                         Functions.emptyConsumer());
@@ -75,12 +78,12 @@ public class TrackerManager {
      * rest, and ErrorObserver drops errors.
      */
     public static void retryTracker(TrackerManager manager, String trackerUrl) {
-        u2a9.u990u80a_2<String[]> flowable = new RetrySubscriber(manager, trackerUrl);
-        new uc18.ua5cu105_2<>(flowable).फ़ఓ(AndroidSchedulers.mainThread())
-                .Ųګ(Schedulers.io())
-                .ੜą(new SaveTrackersLoggingObserver(manager))
-                .Ųګ(AndroidSchedulers.mainThread())
-                .ฦϗ(new IgnoreTrackersObserver(),
+        ObservableOnSubscribe<String[]> flowable = new RetrySubscriber(manager, trackerUrl);
+        Observable.create(flowable).subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
+                .doOnNext(new SaveTrackersLoggingObserver(manager))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new IgnoreTrackersObserver(),
                         new ErrorObserver(), new FlushTask(manager), Functions.emptyConsumer());
     }
 
@@ -124,21 +127,21 @@ public class TrackerManager {
      * Adds the URL once. A duplicate emits nothing, so the file is not rewritten.
      */
     public final void saveFailedTracker(final String url) {
-        u2a9.u990u80a_2<String[]> flowable = new u2a9.u990u80a_2<String[]>() {
+        ObservableOnSubscribe<String[]> flowable = new ObservableOnSubscribe<String[]>() {
             @Override
-            public void ੜą(u2a9.ua5cu105_2<String[]> emitter) {
+            public void subscribe(ObservableEmitter<String[]> emitter) {
                 if (!failedTrackers.contains(url)) {
                     failedTrackers.add(url);
                     // Emits a copy so later changes to the list don't alter the saved array.
                     String[] result = new String[failedTrackers.size()];
-                    emitter.ੜą(failedTrackers.toArray(result));
-                    emitter.ਡȿ();
+                    emitter.onNext(failedTrackers.toArray(result));
+                    emitter.onComplete();
                 }
             }
         };
-        new uc18.ua5cu105_2<>(flowable).फ़ఓ(AndroidSchedulers.mainThread())
-                .Ųګ(Schedulers.io())
-                .ฦϗ(new io.reactivex.functions.Consumer<String[]>() {
+        Observable.create(flowable).subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
+                .subscribe(new io.reactivex.functions.Consumer<String[]>() {
                     @Override
                     public void accept(String[] urls) {
                         TrackerManager.saveFailedTrackers(TrackerManager.this, urls);
@@ -169,10 +172,10 @@ public class TrackerManager {
         String[] trackers = new String[failedTrackers.size()];
         trackers = failedTrackers.toArray(trackers);
         int num = trackers.length;
-        u2a9.u990u80a_2<String[]> flowable = new UrlListLoader(this);
-        new uc18.ua5cu105_2<>(flowable).फ़ఓ(AndroidSchedulers.mainThread())
-                .Ųګ(Schedulers.io())
-                .ฦϗ(new SaveTrackersObserver(this),
+        ObservableOnSubscribe<String[]> flowable = new UrlListLoader(this);
+        Observable.create(flowable).subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
+                .subscribe(new SaveTrackersObserver(this),
                         ad.functions.Functions.ON_ERROR_MISSING,
                         Functions.EMPTY_ACTION,
                         Functions.emptyConsumer());
@@ -194,9 +197,9 @@ public class TrackerManager {
             }
             // Each tracker is first recorded, then requested on AdRequestHelper's scheduler.
             UrlRecordCallback urlRecordCallback = new UrlRecordCallback(this, tracker);
-            new uc18.ua5cu105_2<>(urlRecordCallback)
-                    .फ़ఓ(AndroidSchedulers.mainThread())
-                    .ฦϗ(
+            Observable.create(urlRecordCallback)
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
                             Functions.emptyConsumer(),
                             ad.functions.Functions.ON_ERROR_MISSING,
                             Functions.EMPTY_ACTION,

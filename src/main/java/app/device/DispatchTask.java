@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class DispatchTask implements
 		futures.CallbackToFutureAdapter.Resolver,
-		u2a9.u990u80a_2,
+		io.reactivex.ObservableOnSubscribe,
 		io.reactivex.functions.Function,
 		sync.SyncGuard.Section,
 		eventstore.EventStore.CursorFunction,
@@ -230,7 +230,7 @@ public final class DispatchTask implements
 	}
 
 	@Override
-	public void ੜą(u2a9.ua5cu105_2 emitter) {
+	public void subscribe(io.reactivex.ObservableEmitter emitter) {
 		ad.init.SdkCore sdk = (ad.init.SdkCore) this.target;
 		Context context = (Context) this.argument;
 		Context appContext = sdk.application;
@@ -427,8 +427,8 @@ public final class DispatchTask implements
 		context.getSharedPreferences("com.fenreria.sdk_preferences", 0).edit()
 				.putString("advertiser_id", advertiserId).apply();
 		u10c5u583.u18fud27_2.ਡȿ(context);
-		uc18.ua5cu105_2.ua21u23f_2 createEmitter = (uc18.ua5cu105_2.ua21u23f_2) emitter;
-		createEmitter.ੜą(Boolean.TRUE);
-		createEmitter.ਡȿ();
+		io.reactivex.ObservableEmitter createEmitter = emitter;
+		createEmitter.onNext(Boolean.TRUE);
+		createEmitter.onComplete();
 	}
 }

@@ -3,6 +3,6 @@ package operators;
 
 public class FlatMapSingle<T, R> extends reactive.SingleStream<R> {
     public FlatMapSingle(reactive.SingleStream<T> source, final io.reactivex.functions.Function<T, ?> mapper) {
-        super(source.rx.flatMap(v -> ((u2a9.u95euc13_2<R>) mapper.apply(v)).rx));
+        super(source.rx.flatMap(v -> (io.reactivex.Single<R>) mapper.apply(v)));
     }
 }

@@ -2,8 +2,14 @@
 package com.fenreria.sdk;
 
 public final class Async {
-    public interface OnSubscribe<T> {
+    public interface OnSubscribe<T> extends io.reactivex.SingleOnSubscribe<T> {
         void subscribe(Emitter<T> emitter) throws Exception;
+
+        /** As an RxJava SingleOnSubscribe it hands its SingleCreate emitter on as an EmitterImpl. */
+        @Override
+        default void subscribe(io.reactivex.SingleEmitter<T> emitter) throws Exception {
+            subscribe(new AsyncCreate.Source.EmitterImpl<T>(emitter));
+        }
     }
 
     public interface Emitter<T> {

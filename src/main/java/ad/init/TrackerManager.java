@@ -24,6 +24,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Scheduler;
+import io.reactivex.Single;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.schedulers.Schedulers;
 
@@ -206,14 +207,14 @@ public class TrackerManager {
                             Functions.emptyConsumer());
 
             HttpRequestOnSubscribe request = new HttpRequestOnSubscribe(tracker, null);
-            u2a9.u95euc13_2 single = new u479.ua5cu105_2<>(request).જࠍ(AdRequestHelper.getScheduler());
+            Single single = Single.create(request).subscribeOn(AdRequestHelper.getScheduler());
             Scheduler mainScheduler = AndroidSchedulers.mainThread();
             InitResponseCallback onSuccess = new InitResponseCallback(this, tracker);
             TrackerFailureCallback onError = new TrackerFailureCallback(this, tracker);
             u1f3.u273u57e_2 observer = new u1f3.u273u57e_2<>(onSuccess, onError);
             // results are delivered on the main thread; subscribe failures surface as NullPointerException
             try {
-                single.ਡȿ(new u479.u273u57e_2.ua21u23f_2<>(observer, mainScheduler));
+                single.observeOn(mainScheduler).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {

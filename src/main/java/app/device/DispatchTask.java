@@ -117,7 +117,7 @@ public final class DispatchTask implements
 				String url = (String) this.argument;
 				params.put("signature", (String) result);
 				HttpRequestOnSubscribe request = new HttpRequestOnSubscribe(url, params);
-				return new u479.ua5cu105_2<>(request);
+				return io.reactivex.Single.create(request);
 			}
 			default: {
 				eventstore.EventStore store = (eventstore.EventStore) this.target;

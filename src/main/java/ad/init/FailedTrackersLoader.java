@@ -2,18 +2,18 @@ package ad.init;
 
 import android.content.Context;
 
-import app.proto.ue0f_2;
-import app.serialization.u402ud35_2;
-import app.serialization.u4d8ubb3_2;
-import app.serialization.ua5cu105_2;
-import app.serialization.ue26u3d7_2;
+import com.google.gson.internal.Primitives;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-public class FailedTrackersLoader implements u2a9.u990u80a_2<String[]> {
+public class FailedTrackersLoader implements io.reactivex.ObservableOnSubscribe<String[]> {
 
     public final TrackerManager manager;
 
@@ -22,7 +22,7 @@ public class FailedTrackersLoader implements u2a9.u990u80a_2<String[]> {
     }
 
     @Override
-    public void ੜą(u2a9.ua5cu105_2<String[]> emitter) {
+    public void subscribe(io.reactivex.ObservableEmitter<String[]> emitter) {
         // Before FenreriaSdk.init sets the application, nothing is read and the emitter just
         // completes.
         Context context = FenreriaSdk.InstanceHolder.INSTANCE.application;
@@ -45,21 +45,21 @@ public class FailedTrackersLoader implements u2a9.u990u80a_2<String[]> {
             } catch (IOException e) {
             }
             if (data != null) {
-                u402ud35_2 builder = new u402ud35_2();
+                GsonBuilder builder = new GsonBuilder();
                 // Uses the same naming policy as saveFailedTrackers, which writes the file.
-                builder.ੜą = ua5cu105_2.LOWER_CASE_WITH_UNDERSCORES;
-                ue26u3d7_2 mapper = builder.ਡȿ();
+                builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+                Gson mapper = builder.create();
                 try {
-                    Object parsed = mapper.ੜą(data, String[].class);
-                    trackers = (String[]) ue0f_2.Ђവ(String[].class).cast(parsed);
-                } catch (u4d8ubb3_2 e) {
+                    Object parsed = mapper.fromJson(data, String[].class);
+                    trackers = (String[]) Primitives.wrap(String[].class).cast(parsed);
+                } catch (JsonSyntaxException e) {
                 }
             }
         }
         // A parse failure or null result emits nothing; the list stays empty.
         if (trackers != null) {
-            emitter.ੜą(trackers);
+            emitter.onNext(trackers);
         }
-        emitter.ਡȿ();
+        emitter.onComplete();
     }
 }

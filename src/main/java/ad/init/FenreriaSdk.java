@@ -96,10 +96,10 @@ public class FenreriaSdk {
         SdkInfo.platform = "android_" + Build.VERSION.RELEASE;
         Context context = application.getApplicationContext();
         DispatchTask dispatchTask = new DispatchTask(core, context);
-        new uc18.ua5cu105_2<>(dispatchTask).फ़ఓ(ub8a.ua21u23f_2.ੜą).Ųګ(udb6.ua21u23f_2.ਡȿ()).ฦϗ(new InitResultConsumer(core),
-                u1f1.ua21u23f_2.જࠍ,
-                u1f1.ua21u23f_2.ੜą,
-                u1f1.ua21u23f_2.ঐࠊ);
+        io.reactivex.Observable.create(dispatchTask).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(ad.android.AndroidSchedulers.mainThread()).subscribe(new InitResultConsumer(core),
+                ad.functions.Functions.ON_ERROR_MISSING,
+                io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                io.reactivex.internal.functions.Functions.emptyConsumer());
         TrackerUrlBuilder urlBuilder = new TrackerUrlBuilder(core);
         // Only the first init creates the uploader, so later calls keep the first core's URL
         // builder.

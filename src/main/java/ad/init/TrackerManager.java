@@ -15,9 +15,18 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.serialization.u402ud35_2;
-import app.serialization.ua5cu105_2;
-import app.serialization.ue26u3d7_2;
+import com.google.gson.GsonBuilder;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+
+import ad.android.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Tracks sent and failed tracker URLs and persists the failed ones to
@@ -50,14 +59,14 @@ public class TrackerManager {
      * FenreriaSdk.init has already created the ActivityTracker.
      */
     private TrackerManager() {
-        u2a9.u990u80a_2<String[]> failedTrackersLoader = new FailedTrackersLoader(this);
-        new uc18.ua5cu105_2<>(failedTrackersLoader)
-                .फ़ఓ(ub8a.ua21u23f_2.ੜą)
-                .Ųګ(udb6.ua21u23f_2.ਡȿ())
-                .ฦϗ(new UrlListCallback(this),
-                        u1f1.ua21u23f_2.જࠍ,
-                        u1f1.ua21u23f_2.ੜą,
-                        u1f1.ua21u23f_2.ঐࠊ);
+        ObservableOnSubscribe<String[]> failedTrackersLoader = new FailedTrackersLoader(this);
+        Observable.create(failedTrackersLoader)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new UrlListCallback(this),
+                        ad.functions.Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer());
 
 
         ActivityTracker activityTracker = FenreriaSdk.InstanceHolder.INSTANCE.lifecycleCallbacks;
@@ -70,13 +79,13 @@ public class TrackerManager {
      * rest, and ErrorObserver drops errors.
      */
     public static void retryTracker(TrackerManager manager, String trackerUrl) {
-        u2a9.u990u80a_2<String[]> flowable = new RetrySubscriber(manager, trackerUrl);
-        new uc18.ua5cu105_2<>(flowable).फ़ఓ(udb6.ua21u23f_2.ਡȿ())
-                .Ųګ(ub8a.ua21u23f_2.ੜą)
-                .ੜą(new SaveTrackersLoggingObserver(manager))
-                .Ųګ(udb6.ua21u23f_2.ਡȿ())
-                .ฦϗ(new IgnoreTrackersObserver(),
-                        new ErrorObserver(), new FlushTask(manager), u1f1.ua21u23f_2.ঐࠊ);
+        ObservableOnSubscribe<String[]> flowable = new RetrySubscriber(manager, trackerUrl);
+        Observable.create(flowable).subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
+                .doOnNext(new SaveTrackersLoggingObserver(manager))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new IgnoreTrackersObserver(),
+                        new ErrorObserver(), new FlushTask(manager), Functions.emptyConsumer());
     }
 
     /**
@@ -88,10 +97,10 @@ public class TrackerManager {
         if (context == null) {
             return;
         }
-        u402ud35_2 builder = new u402ud35_2();
-        builder.ੜą = ua5cu105_2.LOWER_CASE_WITH_UNDERSCORES;
-        ue26u3d7_2 mapper = builder.ਡȿ();
-        String data = mapper.ฦϗ(urls);
+        GsonBuilder builder = new GsonBuilder();
+        builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+        Gson mapper = builder.create();
+        String data = mapper.toJson(urls);
         FileOutputStream stream = null;
         OutputStreamWriter streamWriter = null;
         try {
@@ -119,28 +128,28 @@ public class TrackerManager {
      * Adds the URL once. A duplicate emits nothing, so the file is not rewritten.
      */
     public final void saveFailedTracker(final String url) {
-        u2a9.u990u80a_2<String[]> flowable = new u2a9.u990u80a_2<String[]>() {
+        ObservableOnSubscribe<String[]> flowable = new ObservableOnSubscribe<String[]>() {
             @Override
-            public void ੜą(u2a9.ua5cu105_2<String[]> emitter) {
+            public void subscribe(ObservableEmitter<String[]> emitter) {
                 if (!failedTrackers.contains(url)) {
                     failedTrackers.add(url);
                     // Emits a copy so later changes to the list don't alter the saved array.
                     String[] result = new String[failedTrackers.size()];
-                    emitter.ੜą(failedTrackers.toArray(result));
-                    emitter.ਡȿ();
+                    emitter.onNext(failedTrackers.toArray(result));
+                    emitter.onComplete();
                 }
             }
         };
-        new uc18.ua5cu105_2<>(flowable).फ़ఓ(udb6.ua21u23f_2.ਡȿ())
-                .Ųګ(ub8a.ua21u23f_2.ੜą)
-                .ฦϗ(new u4a6.ua5cu105_2<String[]>() {
+        Observable.create(flowable).subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
+                .subscribe(new io.reactivex.functions.Consumer<String[]>() {
                     @Override
-                    public void ਡȿ(String[] urls) {
+                    public void accept(String[] urls) {
                         TrackerManager.saveFailedTrackers(TrackerManager.this, urls);
                     }
-                }, u1f1.ua21u23f_2.જࠍ,
-                        u1f1.ua21u23f_2.ੜą,
-                        u1f1.ua21u23f_2.ঐࠊ);
+                }, ad.functions.Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer());
     }
 
     /**
@@ -164,13 +173,13 @@ public class TrackerManager {
         String[] trackers = new String[failedTrackers.size()];
         trackers = failedTrackers.toArray(trackers);
         int num = trackers.length;
-        u2a9.u990u80a_2<String[]> flowable = new UrlListLoader(this);
-        new uc18.ua5cu105_2<>(flowable).फ़ఓ(udb6.ua21u23f_2.ਡȿ())
-                .Ųګ(ub8a.ua21u23f_2.ੜą)
-                .ฦϗ(new SaveTrackersObserver(this),
-                        u1f1.ua21u23f_2.જࠍ,
-                        u1f1.ua21u23f_2.ੜą,
-                        u1f1.ua21u23f_2.ঐࠊ);
+        ObservableOnSubscribe<String[]> flowable = new UrlListLoader(this);
+        Observable.create(flowable).subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
+                .subscribe(new SaveTrackersObserver(this),
+                        ad.functions.Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer());
 
         sendTrackers(trackers);
     }
@@ -189,27 +198,27 @@ public class TrackerManager {
             }
             // Each tracker is first recorded, then requested on AdRequestHelper's scheduler.
             UrlRecordCallback urlRecordCallback = new UrlRecordCallback(this, tracker);
-            new uc18.ua5cu105_2<>(urlRecordCallback)
-                    .फ़ఓ(udb6.ua21u23f_2.ਡȿ())
-                    .ฦϗ(
-                            u1f1.ua21u23f_2.ঐࠊ,
-                            u1f1.ua21u23f_2.જࠍ,
-                            u1f1.ua21u23f_2.ੜą,
-                            u1f1.ua21u23f_2.ঐࠊ);
+            Observable.create(urlRecordCallback)
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
+                            Functions.emptyConsumer(),
+                            ad.functions.Functions.ON_ERROR_MISSING,
+                            Functions.EMPTY_ACTION,
+                            Functions.emptyConsumer());
 
             HttpRequestOnSubscribe request = new HttpRequestOnSubscribe(tracker, null);
-            u2a9.u95euc13_2 single = new u479.ua5cu105_2<>(request).જࠍ(AdRequestHelper.getScheduler());
-            u2a9.u273u57e_2 mainScheduler = udb6.ua21u23f_2.ਡȿ();
+            Single single = Single.create(request).subscribeOn(AdRequestHelper.getScheduler());
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             InitResponseCallback onSuccess = new InitResponseCallback(this, tracker);
             TrackerFailureCallback onError = new TrackerFailureCallback(this, tracker);
             u1f3.u273u57e_2 observer = new u1f3.u273u57e_2<>(onSuccess, onError);
             // results are delivered on the main thread; subscribe failures surface as NullPointerException
             try {
-                single.ਡȿ(new u479.u273u57e_2.ua21u23f_2<>(observer, mainScheduler));
+                single.observeOn(mainScheduler).subscribe(observer);
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                u1e3.u247u3fd_2.ʆԽ(e);
+                io.reactivex.exceptions.Exceptions.throwIfFatal(e);
                 NullPointerException npe = new NullPointerException("subscribeActual failed");
                 npe.initCause(e);
                 throw npe;

@@ -32,7 +32,7 @@ import ad.init.UidStore;
 import app.serialization.EmptyWriter;
 import app.serialization.JsonElement;
 import app.serialization.JsonNode;
-import app.serialization.ProtoField;
+import serialization.JsonNull;
 
 import callback.CallbackScheduler;
 
@@ -135,7 +135,7 @@ public class AdRequestHelper {
             if (entry.getValue() instanceof String) {
                 node.putString(entry.getKey(), (String) entry.getValue());
             } else if (entry.getValue() instanceof Character) {
-                node.fields.put(entry.getKey(), (Character) entry.getValue() == null ? ProtoField.NULL_NODE : new EmptyWriter((Character) entry.getValue()));
+                node.fields.put(entry.getKey(), (Character) entry.getValue() == null ? JsonNull.INSTANCE : new EmptyWriter((Character) entry.getValue()));
             } else if (entry.getValue() instanceof Boolean) {
                 node.putBoolean(entry.getKey(), (Boolean) entry.getValue());
             } else if (entry.getValue() instanceof Number) {

@@ -20,7 +20,7 @@ public abstract class JsonElement extends app.serialization.JsonElement {
             }
             return array;
         }
-        return new JsonCharacter(e.getAsJsonPrimitive());
+        return new JsonPrimitive(e.getAsJsonPrimitive());
     }
 
 }

@@ -3,7 +3,7 @@ package app.serialization;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import serialization.JsonCharacter;
+import serialization.JsonPrimitive;
 
 @com.google.gson.annotations.JsonAdapter(JsonNode.Adapter.class)
 public class JsonNode extends serialization.JsonElement {
@@ -30,12 +30,12 @@ public class JsonNode extends serialization.JsonElement {
             return serialization.JsonNull.INSTANCE;
         }
         if (v instanceof Number) {
-            return new JsonCharacter(new com.google.gson.JsonPrimitive((Number) v));
+            return new JsonPrimitive(new com.google.gson.JsonPrimitive((Number) v));
         }
         if (v instanceof Boolean) {
-            return new JsonCharacter(new com.google.gson.JsonPrimitive((Boolean) v));
+            return new JsonPrimitive(new com.google.gson.JsonPrimitive((Boolean) v));
         }
-        return new JsonCharacter(new com.google.gson.JsonPrimitive(String.valueOf(v)));
+        return new JsonPrimitive(new com.google.gson.JsonPrimitive(String.valueOf(v)));
     }
 
     public boolean has(String key) {

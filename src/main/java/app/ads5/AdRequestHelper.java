@@ -29,7 +29,7 @@ import ad.init.FenreriaSdk;
 import ad.init.SdkInfo;
 import ad.init.UidStore;
 
-import app.serialization.EmptyWriter;
+import serialization.JsonPrimitive;
 import app.serialization.JsonElement;
 import app.serialization.JsonNode;
 import serialization.JsonNull;
@@ -135,7 +135,7 @@ public class AdRequestHelper {
             if (entry.getValue() instanceof String) {
                 node.putString(entry.getKey(), (String) entry.getValue());
             } else if (entry.getValue() instanceof Character) {
-                node.fields.put(entry.getKey(), (Character) entry.getValue() == null ? JsonNull.INSTANCE : new EmptyWriter((Character) entry.getValue()));
+                node.fields.put(entry.getKey(), (Character) entry.getValue() == null ? JsonNull.INSTANCE : new JsonPrimitive((Character) entry.getValue()));
             } else if (entry.getValue() instanceof Boolean) {
                 node.putBoolean(entry.getKey(), (Boolean) entry.getValue());
             } else if (entry.getValue() instanceof Number) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import ad.init.FenreriaSdk;
 import ad.init.TrackerUrlBuilder;
 import ad.init.UidStore;
-import serialization.JsonCharacter;
+import serialization.JsonPrimitive;
 import serialization.JsonElement;
 import app.serialization.JsonNode;
 import serialization.JsonNull;
@@ -353,7 +353,7 @@ public class StatsUploader {
             }
             if (value instanceof Character) {
                 Character character = (Character) value;
-                JsonElement element = character == null ? JsonNull.INSTANCE : new JsonCharacter(character);
+                JsonElement element = character == null ? JsonNull.INSTANCE : new JsonPrimitive(character);
                 content.members.put(key, element);
             }
         }

@@ -1,14 +1,14 @@
 // Stand-in for Gson (com.google.gson) under a renamed package: JsonPrimitive. Hands on to the served Gson jar.
 package serialization;
 
-public class JsonCharacter extends JsonElement {
+public class JsonPrimitive extends JsonElement {
     public final com.google.gson.JsonPrimitive value;
 
-    public JsonCharacter(Character c) {
+    public JsonPrimitive(Character c) {
         this.value = new com.google.gson.JsonPrimitive(c);
     }
 
-    public JsonCharacter(com.google.gson.JsonPrimitive value) {
+    public JsonPrimitive(com.google.gson.JsonPrimitive value) {
         this.value = value;
     }
 

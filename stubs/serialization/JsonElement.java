@@ -14,7 +14,7 @@ public abstract class JsonElement extends app.serialization.JsonElement {
             return node;
         }
         if (e.isJsonArray()) {
-            ProductGroup array = new ProductGroup();
+            JsonArray array = new JsonArray();
             for (com.google.gson.JsonElement item : e.getAsJsonArray()) {
                 array.items.add(of(item));
             }

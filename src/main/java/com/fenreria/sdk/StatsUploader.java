@@ -13,7 +13,7 @@ import serialization.JsonElement;
 import app.serialization.JsonNode;
 import serialization.JsonNull;
 import app.serialization.JsonParser;
-import serialization.ProductGroup;
+import serialization.JsonArray;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -359,7 +359,7 @@ public class StatsUploader {
         }
 
         // 端上收集，产品列表上报
-        HashMap<String, ProductGroup> products = new HashMap<>();
+        HashMap<String, JsonArray> products = new HashMap<>();
         for (JsonElement element: events) {
             try {
                 // Non-object elements are skipped. An object whose module lookup throws is dropped
@@ -369,19 +369,19 @@ public class StatsUploader {
                     String module = item.get("module").asString();
                     item.members.remove("module");
 
-                    ProductGroup list = products.get(module);
+                    JsonArray list = products.get(module);
                     if (list == null) {
-                        list = new ProductGroup();
+                        list = new JsonArray();
                         products.put(module, list);
                     }
-                    list.items.add(item);
+                    list.add(item);
                 }
             } catch (Exception ignored) {
             }
         }
         // 定义产品列表
         JsonNode productItemsMap = new JsonNode();
-        for (Map.Entry<String, ProductGroup> entry: products.entrySet()) {
+        for (Map.Entry<String, JsonArray> entry: products.entrySet()) {
             productItemsMap.add(entry.getKey(), entry.getValue());
         }
         content.members.put("productItemsMap", productItemsMap);

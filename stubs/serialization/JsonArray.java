@@ -4,8 +4,12 @@ package serialization;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ProductGroup extends JsonElement {
+public class JsonArray extends JsonElement {
     public final List<JsonElement> items = new ArrayList<>();
+
+    public void add(JsonElement element) {
+        items.add(element == null ? JsonNull.INSTANCE : element);
+    }
 
     @Override
     public com.google.gson.JsonElement toGson() {

@@ -1,5 +1,7 @@
 package app.serialization;
 
+import com.google.gson.Gson;
+
 /**
  * Null maps to JSON null in both directions. Every other number reads back as a Double, so 3
  * returns as 3.0.
@@ -15,7 +17,9 @@ public class NumberTypeAdapter extends TypeAdapter<Number> {
 
         double doubleValue = value.doubleValue();
         // Checks the value as a double before anything is written.
-        JsonCodec.validateDouble(doubleValue);
+        if (Double.isNaN(doubleValue) || Double.isInfinite(doubleValue)) {
+            throw new IllegalArgumentException(doubleValue + " is not a valid double value as per JSON specification.");
+        }
         out.value(value);
     }
 
@@ -31,5 +35,5 @@ public class NumberTypeAdapter extends TypeAdapter<Number> {
     /**
      * The codec argument is ignored.
      */
-    public NumberTypeAdapter(JsonCodec codec) {}
+    public NumberTypeAdapter(Gson codec) {}
 }

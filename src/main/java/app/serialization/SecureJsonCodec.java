@@ -9,6 +9,7 @@ import androidx.appcompat.widget.u934u25a_2;
 
 import com.facebook.crypto.CryptoConfig;
 import com.facebook.crypto.cipher.NativeGCMCipher;
+import com.google.gson.Gson;
 
 import cipherstream.DecryptingInputStream;
 import app.crypto.stream.EncryptingOutputStream;
@@ -239,7 +240,7 @@ public class SecureJsonCodec implements callbacks.MethodHandler, Writer, Cipher,
         delegate = supportDelegate;
     }
 
-    public SecureJsonCodec(JsonCodec codec) {
+    public SecureJsonCodec(Gson codec) {
         delegate = codec;
     }
 
@@ -297,11 +298,11 @@ public class SecureJsonCodec implements callbacks.MethodHandler, Writer, Cipher,
             return null;
         }
 
-        return ((JsonCodec) delegate).fromJson(json, type);
+        return ((Gson) delegate).fromJson(json, type);
 
     }
 
     public String toJson(Object object) {
-        return ((JsonCodec) delegate).toJson(object);
+        return ((Gson) delegate).toJson(object);
     }
 }

@@ -1,9 +1,11 @@
 package app.serialization;
 
+import com.google.gson.Gson;
+
 public interface TypeAdapterFactory {
 
     /**
-     * Builds a TypeAdapter for the given type token, receiving the owning JsonCodec.
+     * Builds a TypeAdapter for the given type token, receiving the owning Gson.
      */
-    public <T> TypeAdapter<T> create(JsonCodec gson, reflect.TypeToken<T> type);
+    public <T> TypeAdapter<T> create(Gson gson, reflect.TypeToken<T> type);
 }

@@ -2,7 +2,7 @@ package hawk.storage;
 
 import android.content.Context;
 
-import app.serialization.JsonCodec;
+import com.google.gson.Gson;
 import app.serialization.SecureJsonCodec;
 
 public class StorageBuilder {
@@ -26,7 +26,7 @@ public class StorageBuilder {
      */
     public void build() {
         if (parser == null) {
-            parser = new SecureJsonCodec(new JsonCodec());
+            parser = new SecureJsonCodec(new Gson());
         }
         if (typed == null) {
             typed = new ValueDecoder(parser);

@@ -14,8 +14,8 @@ public class SerializerBuilder {
         return this;
     }
 
-    public Serializer build() {
-        return new Serializer(create().gson);
+    public com.google.gson.Gson build() {
+        return create().gson;
     }
 
     public JsonCodec create() {

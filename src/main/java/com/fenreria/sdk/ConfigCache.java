@@ -5,7 +5,7 @@ import android.os.FileObserver;
 
 import fileutils.Io;
 import serialization.NamingPolicy;
-import serialization.Serializer;
+import com.google.gson.Gson;
 import serialization.SerializerBuilder;
 
 import java.io.File;
@@ -19,7 +19,7 @@ import java.nio.charset.Charset;
 public class ConfigCache {
   public ConfigListener listener;
   public Context context;
-  public Serializer gson;
+  public Gson gson;
   private ConfigFileObserver configObserver;
 
   public interface ConfigListener {}

@@ -1,7 +1,7 @@
 // Stand-in for Gson (com.google.gson) under a renamed package: Gson. Hands on to the served Gson jar.
 package serialization;
 
-public class JsonConverter extends JsonCodec {
+public class JsonConverter extends Gson {
     public JsonConverter(com.google.gson.Gson gson) {
         super(gson);
     }

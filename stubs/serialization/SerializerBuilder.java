@@ -18,7 +18,7 @@ public class SerializerBuilder {
         return create().gson;
     }
 
-    public JsonCodec create() {
+    public Gson create() {
         com.google.gson.GsonBuilder b = NameAliases.builder(namingPolicy);
         if (serializeNulls) {
             b.serializeNulls();
@@ -26,7 +26,7 @@ public class SerializerBuilder {
         for (Map.Entry<Class<?>, Object> e : adapters.entrySet()) {
             b.registerTypeAdapter(e.getKey(), gsonAdapter(e.getValue()));
         }
-        return new JsonCodec(b.create());
+        return new Gson(b.create());
     }
 
     /** The renamed JsonDeserializer/JsonSerializer interfaces handed on to Gson's. */

@@ -1,6 +1,6 @@
 package com.fenreria.sdk;
 
-import serialization.JsonCodec;
+import serialization.Gson;
 import serialization.JsonElement;
 import serialization.NamingPolicy;
 import serialization.SerializationException;
@@ -8,7 +8,7 @@ import serialization.SerializerBuilder;
 
 public class GsonParser<T> implements TypeAdapter<T> {
 
-    public static JsonCodec gson;
+    public static Gson gson;
 
     static {
         SerializerBuilder sb = new SerializerBuilder();
@@ -46,7 +46,7 @@ public class GsonParser<T> implements TypeAdapter<T> {
             if (out == null) {
                 SerializerBuilder sb = new SerializerBuilder();
                 sb.serializeNulls = true;
-                JsonCodec gsonNull = sb.create();
+                Gson gsonNull = sb.create();
                 String jsonStr = gsonNull.toJson(jsonElement);
                 throw new SerializationException("json parse error: \n" + jsonStr);
             }

@@ -2,7 +2,7 @@
 // SecureJsonCodec answers by sending messages to its TaskDispatcher.
 package logging;
 
-import app.serialization.JsonNode;
+import app.serialization.JsonObject;
 
 public interface LogSink {
 
@@ -12,5 +12,5 @@ public interface LogSink {
 
     String[] onItems(String[] items);
 
-    void onNode(JsonNode node);
+    void onNode(JsonObject node);
 }

@@ -10,7 +10,7 @@ public class JsonConverter extends Gson {
         return gson.fromJson(json == null ? com.google.gson.JsonNull.INSTANCE : json.toGson(), type);
     }
 
-    public <T> T fromJsonNode(app.serialization.JsonNode json, Class<T> type) {
+    public <T> T fromJsonNode(app.serialization.JsonObject json, Class<T> type) {
         return fromJson(json, type);
     }
 

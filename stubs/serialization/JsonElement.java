@@ -7,7 +7,7 @@ public abstract class JsonElement extends app.serialization.JsonElement {
             return JsonNull.INSTANCE;
         }
         if (e.isJsonObject()) {
-            app.serialization.JsonNode node = new app.serialization.JsonNode();
+            app.serialization.JsonObject node = new app.serialization.JsonObject();
             for (java.util.Map.Entry<String, com.google.gson.JsonElement> m : e.getAsJsonObject().entrySet()) {
                 node.members.put(m.getKey(), of(m.getValue()));
             }

@@ -4,19 +4,19 @@ package app.serialization;
 public abstract class JsonElement {
     public abstract com.google.gson.JsonElement toGson();
 
-    public JsonNode getAsJsonNode() {
-        return (JsonNode) this;
+    public JsonObject getAsJsonNode() {
+        return (JsonObject) this;
     }
 
-    public JsonNode asJsonNode() {
+    public JsonObject asJsonNode() {
         return getAsJsonNode();
     }
 
-    public JsonNode getAsJsonObject() {
+    public JsonObject getAsJsonObject() {
         return getAsJsonNode();
     }
 
-    public JsonNode getAsObject() {
+    public JsonObject getAsObject() {
         return getAsJsonNode();
     }
 
@@ -46,7 +46,7 @@ public abstract class JsonElement {
     }
 
     /** getAsJsonObject */
-    public JsonNode फ़ఓ() {
+    public JsonObject फ़ఓ() {
         return getAsJsonNode();
     }
 }

@@ -3,10 +3,10 @@
 package com.fenreria.sdk;
 
 public final class JsonTree {
-    public static class JsonNode extends app.serialization.JsonNode {
+    public static class JsonNode extends app.serialization.JsonObject {
         public static JsonNode of(com.google.gson.JsonElement json) {
             JsonNode node = new JsonNode();
-            node.members.putAll(((app.serialization.JsonNode) serialization.JsonElement.of(json)).members);
+            node.members.putAll(((app.serialization.JsonObject) serialization.JsonElement.of(json)).members);
             return node;
         }
     }

@@ -4,7 +4,7 @@ package com.fenreria.sdk;
 
 public final class JsonUtils {
     public static final class Reader {
-        public static String optString(app.serialization.JsonNode node, String key, String fallback) {
+        public static String optString(app.serialization.JsonObject node, String key, String fallback) {
             if (node == null || !node.has(key)) {
                 return fallback;
             }

@@ -3,7 +3,7 @@ package ads.bridge;
 import android.app.Activity;
 import android.webkit.WebView;
 
-import app.serialization.JsonNode;
+import app.serialization.JsonObject;
 
 import binding.ItemLanguageBinding;
 
@@ -27,7 +27,7 @@ public class JsRequestData {
     /**
      * json方式传递的参数
      */
-    public final JsonNode params;
+    public final JsonObject params;
     /**
      * web页面的回调
      */
@@ -43,7 +43,7 @@ public class JsRequestData {
      */
     public JsRequestData(
             Activity activity, WebView webView, String url ,
-            String methodName, String callbackName, JsonNode params
+            String methodName, String callbackName, JsonObject params
     ) {
         this.webView = webView;
         this.url = url;

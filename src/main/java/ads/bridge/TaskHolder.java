@@ -52,7 +52,7 @@ import encoders.Encoder;
 import encoders.EncodingException;
 import encoders.ObjectEncoder;
 
-import app.serialization.JsonNode;
+import app.serialization.JsonObject;
 
 import jsonencoders.JsonEncoderBuilder;
 import jsonencoders.JsonEncoderContext;
@@ -91,7 +91,7 @@ public class TaskHolder implements SeekMap, Descriptor, StackTraceFilter {
     public Object first;
     public Object second;
 
-    public TaskHolder(int index, String first, JsonNode values) {
+    public TaskHolder(int index, String first, JsonObject values) {
         kind = 0;
         this.index = index;
         this.first = first;
@@ -566,13 +566,13 @@ public class TaskHolder implements SeekMap, Descriptor, StackTraceFilter {
     }
 
     /**
-     * Resolves to the JsonNode constructor, giving kind 0 with null second.
+     * Resolves to the JsonObject constructor, giving kind 0 with null second.
      */
     public static TaskHolder ofMessage(int code, String message) {
         return new TaskHolder(code, message, null);
     }
 
-    public static TaskHolder ofParams(JsonNode params) {
+    public static TaskHolder ofParams(JsonObject params) {
         return new TaskHolder(0, "", params);
     }
 

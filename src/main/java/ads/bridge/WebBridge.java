@@ -35,7 +35,7 @@ import errors.UninitializedException;
 
 import gesture.GestureEvent;
 
-import app.serialization.JsonNode;
+import app.serialization.JsonObject;
 import app.serialization.JsonParser;
 
 import javascript.JsBridge;
@@ -201,9 +201,9 @@ public class WebBridge implements JsBridge, SessionClosable, SessionListener, We
     try {
       // Any exception while parsing or reading fields becomes a BridgeException, and the cause is
       // dropped.
-      JsonNode root = JsonParser.parse(message).getAsObject();
+      JsonObject root = JsonParser.parse(message).getAsObject();
       String method = root.get("method").getAsString();
-      JsonNode params = root.get("params").getAsObject();
+      JsonObject params = root.get("params").getAsObject();
       // The callback is optional and is null when absent.
       String callback = (root.has("callback") ? root.get("callback").getAsString() : null);
       return new JsRequestData(activity, tag, url, method, callback, params);

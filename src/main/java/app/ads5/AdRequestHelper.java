@@ -31,7 +31,7 @@ import ad.init.UidStore;
 
 import serialization.JsonPrimitive;
 import app.serialization.JsonElement;
-import app.serialization.JsonNode;
+import app.serialization.JsonObject;
 import serialization.JsonNull;
 
 import callback.CallbackScheduler;
@@ -126,22 +126,22 @@ public class AdRequestHelper {
             } catch (Exception ignore) {
             }
         }
-        JsonNode node = new JsonNode();
+        JsonObject node = new JsonObject();
 
         Set<Map.Entry<String, Object>> sets = params.entrySet();
         // Only String, Character, Boolean, Number and JsonElement values are copied into the JSON
         // body. Values of any other type are not written.
         for (Map.Entry<String, Object> entry : sets) {
             if (entry.getValue() instanceof String) {
-                node.putString(entry.getKey(), (String) entry.getValue());
+                node.addProperty(entry.getKey(), (String) entry.getValue());
             } else if (entry.getValue() instanceof Character) {
-                node.fields.put(entry.getKey(), (Character) entry.getValue() == null ? JsonNull.INSTANCE : new JsonPrimitive((Character) entry.getValue()));
+                node.add(entry.getKey(), (Character) entry.getValue() == null ? JsonNull.INSTANCE : new JsonPrimitive((Character) entry.getValue()));
             } else if (entry.getValue() instanceof Boolean) {
-                node.putBoolean(entry.getKey(), (Boolean) entry.getValue());
+                node.addProperty(entry.getKey(), (Boolean) entry.getValue());
             } else if (entry.getValue() instanceof Number) {
-                node.putNumber(entry.getKey(), (Number) entry.getValue());
+                node.addProperty(entry.getKey(), (Number) entry.getValue());
             } else if (entry.getValue() instanceof JsonElement) {
-                node.putNode(entry.getKey(), (JsonElement) entry.getValue());
+                node.add(entry.getKey(), (JsonElement) entry.getValue());
             }
         }
 

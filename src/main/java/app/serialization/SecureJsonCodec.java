@@ -275,7 +275,7 @@ public class SecureJsonCodec implements callbacks.MethodHandler, Writer, Cipher,
     }
 
     @Override
-    public void onNode(JsonNode jsonNode) {
+    public void onNode(JsonObject jsonNode) {
         Message overlayMessage = Message.create(0, jsonNode.toString(), null, 1);
         ((TaskDispatcher) delegate).dispatch(overlayMessage);
     }

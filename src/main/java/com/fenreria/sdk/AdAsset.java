@@ -3,7 +3,7 @@ package com.fenreria.sdk;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonData;
+import app.serialization.JsonObject;
 import serialization.FieldName;
 
 import java.util.Arrays;
@@ -18,7 +18,7 @@ public class AdAsset {
     private int id;
 
     @FieldName("data")
-    private JsonData data;
+    private JsonObject data;
 
     public static class AdAssetText {
         @FieldName("text")
@@ -286,7 +286,7 @@ public class AdAsset {
         return id;
     }
 
-    public JsonData getData() {
+    public JsonObject getData() {
         return data;
     }
 

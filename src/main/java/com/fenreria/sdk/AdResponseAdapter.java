@@ -8,7 +8,7 @@ import serialization.JsonConfigBuilder;
 import serialization.JsonConverter;
 import app.serialization.JsonDeserializer;
 import serialization.JsonElement;
-import app.serialization.JsonNode;
+import app.serialization.JsonObject;
 import serialization.JsonNull;
 import app.serialization.TypeSerializer;
 import app.serialization.UnmodifiableLazyStringView;
@@ -36,19 +36,19 @@ class AdResponseAdapter implements TypeSerializer, JsonDeserializer {
         JsonConfigBuilder builder = new JsonConfigBuilder();
         builder.fieldNamingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
         JsonConverter gson = builder.build();
-        JsonNode json = gson.toJsonTree(ad).फ़ఓ();
+        JsonObject json = gson.toJsonTree(ad).फ़ఓ();
 
         JsonElement adNative = gson.toJsonTree(ad.adObject);
         // The ad object is written separately under "admnative"; a null tree is stored as JSON
         // null, so the key is always present.
-        json.members.put("admnative", adNative == null ? JsonNull.INSTANCE : adNative);
+        json.add("admnative", adNative == null ? JsonNull.INSTANCE : adNative);
 
         return json;
     }
 
     @Override
     public Object deserialize(app.serialization.JsonElement json, Type typeOfT, CodecMarker context) {
-        JsonNode jo = json.फ़ఓ();
+        JsonObject jo = json.फ़ఓ();
         // Input must carry a "type" member, because its value is read without a null check.
         String type = jo.get("type").getAsString();
 
@@ -99,7 +99,7 @@ class AdResponseAdapter implements TypeSerializer, JsonDeserializer {
                 adObject = (AdObject) wrappedType.cast(admNative);
 
                 // Assets keyed by id; a repeated id keeps the last one.
-                Map<Integer, JsonNode> tmpAssetsMap = new HashMap<>();
+                Map<Integer, JsonObject> tmpAssetsMap = new HashMap<>();
                 if (adObject.getAssets() != null) {
                     for (AdAsset adAsset : adObject.getAssets()) {
                         tmpAssetsMap.put(adAsset.getId(), adAsset.getData());
@@ -115,7 +115,7 @@ class AdResponseAdapter implements TypeSerializer, JsonDeserializer {
                         continue;
                     }
 
-                    JsonNode fieldJson = tmpAssetsMap.get(fieldAnno.id());
+                    JsonObject fieldJson = tmpAssetsMap.get(fieldAnno.id());
                     Object val = gson.fromJsonNode(fieldJson, field.getType());
 
                     try {

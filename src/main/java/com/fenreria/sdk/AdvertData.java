@@ -32,7 +32,7 @@ public class AdvertData implements Parcelable {
     @JsonMapping.FieldName(value = "landing_page_version")
     public long landingPageVersion;
     @JsonMapping.FieldName(value = "extra")
-    public app.serialization.JsonNode extra;
+    public app.serialization.JsonObject extra;
     @JsonMapping.FieldName(value = "imptrackers")
     public AdImpTracker[] impTrackers;
     @JsonMapping.FieldName(value = "clicktrackers")

@@ -4,7 +4,7 @@ import com.google.gson.FieldNamingPolicy;
 import serialization.Gson;
 import serialization.GsonBuilder;
 import serialization.JsonElement;
-import app.serialization.JsonNode;
+import app.serialization.JsonObject;
 
 public abstract class AnalyticsEvent {
     public static final Gson GSON;
@@ -27,7 +27,7 @@ public abstract class AnalyticsEvent {
     public final transient long creationTime = System.currentTimeMillis();
 
     public JsonElement toJsonObject() {
-        JsonNode jsonObject = new JsonNode();
+        JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("module", getModule());
         jsonObject.addProperty("event", getEvent());
         jsonObject.addProperty("eventMs", creationTime);

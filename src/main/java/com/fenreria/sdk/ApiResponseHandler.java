@@ -3,7 +3,7 @@ package com.fenreria.sdk;
 import android.text.TextUtils;
 
 import serialization.JsonElement;
-import app.serialization.JsonNode;
+import app.serialization.JsonObject;
 import app.serialization.JsonParser;
 
 public class ApiResponseHandler<T> {
@@ -25,7 +25,7 @@ public class ApiResponseHandler<T> {
     public void handleResponse(String responseString) {
         try {
             JsonElement responseElement = JsonParser.parse(responseString);
-            JsonNode json = responseElement.getAsJsonNode();
+            JsonObject json = responseElement.getAsJsonNode();
             int code = -1000;
             if (json.has("code")) {
                 code = json.get("code").getAsInt();

@@ -10,7 +10,7 @@ import ads.bridge.BridgeMethod;
 import ads.bridge.JsMethodRegistry;
 import ads.bridge.JsRequestData;
 import ads.bridge.TaskHolder;
-import app.serialization.JsonNode;
+import app.serialization.JsonObject;
 
 /**
  * A WebView that exposes the "xblocal" JavaScript bridge to the page.
@@ -27,7 +27,7 @@ public class BridgeWebView extends BaseWebView {
         public void close(JsRequestData data) {
 
             if (closeListener != null) {
-                TaskHolder task = TaskHolder.ofParams(new JsonNode());
+                TaskHolder task = TaskHolder.ofParams(new JsonObject());
                 JsCallSender.send(data.jsCall, task);
                 closeListener.onClose();
             }

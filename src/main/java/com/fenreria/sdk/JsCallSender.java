@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import ads.bridge.TaskHolder;
-import app.serialization.JsonNode;
+import app.serialization.JsonObject;
 import binding.ItemLanguageBinding;
 
 /**
@@ -16,11 +16,11 @@ public final class JsCallSender {
         if (call == null || TextUtils.isEmpty(call.callbackName) || call.webView == null) {
             return;
         }
-        JsonNode json = new JsonNode();
+        JsonObject json = new JsonObject();
         json.addProperty("code", result.index);
         json.addProperty("msg", result.first == null ? "" : String.valueOf(result.first));
-        if (result.second instanceof JsonNode) {
-            json.add("data", (JsonNode) result.second);
+        if (result.second instanceof JsonObject) {
+            json.add("data", (JsonObject) result.second);
         }
         final WebView webView = call.webView;
         final String script = "javascript:" + call.callbackName + "(" + json + ")";

@@ -52,7 +52,7 @@ public class NestedWriter {
     // Reports the names of all bridge methods of this class
     @BridgeMethod(name = "getSupportJsb", permission = 0L)
     public void getSupportJsb(JsRequestData data) {
-        final app.serialization.JsonNode result = new app.serialization.JsonNode();
+        final app.serialization.JsonObject result = new app.serialization.JsonObject();
         final StringBuilder builder = new StringBuilder();
         final Class<?> target = getClass();
         for (Method m : target.getMethods()) {

@@ -10,7 +10,7 @@ import ad.init.TrackerUrlBuilder;
 import ad.init.UidStore;
 import serialization.JsonPrimitive;
 import serialization.JsonElement;
-import app.serialization.JsonNode;
+import app.serialization.JsonObject;
 import serialization.JsonNull;
 import app.serialization.JsonParser;
 import serialization.JsonArray;
@@ -319,7 +319,7 @@ public class StatsUploader {
      * objects, so a second call with the same objects can no longer group them.
      */
     public static String buildPayload(StatsConfig config, JsonElement[] events) {
-        JsonNode content = new JsonNode();
+        JsonObject content = new JsonObject();
 
         TrackerUrlBuilder builder = (TrackerUrlBuilder) config;
         HashMap<String, Object> params = new HashMap<>();
@@ -340,21 +340,21 @@ public class StatsUploader {
             // A null value matches none of the type checks, so its key is left out of the body.
             // This happens, for example, when the publisher name is null.
             if (value instanceof String) {
-                content.addString(key, (String) value);
+                content.addProperty(key, (String) value);
                 continue;
             }
             if (value instanceof Boolean) {
-                content.addBoolean(key, (Boolean) value);
+                content.addProperty(key, (Boolean) value);
                 continue;
             }
             if (value instanceof Number) {
-                content.addNumber(key, (Number) value);
+                content.addProperty(key, (Number) value);
                 continue;
             }
             if (value instanceof Character) {
                 Character character = (Character) value;
                 JsonElement element = character == null ? JsonNull.INSTANCE : new JsonPrimitive(character);
-                content.members.put(key, element);
+                content.add(key, element);
             }
         }
 
@@ -364,10 +364,10 @@ public class StatsUploader {
             try {
                 // Non-object elements are skipped. An object whose module lookup throws is dropped
                 // silently.
-                if (element instanceof JsonNode) {
-                    JsonNode item  = element.asJsonNode();
+                if (element instanceof JsonObject) {
+                    JsonObject item  = element.asJsonNode();
                     String module = item.get("module").asString();
-                    item.members.remove("module");
+                    item.remove("module");
 
                     JsonArray list = products.get(module);
                     if (list == null) {
@@ -380,11 +380,11 @@ public class StatsUploader {
             }
         }
         // 定义产品列表
-        JsonNode productItemsMap = new JsonNode();
+        JsonObject productItemsMap = new JsonObject();
         for (Map.Entry<String, JsonArray> entry: products.entrySet()) {
             productItemsMap.add(entry.getKey(), entry.getValue());
         }
-        content.members.put("productItemsMap", productItemsMap);
+        content.add("productItemsMap", productItemsMap);
         return content.toString();
     }
 

@@ -5,25 +5,24 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import serialization.JsonPrimitive;
 
-@com.google.gson.annotations.JsonAdapter(JsonNode.Adapter.class)
-public class JsonNode extends serialization.JsonElement {
+@com.google.gson.annotations.JsonAdapter(JsonObject.Adapter.class)
+public class JsonObject extends serialization.JsonElement {
     /** Lets Gson read and write this tree as a field value. */
-    public static final class Adapter implements com.google.gson.JsonDeserializer<JsonNode>, com.google.gson.JsonSerializer<JsonNode> {
+    public static final class Adapter implements com.google.gson.JsonDeserializer<JsonObject>, com.google.gson.JsonSerializer<JsonObject> {
         @Override
-        public JsonNode deserialize(com.google.gson.JsonElement json, java.lang.reflect.Type type,
+        public JsonObject deserialize(com.google.gson.JsonElement json, java.lang.reflect.Type type,
                                     com.google.gson.JsonDeserializationContext context) {
-            return json == null || !json.isJsonObject() ? null : (JsonNode) serialization.JsonElement.of(json);
+            return json == null || !json.isJsonObject() ? null : (JsonObject) serialization.JsonElement.of(json);
         }
 
         @Override
-        public com.google.gson.JsonElement serialize(JsonNode src, java.lang.reflect.Type type,
+        public com.google.gson.JsonElement serialize(JsonObject src, java.lang.reflect.Type type,
                                                      com.google.gson.JsonSerializationContext context) {
             return src.toGson();
         }
     }
 
     public final LinkedHashMap<String, serialization.JsonElement> members = new LinkedHashMap<>();
-    public final Map<String, serialization.JsonElement> fields = members;
 
     private static serialization.JsonElement value(Object v) {
         if (v == null) {
@@ -54,36 +53,12 @@ public class JsonNode extends serialization.JsonElement {
         members.put(key, value == null ? serialization.JsonNull.INSTANCE : value);
     }
 
-    public void putNode(String key, app.serialization.JsonElement value) {
+    public void add(String key, app.serialization.JsonElement value) {
         add(key, (serialization.JsonElement) value);
     }
 
     public void addProperty(String key, Object value) {
         members.put(key, value(value));
-    }
-
-    public void addString(String key, String value) {
-        addProperty(key, value);
-    }
-
-    public void putString(String key, String value) {
-        addProperty(key, value);
-    }
-
-    public void addBoolean(String key, Boolean value) {
-        addProperty(key, value);
-    }
-
-    public void putBoolean(String key, Boolean value) {
-        addProperty(key, value);
-    }
-
-    public void addNumber(String key, Number value) {
-        addProperty(key, value);
-    }
-
-    public void putNumber(String key, Number value) {
-        addProperty(key, value);
     }
 
     @Override

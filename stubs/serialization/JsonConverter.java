@@ -10,10 +10,6 @@ public class JsonConverter extends Gson {
         return gson.fromJson(json == null ? com.google.gson.JsonNull.INSTANCE : json.toGson(), type);
     }
 
-    public <T> T fromJsonNode(app.serialization.JsonObject json, Class<T> type) {
-        return fromJson(json, type);
-    }
-
     public JsonElement parse(String json) {
         return JsonElement.of(com.google.gson.JsonParser.parseString(json));
     }

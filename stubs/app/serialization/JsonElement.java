@@ -4,20 +4,8 @@ package app.serialization;
 public abstract class JsonElement {
     public abstract com.google.gson.JsonElement toGson();
 
-    public JsonObject getAsJsonNode() {
-        return (JsonObject) this;
-    }
-
-    public JsonObject asJsonNode() {
-        return getAsJsonNode();
-    }
-
     public JsonObject getAsJsonObject() {
-        return getAsJsonNode();
-    }
-
-    public JsonObject getAsObject() {
-        return getAsJsonNode();
+        return (JsonObject) this;
     }
 
     public String getAsString() {
@@ -43,10 +31,5 @@ public abstract class JsonElement {
     @Override
     public String toString() {
         return toGson().toString();
-    }
-
-    /** getAsJsonObject */
-    public JsonObject फ़ఓ() {
-        return getAsJsonNode();
     }
 }

@@ -201,9 +201,9 @@ public class WebBridge implements JsBridge, SessionClosable, SessionListener, We
     try {
       // Any exception while parsing or reading fields becomes a BridgeException, and the cause is
       // dropped.
-      JsonObject root = JsonParser.parse(message).getAsObject();
+      JsonObject root = JsonParser.parse(message).getAsJsonObject();
       String method = root.get("method").getAsString();
-      JsonObject params = root.get("params").getAsObject();
+      JsonObject params = root.get("params").getAsJsonObject();
       // The callback is optional and is null when absent.
       String callback = (root.has("callback") ? root.get("callback").getAsString() : null);
       return new JsRequestData(activity, tag, url, method, callback, params);

@@ -36,7 +36,7 @@ class AdResponseAdapter implements TypeSerializer, JsonDeserializer {
         JsonConfigBuilder builder = new JsonConfigBuilder();
         builder.fieldNamingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
         JsonConverter gson = builder.build();
-        JsonObject json = gson.toJsonTree(ad).फ़ఓ();
+        JsonObject json = gson.toJsonTree(ad).getAsJsonObject();
 
         JsonElement adNative = gson.toJsonTree(ad.adObject);
         // The ad object is written separately under "admnative"; a null tree is stored as JSON
@@ -48,7 +48,7 @@ class AdResponseAdapter implements TypeSerializer, JsonDeserializer {
 
     @Override
     public Object deserialize(app.serialization.JsonElement json, Type typeOfT, CodecMarker context) {
-        JsonObject jo = json.फ़ఓ();
+        JsonObject jo = json.getAsJsonObject();
         // Input must carry a "type" member, because its value is read without a null check.
         String type = jo.get("type").getAsString();
 
@@ -116,7 +116,7 @@ class AdResponseAdapter implements TypeSerializer, JsonDeserializer {
                     }
 
                     JsonObject fieldJson = tmpAssetsMap.get(fieldAnno.id());
-                    Object val = gson.fromJsonNode(fieldJson, field.getType());
+                    Object val = gson.fromJson(fieldJson, field.getType());
 
                     try {
                         // Needed so private fields can be assigned; a failure is printed and that

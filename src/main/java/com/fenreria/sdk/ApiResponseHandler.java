@@ -25,7 +25,7 @@ public class ApiResponseHandler<T> {
     public void handleResponse(String responseString) {
         try {
             JsonElement responseElement = JsonParser.parse(responseString);
-            JsonObject json = responseElement.getAsJsonNode();
+            JsonObject json = responseElement.getAsJsonObject();
             int code = -1000;
             if (json.has("code")) {
                 code = json.get("code").getAsInt();

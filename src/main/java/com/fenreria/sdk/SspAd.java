@@ -43,7 +43,7 @@ public class SspAd extends AdvertData {
             JsonConfigBuilder builder = new JsonConfigBuilder();
             JsonConverter converter = builder.build();
             JsonElement jo = converter.parse(extStr);
-            this.extra = jo.फ़ఓ();
+            this.extra = jo.getAsJsonObject();
         }
         this.impTrackers = in.createTypedArray(AdImpTracker.CREATOR);
         this.clickTrackers = in.createStringArray();

@@ -365,7 +365,7 @@ public class StatsUploader {
                 // Non-object elements are skipped. An object whose module lookup throws is dropped
                 // silently.
                 if (element instanceof JsonObject) {
-                    JsonObject item  = element.asJsonNode();
+                    JsonObject item  = element.getAsJsonObject();
                     String module = item.get("module").asString();
                     item.remove("module");
 

@@ -7,20 +7,20 @@ public abstract class JsonElement extends app.serialization.JsonElement {
             return JsonNull.INSTANCE;
         }
         if (e.isJsonObject()) {
-            app.serialization.JsonNode node = new app.serialization.JsonNode();
+            app.serialization.JsonObject node = new app.serialization.JsonObject();
             for (java.util.Map.Entry<String, com.google.gson.JsonElement> m : e.getAsJsonObject().entrySet()) {
                 node.members.put(m.getKey(), of(m.getValue()));
             }
             return node;
         }
         if (e.isJsonArray()) {
-            ProductGroup array = new ProductGroup();
+            JsonArray array = new JsonArray();
             for (com.google.gson.JsonElement item : e.getAsJsonArray()) {
                 array.items.add(of(item));
             }
             return array;
         }
-        return new JsonCharacter(e.getAsJsonPrimitive());
+        return new JsonPrimitive(e.getAsJsonPrimitive());
     }
 
 }

@@ -4,20 +4,8 @@ package app.serialization;
 public abstract class JsonElement {
     public abstract com.google.gson.JsonElement toGson();
 
-    public JsonNode getAsJsonNode() {
-        return (JsonNode) this;
-    }
-
-    public JsonNode asJsonNode() {
-        return getAsJsonNode();
-    }
-
-    public JsonNode getAsJsonObject() {
-        return getAsJsonNode();
-    }
-
-    public JsonNode getAsObject() {
-        return getAsJsonNode();
+    public JsonObject getAsJsonObject() {
+        return (JsonObject) this;
     }
 
     public String getAsString() {
@@ -43,10 +31,5 @@ public abstract class JsonElement {
     @Override
     public String toString() {
         return toGson().toString();
-    }
-
-    /** getAsJsonObject */
-    public JsonNode फ़ఓ() {
-        return getAsJsonNode();
     }
 }

@@ -3,6 +3,6 @@ package functions;
 
 public final class Schedulers {
     public static final ValueHandler MAIN_THREAD = DefaultHandlers.errorHandler;
-    public static final Runnable IO = DefaultHandlers.emptyAction;
+    public static final io.reactivex.functions.Action IO = DefaultHandlers.emptyAction::run;
     public static final ValueHandler COMPUTATION = DefaultHandlers.emptyConsumer;
 }

@@ -42,9 +42,9 @@ import ad.init.SdkCore;
 import ad.init.TrackerManager;
 import app.ads5.Preconditions;
 import app.camera.capture.TimeoutHandler;
-import async.Disposable;
+import io.reactivex.disposables.Disposable;
 import functions.Schedulers;
-import reactive.Single;
+import io.reactivex.Observable;
 
 /**
  * Loads and shows one rewarded video for a single placement. The "showing" flag is static on
@@ -345,7 +345,7 @@ public class RewardedVideoAd implements RewardedAd2 {
 			timeoutDisposable = null;
 		}
 		// Only one timeout is pending at a time; after 120 seconds TimeoutHandler runs.
-		timeoutDisposable = Single.timeout(120L, TimeUnit.SECONDS)
+		timeoutDisposable = Observable.timer(120L, TimeUnit.SECONDS)
 				.subscribe(new TimeoutHandler(this), Schedulers.MAIN_THREAD,
 						Schedulers.IO, Schedulers.COMPUTATION);
 	}

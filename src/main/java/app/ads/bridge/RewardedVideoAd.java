@@ -43,7 +43,7 @@ import ad.init.TrackerManager;
 import app.ads5.Preconditions;
 import app.camera.capture.TimeoutHandler;
 import io.reactivex.disposables.Disposable;
-import functions.Schedulers;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.Observable;
 
 /**
@@ -346,8 +346,8 @@ public class RewardedVideoAd implements RewardedAd2 {
 		}
 		// Only one timeout is pending at a time; after 120 seconds TimeoutHandler runs.
 		timeoutDisposable = Observable.timer(120L, TimeUnit.SECONDS)
-				.subscribe(new TimeoutHandler(this), Schedulers.MAIN_THREAD,
-						Schedulers.IO, Schedulers.COMPUTATION);
+				.subscribe(new TimeoutHandler(this), ad.functions.Functions.ON_ERROR_MISSING,
+						Functions.EMPTY_ACTION, Functions.emptyConsumer());
 	}
 
 	public static void cancelTimeout(RewardedVideoAd ad) {

@@ -1,6 +1,6 @@
 package com.fenreria.sdk;
 
-import common.Defaults;
+import io.reactivex.Observable;
 import exceptions.LockTimeoutException;
 import functions.Function;
 import locking.Locks;
@@ -21,7 +21,7 @@ public final class ThrowableMapper implements Function, Locks.Mapper {
     public final Object apply(Object o) {
         switch (kind) {
             case 0:
-                return Defaults.empty();
+                return new Reactive.Stream<>(Observable.empty());
             default:
                 // o must be a Throwable or null, or the cast throws ClassCastException first.
                 throw new LockTimeoutException("Timed out while trying to acquire the lock.", (Throwable) o);

@@ -36,7 +36,7 @@ import ad.init.SdkInfo;
 import ad.init.UidStore;
 import app.ads5.AdRequestHelper;
 import app.ads5.Preconditions;
-import ad.reactive.Observable;
+import io.reactivex.Single;
 import ad.reactive.SupplierObservable;
 import ad.scheduler.Schedulers;
 
@@ -295,7 +295,7 @@ public class VideoAdLoader {
                 GsonParser parser = new GsonParser<>(PreloadResponse.class);
                 ApiResponseHandler responseHandler = new ApiResponseHandler<>(parser, responseCallback);
                 HttpRequestOnSubscribe httpRequest = new HttpRequestOnSubscribe("https://api.adnetwork.example/advert/preload", query);
-                new Observable<>(httpRequest).subscribeOn(AdRequestHelper.getScheduler()).observeOn(AndroidSchedulers.mainThread())
+                new ObservableSource<>(Single.create(httpRequest).toObservable()).subscribeOn(AdRequestHelper.getScheduler()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SuccessCallback(responseHandler), new ErrorCallback(responseHandler, 0));
             } else if (item.type == FLAG_LOAD_FROM_REQUEST) {
                 AdCache cache = videoAdLoader.limiter;
@@ -417,7 +417,7 @@ public class VideoAdLoader {
                         String fileName = AssetCache.hashFileName(itemKey) + ".tmp";
                         final String tempPath = new File(AssetCache.cacheDir, fileName).getAbsolutePath();
                         UrlStreamSource urlStreamSource = new UrlStreamSource(itemKey);
-                        ObservableSource streamObservable = new Observable<>(urlStreamSource).subscribeOn(Schedulers.IO);
+                        ObservableSource streamObservable = new ObservableSource<>(Single.create(urlStreamSource).toObservable()).subscribeOn(Schedulers.IO);
                         DownloadFileFunction downloadFunction = new DownloadFileFunction(tempPath, instance, itemKey);
                         FileResultCallback fileResultCallback = new FileResultCallback(callbackRegistry, itemKey);
                         FileErrorCallback cacheErrorConsumer = new FileErrorCallback(callbackRegistry, itemKey, tempPath);

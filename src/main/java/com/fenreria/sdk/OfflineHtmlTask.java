@@ -1,8 +1,8 @@
 package com.fenreria.sdk;
 
-import task.Task;
+import io.reactivex.functions.Action;
 
-public class OfflineHtmlTask implements Task {
+public class OfflineHtmlTask implements Action {
     public final ResourceUrlExtractor loader;
     public final long startTime;
     public final String url;

@@ -2,7 +2,7 @@
 package reactive;
 
 import functions.ValueHandler;
-import tasks.TaskHandle;
+import io.reactivex.disposables.Disposable;
 
 public class Pipeline<T> implements Source {
     public final io.reactivex.Observable<T> rx;
@@ -40,10 +40,10 @@ public class Pipeline<T> implements Source {
         return new Pipeline<>(rx.flatMap(v -> ((Pipeline<Object>) mapper.apply(v)).rx, delayErrors, maxConcurrency));
     }
 
-    public TaskHandle subscribe(final ValueHandler onNext, final ValueHandler onError, final Runnable onComplete,
+    public Disposable subscribe(final ValueHandler onNext, final ValueHandler onError, final Runnable onComplete,
                                 final ValueHandler onSubscribe) {
-        return TaskHandle.of(rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete::run,
-                d -> onSubscribe.accept(d)));
+        return rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete::run,
+                d -> onSubscribe.accept(d));
     }
 
     @Override

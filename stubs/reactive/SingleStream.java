@@ -2,7 +2,7 @@
 package reactive;
 
 import functions.ValueHandler;
-import tasks.TaskHandle;
+import io.reactivex.disposables.Disposable;
 
 public class SingleStream<T> {
     public final io.reactivex.Single<T> rx;
@@ -19,7 +19,7 @@ public class SingleStream<T> {
         return new SingleStream<>(rx.observeOn(scheduler.rx));
     }
 
-    public TaskHandle subscribe(final ValueHandler onSuccess, final ValueHandler onError) {
-        return TaskHandle.of(rx.subscribe(v -> onSuccess.accept(v), e -> onError.accept(e)));
+    public Disposable subscribe(final ValueHandler onSuccess, final ValueHandler onError) {
+        return rx.subscribe(v -> onSuccess.accept(v), e -> onError.accept(e));
     }
 }

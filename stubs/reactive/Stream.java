@@ -3,7 +3,7 @@ package reactive;
 
 import functions.ValueHandler;
 import java.util.concurrent.TimeUnit;
-import tasks.TaskHandle;
+import io.reactivex.disposables.Disposable;
 
 public class Stream<T> {
     public final io.reactivex.Observable<T> rx;
@@ -16,9 +16,9 @@ public class Stream<T> {
         return new Stream<>(io.reactivex.Observable.timer(delay, unit));
     }
 
-    public TaskHandle subscribe(final ValueHandler onNext, final ValueHandler onError, final Runnable onComplete,
+    public Disposable subscribe(final ValueHandler onNext, final ValueHandler onError, final Runnable onComplete,
                                 final ValueHandler onSubscribe) {
-        return TaskHandle.of(rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete::run,
-                d -> onSubscribe.accept(d)));
+        return rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete::run,
+                d -> onSubscribe.accept(d));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for RxJava 2 (io.reactivex) under a renamed package: ObservableCreate. Runs on the served RxJava 2 jar.
 package sources;
 
-import tasks.TaskHandle;
+import io.reactivex.disposables.Disposable;
 
 public class CreatedSource<T> {
     public final io.reactivex.Observable<T> rx;
@@ -26,10 +26,10 @@ public class CreatedSource<T> {
         return new CreatedSource<>(rx.observeOn(scheduler.rx));
     }
 
-    public TaskHandle subscribe(final functions.ValueConsumer<? super T> onNext, final functions.ValueConsumer<Throwable> onError,
+    public Disposable subscribe(final functions.ValueConsumer<? super T> onNext, final functions.ValueConsumer<Throwable> onError,
                                 final Runnable onComplete, final functions.ValueConsumer<Object> onSubscribe) {
-        return TaskHandle.of(rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete::run,
-                d -> onSubscribe.accept(d)));
+        return rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete::run,
+                d -> onSubscribe.accept(d));
     }
 
     /** ObservableCreate.CreateEmitter */

@@ -5,7 +5,7 @@ public interface TaskRunner<T, R> {
     R fetchConfig(Continuation<T> task) throws Exception;
 
     // Tasks.call: runs the callable on the executor; its outcome finishes the task.
-    static TaskHandle run(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
+    static Continuation run(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
         TaskState task = new TaskState();
         executor.execute(() -> {
             try {
@@ -18,7 +18,7 @@ public interface TaskRunner<T, R> {
     }
 
     // Tasks.forResult: a task already finished with the value.
-    static TaskHandle completed(Object value) {
+    static Continuation completed(Object value) {
         TaskState task = new TaskState();
         task.setResult(value);
         return task;

@@ -5,7 +5,7 @@ package tasks;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TaskState<T> extends ExceptionSink<T> implements TaskHandle {
+public class TaskState<T> extends ExceptionSink<T> {
     public final List<ListenerEntry<T>> listeners = new ArrayList<>();
 
     public TaskState() {
@@ -24,15 +24,5 @@ public class TaskState<T> extends ExceptionSink<T> implements TaskHandle {
         for (ListenerEntry<T> entry : entries) {
             entry.onComplete(this);
         }
-    }
-
-    @Override
-    public void dispose() {
-        cancel();
-    }
-
-    @Override
-    public boolean isDisposed() {
-        return isCancelled();
     }
 }

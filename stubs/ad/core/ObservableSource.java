@@ -18,7 +18,7 @@ public class ObservableSource<T> {
         return new ObservableSource<>(rx.observeOn(scheduler.rx));
     }
 
-    public tasks.TaskHandle subscribe(final ValueHandler onNext, final ValueHandler onError) {
-        return tasks.TaskHandle.of(rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e)));
+    public io.reactivex.disposables.Disposable subscribe(final ValueHandler onNext, final ValueHandler onError) {
+        return rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e));
     }
 }

@@ -34,7 +34,7 @@ import operators.FlatMapSingle;
 import reactive.SingleStream;
 import reactive.Stream;
 import schedulers.SchedulerHolder;
-import tasks.TaskHandle;
+import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -65,7 +65,7 @@ public class InitManager {
     public InitRequest request;
 
     // Pending delayed-retry task — non-null when a backoff timer is scheduled
-    public TaskHandle retryTask;
+    public Disposable retryTask;
 
     // Whether the connectivity receiver has been registered
     public boolean receiverRegistered = false;
@@ -241,7 +241,7 @@ public class InitManager {
                 new GsonParser<>(AppInfo.class), callback);
         SuccessCallback successCb = new SuccessCallback(handler);
         ErrorCallback errorCb = new ErrorCallback(handler, 2);
-        TaskHandle dispatchTask = scheduled.subscribe(successCb, errorCb);
+        Disposable dispatchTask = scheduled.subscribe(successCb, errorCb);
 
         // Capture the in-flight request so duplicate calls are no-ops
         this.request = new InitRequest(dispatchTask, 0);
@@ -250,7 +250,7 @@ public class InitManager {
     // --- Schedules a delayed retry (retryCount² × 10 seconds); starts init at once when the count is 0.
     public void scheduleRetry() {
         // Cancel any previous scheduled retry
-        TaskHandle prevTask = retryTask;
+        Disposable prevTask = retryTask;
         if (prevTask != null) {
             prevTask.dispose();
         }
@@ -263,7 +263,7 @@ public class InitManager {
             Stream timer = Stream.timer(
                     backoff, TimeUnit.SECONDS);
             RetryTrigger trigger = new RetryTrigger(this);
-            TaskHandle newTask = timer.subscribe(trigger, DefaultHandlers.errorHandler, DefaultHandlers.emptyAction,
+            Disposable newTask = timer.subscribe(trigger, DefaultHandlers.errorHandler, DefaultHandlers.emptyAction,
                     DefaultHandlers.emptyConsumer);
             retryTask = newTask;
         } else {
@@ -274,7 +274,7 @@ public class InitManager {
     // --- Resets the retry count and cancels any pending scheduled retry without triggering startInit().
     public void resetRetry() {
         retryCount = 0;
-        TaskHandle t = retryTask;
+        Disposable t = retryTask;
         if (t != null) {
             t.dispose();
             retryTask = null;

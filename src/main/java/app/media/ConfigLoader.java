@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 import tasks.ListenerEntry;
-import tasks.TaskHandle;
+import tasks.Continuation;
 import tasks.TaskRunner;
 import tasks.TaskState;
 
@@ -19,8 +19,8 @@ public final class ConfigLoader {
     public final Factory primarySource;
     public final Factory secondarySource;
 
-    public TaskHandle primaryTask;
-    public TaskHandle secondaryTask;
+    public Continuation primaryTask;
+    public Continuation secondaryTask;
 
     /**
      * settings must be a ConfigSettingsImpl. The primary load runs only when useSecondary is set;
@@ -33,7 +33,7 @@ public final class ConfigLoader {
 
         if (((ConfigSettingsImpl) settings).useSecondary) {
             InitTask initTask = new InitTask(configLoader, 0);
-            TaskHandle loadTask = TaskRunner.run(executor, initTask);
+            Continuation loadTask = TaskRunner.run(executor, initTask);
             DispatchWrapper dispatchWrapper = new DispatchWrapper(configLoader);
             TaskState loadTaskState = (TaskState) loadTask;
             // The listener is added before dispatchIfComplete, so a task that has already finished
@@ -47,7 +47,7 @@ public final class ConfigLoader {
         }
 
         InitTask fallbackTask = new InitTask(configLoader, 1);
-        TaskHandle fallbackLoadTask = TaskRunner.run(executor, fallbackTask);
+        Continuation fallbackLoadTask = TaskRunner.run(executor, fallbackTask);
         DispatchWrapper fallbackDispatchWrapper = new DispatchWrapper(configLoader);
         TaskState fallbackTaskState = (TaskState) fallbackLoadTask;
         // Same ordering as above: register the listener first, then dispatch if the task is

@@ -2,7 +2,7 @@
 package callbacks;
 
 public final class Callbacks {
-    public static final functions.ValueHandler NO_OP = new functions.ValueHandler() {
+    public static final io.reactivex.functions.Consumer<Object> NO_OP = new io.reactivex.functions.Consumer<Object>() {
         @Override
         public void accept(Object item) {
         }

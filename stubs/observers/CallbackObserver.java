@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class CallbackObserver<T> implements io.reactivex.Observer<T>, Disposable {
     public final functions.Callback<T> onNext;
-    public final functions.ValueHandler onError;
+    public final io.reactivex.functions.Consumer<Object> onError;
     private final AtomicReference<Disposable> upstream = new AtomicReference<>();
     private volatile boolean disposed;
 
-    public CallbackObserver(functions.Callback<T> onNext, functions.ValueHandler onError) {
+    public CallbackObserver(functions.Callback<T> onNext, io.reactivex.functions.Consumer<Object> onError) {
         this.onNext = onNext;
         this.onError = onError;
     }

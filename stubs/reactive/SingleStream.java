@@ -1,7 +1,7 @@
 // Stand-in for RxJava 2 (io.reactivex) under a renamed package: Single. Runs on the served RxJava 2 jar.
 package reactive;
 
-import functions.ValueHandler;
+import io.reactivex.functions.Consumer;
 import io.reactivex.disposables.Disposable;
 
 public class SingleStream<T> {
@@ -19,7 +19,7 @@ public class SingleStream<T> {
         return new SingleStream<>(rx.observeOn(scheduler.rx));
     }
 
-    public Disposable subscribe(final ValueHandler onSuccess, final ValueHandler onError) {
+    public Disposable subscribe(final Consumer<Object> onSuccess, final Consumer<Object> onError) {
         return rx.subscribe(v -> onSuccess.accept(v), e -> onError.accept(e));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for RxJava 2 (io.reactivex) under a renamed package: Observable. Runs on the served RxJava 2 jar.
 package reactive;
 
-import functions.ValueHandler;
+import io.reactivex.functions.Consumer;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.Disposable;
 
@@ -16,8 +16,8 @@ public class Stream<T> {
         return new Stream<>(io.reactivex.Observable.timer(delay, unit));
     }
 
-    public Disposable subscribe(final ValueHandler onNext, final ValueHandler onError, final Runnable onComplete,
-                                final ValueHandler onSubscribe) {
+    public Disposable subscribe(final Consumer<Object> onNext, final Consumer<Object> onError, final Runnable onComplete,
+                                final Consumer<Object> onSubscribe) {
         return rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete::run,
                 d -> onSubscribe.accept(d));
     }

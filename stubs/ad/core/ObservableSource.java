@@ -1,7 +1,7 @@
 // Stand-in for RxJava 2 (io.reactivex) under a renamed package: Observable. Runs on the served RxJava 2 jar.
 package ad.core;
 
-import functions.ValueHandler;
+import io.reactivex.functions.Consumer;
 
 public class ObservableSource<T> {
     public final io.reactivex.Observable<T> rx;
@@ -18,7 +18,7 @@ public class ObservableSource<T> {
         return new ObservableSource<>(rx.observeOn(scheduler.rx));
     }
 
-    public io.reactivex.disposables.Disposable subscribe(final ValueHandler onNext, final ValueHandler onError) {
+    public io.reactivex.disposables.Disposable subscribe(final Consumer<Object> onNext, final Consumer<Object> onError) {
         return rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e));
     }
 }

@@ -2,7 +2,7 @@
 package ad.functions;
 
 public final class Functions {
-    public static final functions.ValueHandler ON_ERROR_MISSING = functions.DefaultHandlers.errorHandler;
+    public static final io.reactivex.functions.Consumer<Object> ON_ERROR_MISSING = functions.DefaultHandlers.errorHandler;
     public static final Runnable EMPTY_ACTION = functions.DefaultHandlers.emptyAction;
-    public static final functions.ValueHandler EMPTY_CONSUMER = functions.DefaultHandlers.emptyConsumer;
+    public static final io.reactivex.functions.Consumer<Object> EMPTY_CONSUMER = functions.DefaultHandlers.emptyConsumer;
 }

@@ -4,12 +4,12 @@ import com.fenreria.sdk.CallbackRegistry;
 
 import java.io.File;
 
-import functions.ValueHandler;
+import io.reactivex.functions.Consumer;
 
 /**
  * A video download failed: its partial file is deleted and everyone waiting for the URL is told.
  */
-public class FileErrorCallback implements ValueHandler {
+public class FileErrorCallback implements Consumer<Object> {
     public final CallbackRegistry registry;
     public final String key;
     public final String tempPath;

@@ -1,12 +1,12 @@
 package app.camera.capture;
 
 import ad.init.InitManager;
-import functions.ValueHandler;
+import io.reactivex.functions.Consumer;
 
 /**
  * Fires when the init back-off timer ends and sends the init request again.
  */
-public final class RetryTrigger implements ValueHandler {
+public final class RetryTrigger implements Consumer<Object> {
     public final InitManager manager;
 
     public RetryTrigger(InitManager manager) {

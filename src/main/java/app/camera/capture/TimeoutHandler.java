@@ -10,7 +10,7 @@ import app.ads.bridge.RewardedVideoAd;
  * The 120-second load timeout of a rewarded video ad: if the ad is still loading when it fires, the
  * load stops waiting and fails with the timeout error (on the main thread).
  */
-public final class TimeoutHandler implements functions.ValueHandler {
+public final class TimeoutHandler implements io.reactivex.functions.Consumer<Object> {
     public final RewardedVideoAd ad;
 
     public TimeoutHandler(RewardedVideoAd ad) {

@@ -1,8 +1,8 @@
 package com.fenreria.sdk;
 
-import functions.ValueHandler;
+import io.reactivex.functions.Consumer;
 
-public final class ErrorCallback implements ValueHandler {
+public final class ErrorCallback implements Consumer<Object> {
     public final int kind;
     public final ApiResponseHandler owner;
 

@@ -1,10 +1,10 @@
 package com.fenreria.sdk;
 
-import functions.ValueHandler;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 
-public class FileResultCallback implements ValueHandler {
+public class FileResultCallback implements Consumer<Object> {
     public final String key;
     public final CallbackRegistry listener;
 

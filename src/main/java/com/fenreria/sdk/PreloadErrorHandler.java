@@ -2,13 +2,13 @@ package com.fenreria.sdk;
 
 import android.util.Log;
 
-import functions.ValueHandler;
+import io.reactivex.functions.Consumer;
 
 /**
  * A page download failed: logs it with the network type and duration and tells the listener the
  * page is done.
  */
-public class PreloadErrorHandler implements ValueHandler {
+public class PreloadErrorHandler implements Consumer<Object> {
     public final ResourceUrlExtractor extractor;
     public final String networkType;
     public final String htmlUrl;

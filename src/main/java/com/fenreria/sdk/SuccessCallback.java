@@ -1,12 +1,12 @@
 package com.fenreria.sdk;
 
-import functions.ValueHandler;
+import io.reactivex.functions.Consumer;
 
 /**
  * Hands an HTTP response to the ApiResponseHandler: status 200 goes to handleResponse with the
  * body, any other status to handleError.
  */
-public final class SuccessCallback implements ValueHandler {
+public final class SuccessCallback implements Consumer<Object> {
     public final ApiResponseHandler owner;
 
     public SuccessCallback(ApiResponseHandler owner) {

@@ -1,10 +1,10 @@
 // Stand-in for RxJava 2 (io.reactivex) under a renamed package: AndroidSchedulers (RxAndroid). Runs on the served RxJava 2 jar.
 package callback;
 
-import reactive.RawMessageInfo;
+import reactive.ForwardingScheduler;
 
 public final class CallbackScheduler {
-    public static RawMessageInfo get() {
+    public static ForwardingScheduler get() {
         return mainthread.MainThreadScheduler.get();
     }
 }

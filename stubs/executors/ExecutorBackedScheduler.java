@@ -3,7 +3,7 @@ package executors;
 
 import java.util.concurrent.Executor;
 
-public class ExecutorBackedScheduler extends reactive.RawMessageInfo {
+public class ExecutorBackedScheduler extends reactive.ForwardingScheduler {
     public ExecutorBackedScheduler(Executor executor) {
         super(io.reactivex.schedulers.Schedulers.from(executor));
     }

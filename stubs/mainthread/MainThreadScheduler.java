@@ -1,14 +1,14 @@
 // Stand-in for RxJava 2 (io.reactivex) under a renamed package: AndroidSchedulers (RxAndroid). Runs on the served RxJava 2 jar.
 package mainthread;
 
-import reactive.RawMessageInfo;
+import reactive.ForwardingScheduler;
 
 public final class MainThreadScheduler {
-    private static RawMessageInfo main;
+    private static ForwardingScheduler main;
 
-    public static synchronized RawMessageInfo get() {
+    public static synchronized ForwardingScheduler get() {
         if (main == null) {
-            main = new RawMessageInfo(RawMessageInfo.main());
+            main = new ForwardingScheduler(ForwardingScheduler.main());
         }
         return main;
     }

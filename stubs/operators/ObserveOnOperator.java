@@ -7,7 +7,7 @@ public final class ObserveOnOperator {
         public final io.reactivex.Observer<? super T> actual;
         public final io.reactivex.Scheduler.Worker worker;
 
-        public ObserveOnObserver(io.reactivex.Observer<? super T> actual, reactive.RawMessageInfo scheduler) {
+        public ObserveOnObserver(io.reactivex.Observer<? super T> actual, reactive.ForwardingScheduler scheduler) {
             this.actual = actual;
             this.worker = scheduler.rx.createWorker();
         }

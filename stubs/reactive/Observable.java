@@ -8,7 +8,7 @@ public class Observable<T> {
         this.rx = rx;
     }
 
-    public Observable<T> subscribeOn(RawMessageInfo scheduler) {
+    public Observable<T> subscribeOn(ForwardingScheduler scheduler) {
         return new Observable<>(rx.subscribeOn(scheduler.rx));
     }
 

@@ -27,11 +27,11 @@ public class Pipeline<T> implements Source {
         return new Pipeline<>(io.reactivex.Observable.fromArray(items));
     }
 
-    public Pipeline<T> subscribeOn(RawMessageInfo scheduler) {
+    public Pipeline<T> subscribeOn(ForwardingScheduler scheduler) {
         return new Pipeline<>(rx.subscribeOn(scheduler.rx));
     }
 
-    public Pipeline<T> observeOn(RawMessageInfo scheduler) {
+    public Pipeline<T> observeOn(ForwardingScheduler scheduler) {
         return new Pipeline<>(rx.observeOn(scheduler.rx));
     }
 

@@ -11,11 +11,11 @@ public class SingleStream<T> {
         this.rx = rx;
     }
 
-    public SingleStream<T> subscribeOn(RawMessageInfo scheduler) {
+    public SingleStream<T> subscribeOn(ForwardingScheduler scheduler) {
         return new SingleStream<>(rx.subscribeOn(scheduler.rx));
     }
 
-    public SingleStream<T> observeOn(RawMessageInfo scheduler) {
+    public SingleStream<T> observeOn(ForwardingScheduler scheduler) {
         return new SingleStream<>(rx.observeOn(scheduler.rx));
     }
 

@@ -2,9 +2,9 @@
 package schedulers;
 
 import io.reactivex.schedulers.Schedulers;
-import reactive.RawMessageInfo;
+import reactive.ForwardingScheduler;
 
 public final class SchedulerHolder {
-    public static final RawMessageInfo io = new RawMessageInfo(Schedulers.io());
-    public static final RawMessageInfo DEFAULT = new RawMessageInfo(Schedulers.computation());
+    public static final ForwardingScheduler io = new ForwardingScheduler(Schedulers.io());
+    public static final ForwardingScheduler DEFAULT = new ForwardingScheduler(Schedulers.computation());
 }

@@ -2,5 +2,5 @@
 package scheduling;
 
 public final class WorkerPools {
-    public static final reactive.RawMessageInfo IO = new reactive.RawMessageInfo(io.reactivex.schedulers.Schedulers.io());
+    public static final reactive.ForwardingScheduler IO = new reactive.ForwardingScheduler(io.reactivex.schedulers.Schedulers.io());
 }

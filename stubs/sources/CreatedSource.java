@@ -18,11 +18,11 @@ public class CreatedSource<T> {
         this.rx = rx;
     }
 
-    public CreatedSource<T> subscribeOn(reactive.RawMessageInfo scheduler) {
+    public CreatedSource<T> subscribeOn(reactive.ForwardingScheduler scheduler) {
         return new CreatedSource<>(rx.subscribeOn(scheduler.rx));
     }
 
-    public CreatedSource<T> observeOn(reactive.RawMessageInfo scheduler) {
+    public CreatedSource<T> observeOn(reactive.ForwardingScheduler scheduler) {
         return new CreatedSource<>(rx.observeOn(scheduler.rx));
     }
 

@@ -2,7 +2,7 @@
 package ui;
 
 public final class UiSchedulers {
-    public static reactive.RawMessageInfo main() {
+    public static reactive.ForwardingScheduler main() {
         return mainthread.MainThreadScheduler.get();
     }
 }

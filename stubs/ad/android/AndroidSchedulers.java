@@ -2,7 +2,7 @@
 package ad.android;
 
 public final class AndroidSchedulers {
-    public static reactive.RawMessageInfo mainThread() {
+    public static reactive.ForwardingScheduler mainThread() {
         return mainthread.MainThreadScheduler.get();
     }
 }

@@ -10,11 +10,11 @@ public class ObservableSource<T> {
         this.rx = rx;
     }
 
-    public ObservableSource<T> subscribeOn(reactive.RawMessageInfo scheduler) {
+    public ObservableSource<T> subscribeOn(reactive.ForwardingScheduler scheduler) {
         return new ObservableSource<>(rx.subscribeOn(scheduler.rx));
     }
 
-    public ObservableSource<T> observeOn(reactive.RawMessageInfo scheduler) {
+    public ObservableSource<T> observeOn(reactive.ForwardingScheduler scheduler) {
         return new ObservableSource<>(rx.observeOn(scheduler.rx));
     }
 

@@ -10,7 +10,7 @@ public final class Observable {
         this.rx = rx;
     }
 
-    public static Observable interval(long initialDelay, long period, TimeUnit unit, reactive.RawMessageInfo scheduler) {
+    public static Observable interval(long initialDelay, long period, TimeUnit unit, reactive.ForwardingScheduler scheduler) {
         return new Observable(io.reactivex.Observable.interval(initialDelay, period, unit, scheduler.rx));
     }
 

@@ -2,5 +2,5 @@
 package ad.scheduler;
 
 public final class Schedulers {
-    public static final reactive.RawMessageInfo IO = scheduling.WorkerPools.IO;
+    public static final reactive.ForwardingScheduler IO = scheduling.WorkerPools.IO;
 }

@@ -2,7 +2,7 @@
 package ad.schedulers;
 
 public final class Schedulers {
-    public static reactive.RawMessageInfo background() {
+    public static reactive.ForwardingScheduler background() {
         return scheduling.WorkerPools.IO;
     }
 }

@@ -3,7 +3,7 @@ package com.fenreria.sdk;
 
 public final class MainSchedulers {
     public static final class Holder {
-        public static reactive.RawMessageInfo mainThread() {
+        public static reactive.ForwardingScheduler mainThread() {
             return mainthread.MainThreadScheduler.get();
         }
     }

@@ -19,7 +19,7 @@ public final class Reactive {
         void subscribe(StreamOps.MergeObserver observer);
     }
 
-    public static class Scheduler extends reactive.RawMessageInfo {
+    public static class Scheduler extends reactive.ForwardingScheduler {
         public Scheduler(io.reactivex.Scheduler rx) {
             super(rx);
         }
@@ -48,11 +48,11 @@ public final class Reactive {
             return new Stream<>(io.reactivex.Observable.fromArray((Object[]) sources));
         }
 
-        public Stream<T> subscribeOn(reactive.RawMessageInfo scheduler) {
+        public Stream<T> subscribeOn(reactive.ForwardingScheduler scheduler) {
             return new Stream<>(rx.subscribeOn(scheduler.rx));
         }
 
-        public Stream<T> observeOn(reactive.RawMessageInfo scheduler) {
+        public Stream<T> observeOn(reactive.ForwardingScheduler scheduler) {
             return new Stream<>(rx.observeOn(scheduler.rx));
         }
 

@@ -3,7 +3,7 @@ package com.fenreria.sdk;
 
 public final class Scheduling {
     public static final class BackgroundScheduler {
-        public static reactive.RawMessageInfo instance() {
+        public static reactive.ForwardingScheduler instance() {
             return scheduling.WorkerPools.IO;
         }
     }

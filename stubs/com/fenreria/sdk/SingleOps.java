@@ -13,7 +13,7 @@ public final class SingleOps {
             this.rx = rx;
         }
 
-        public CreateSingle<T> subscribeOn(reactive.RawMessageInfo scheduler) {
+        public CreateSingle<T> subscribeOn(reactive.ForwardingScheduler scheduler) {
             return new CreateSingle<>(rx.subscribeOn(scheduler.rx));
         }
 
@@ -25,9 +25,9 @@ public final class SingleOps {
     public static final class ObserveOnSingle {
         public static class ObserveOnObserver<T> implements io.reactivex.SingleObserver<T> {
             public final io.reactivex.SingleObserver<? super T> actual;
-            public final reactive.RawMessageInfo scheduler;
+            public final reactive.ForwardingScheduler scheduler;
 
-            public ObserveOnObserver(io.reactivex.SingleObserver<? super T> actual, reactive.RawMessageInfo scheduler) {
+            public ObserveOnObserver(io.reactivex.SingleObserver<? super T> actual, reactive.ForwardingScheduler scheduler) {
                 this.actual = actual;
                 this.scheduler = scheduler;
             }

@@ -3,6 +3,6 @@ package com.fenreria.sdk;
 
 public final class WorkSchedulers {
     public static final class Holder {
-        public static final reactive.RawMessageInfo BACKGROUND = scheduling.WorkerPools.IO;
+        public static final reactive.ForwardingScheduler BACKGROUND = scheduling.WorkerPools.IO;
     }
 }

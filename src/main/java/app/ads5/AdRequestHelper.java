@@ -46,14 +46,14 @@ import operators.ObserveOnOperator;
 import operators.RequestObservable;
 
 import reactive.Observable;
-import reactive.RawMessageInfo;
+import reactive.ForwardingScheduler;
 
 import schedulers.SchedulerHolder;
 
 public class AdRequestHelper {
     public static ExecutorService executor;
 
-    public static RawMessageInfo getScheduler() {
+    public static ForwardingScheduler getScheduler() {
         // Double-checked so that the lock is taken only when the pool is missing or has been shut
         // down. A shut-down pool is replaced.
         if (executor == null || executor.isShutdown()) {
@@ -69,7 +69,7 @@ public class AdRequestHelper {
             }
         }
 
-        RawMessageInfo defaultScheduler = SchedulerHolder.DEFAULT;
+        ForwardingScheduler defaultScheduler = SchedulerHolder.DEFAULT;
         // Each call wraps the same shared executor in a new scheduler.
         return new ExecutorBackedScheduler(executor);
     }
@@ -154,7 +154,7 @@ public class AdRequestHelper {
         // The request runs on the shared executor, and results are delivered on the scheduler from
         // CallbackScheduler.get().
         Observable observable = new RequestObservable<>(request).subscribeOn(getScheduler());
-        RawMessageInfo observeScheduler = CallbackScheduler.get();
+        ForwardingScheduler observeScheduler = CallbackScheduler.get();
         ResponseDispatcher onNext = new ResponseDispatcher(handler);
         ErrorCallback onError = new ErrorCallback(handler, 1);
         CallbackObserver observer = new CallbackObserver<>(onNext, onError);

@@ -1,10 +1,10 @@
-// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Scheduler. Runs on the served RxJava 2 jar.
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Scheduler, as a Scheduler that forwards everything to the one it wraps (rx). Runs on the served RxJava 2 jar.
 package reactive;
 
-public class RawMessageInfo extends io.reactivex.Scheduler {
+public class ForwardingScheduler extends io.reactivex.Scheduler {
     public final io.reactivex.Scheduler rx;
 
-    public RawMessageInfo(io.reactivex.Scheduler rx) {
+    public ForwardingScheduler(io.reactivex.Scheduler rx) {
         this.rx = rx;
     }
 

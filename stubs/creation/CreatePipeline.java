@@ -17,7 +17,7 @@ public final class CreatePipeline {
         }
     }
 
-    public static <T> reactive.Pipeline<T> create(final reactive.PipelineSource<T> source) {
-        return new reactive.Pipeline<>(io.reactivex.Observable.create(e -> source.writeToFile(new Emitter<T>(e))));
+    public static <T> reactive.ObservableWrapper<T> create(final reactive.PipelineSource<T> source) {
+        return new reactive.ObservableWrapper<>(io.reactivex.Observable.create(e -> source.writeToFile(new Emitter<T>(e))));
     }
 }

@@ -2,7 +2,7 @@
 package operators;
 
 public final class Flows {
-    public static reactive.Pipeline<Object> just(callables.ArrayCallable<?> value) {
-        return new reactive.Pipeline<>(io.reactivex.Observable.just((Object) value.value));
+    public static reactive.ObservableWrapper<Object> just(callables.ArrayCallable<?> value) {
+        return new reactive.ObservableWrapper<>(io.reactivex.Observable.just((Object) value.value));
     }
 }

@@ -2,7 +2,7 @@
 package reactive;
 
 public final class Sequence {
-    public static Pipeline<Object> fromArray(Object[] items) {
-        return new Pipeline<>(io.reactivex.Observable.fromArray(items));
+    public static ObservableWrapper<Object> fromArray(Object[] items) {
+        return new ObservableWrapper<>(io.reactivex.Observable.fromArray(items));
     }
 }

@@ -11,7 +11,7 @@ public class CreatedSource<T> {
     }
 
     public CreatedSource(final reactive.ObservableProducer<T> source) {
-        this(reactive.Pipeline.create(source).rx);
+        this(reactive.ObservableWrapper.create(source).rx);
     }
 
     public CreatedSource(io.reactivex.Observable<T> rx) {

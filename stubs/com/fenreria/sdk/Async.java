@@ -20,8 +20,8 @@ public final class Async {
 
     /** Observable.create over a Flow source */
     public static final class Task {
-        public static reactive.Pipeline<Object> create(final Flow.OnSubscribe<?> source) {
-            return new reactive.Pipeline<>(io.reactivex.Observable.create(
+        public static reactive.ObservableWrapper<Object> create(final Flow.OnSubscribe<?> source) {
+            return new reactive.ObservableWrapper<>(io.reactivex.Observable.create(
                     e -> ((Flow.OnSubscribe<Object>) source).subscribe(new FlowCreate.Source.Emitter<Object>(e))));
         }
     }

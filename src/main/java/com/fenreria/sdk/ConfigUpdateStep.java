@@ -1,7 +1,7 @@
 package com.fenreria.sdk;
 
 import mapping.Mapper;
-import reactive.Pipeline;
+import reactive.ObservableWrapper;
 
 /**
  * Writes the page's config as it stands after each stored resource, so a download cut short keeps
@@ -22,6 +22,6 @@ public class ConfigUpdateStep implements Mapper {
                 extractor.cache.storage.refreshConfig(config);
             }
         }
-        return new Pipeline<>(io.reactivex.Observable.just(config));
+        return new ObservableWrapper<>(io.reactivex.Observable.just(config));
     }
 }

@@ -14,7 +14,7 @@ import functions.AdIdHolder;
 import ioutil.StreamUtil;
 import mapping.Mappers;
 import operators.Flows;
-import reactive.Pipeline;
+import reactive.ObservableWrapper;
 import reactive.Source;
 
 /**
@@ -88,17 +88,17 @@ public class CssPreloader implements AdIdHolder {
             return Flows.just(new ArrayCallable<>(filePathArr));
         } else {
             String[] arrUrls = new String[cssUrls.size()];
-            Pipeline urlSource = Pipeline.fromArray(cssUrls.toArray(arrUrls));
+            ObservableWrapper urlSource = ObservableWrapper.fromArray(cssUrls.toArray(arrUrls));
             ResourceUrlExtractor requestLoader = loader;
             Objects.requireNonNull(requestLoader);
             // No concurrency limit: every extracted URL is requested at once.
-            Pipeline requests = urlSource.flatMap(new RequestStep(requestLoader), false, Integer.MAX_VALUE);
-            Pipeline original = Flows.just(new ArrayCallable<>(filePathArr));
+            ObservableWrapper requests = urlSource.flatMap(new RequestStep(requestLoader), false, Integer.MAX_VALUE);
+            ObservableWrapper original = Flows.just(new ArrayCallable<>(filePathArr));
             Objects.requireNonNull(original);
             Objects.requireNonNull(requests, "other is null");
             // Merges the original pair with the requests, both subscribed together, so the
             // original is not held back by the downloads.
-            return Pipeline.fromArray(new Source[]{original, requests})
+            return ObservableWrapper.fromArray(new Source[]{original, requests})
                     .flatMap(Mappers.IDENTITY, false, 2);
         }
     }

@@ -9,7 +9,7 @@ import mapping.Mapper;
 import observables.CreatedObservable;
 import reactive.ObservableProducer;
 import reactive.ObservableSink;
-import reactive.Pipeline;
+import reactive.ObservableWrapper;
 import streams.StreamUtils;
 
 /**
@@ -28,7 +28,7 @@ public class PageDownloadStep implements Mapper {
     @Override
     public Object apply(Object value) {
         final String pageUrl = value != null ? (String) value : url;
-        return Pipeline.create(new ObservableProducer<byte[]>() {
+        return ObservableWrapper.create(new ObservableProducer<byte[]>() {
             @Override
             public void load(ObservableSink<byte[]> sink) throws IOException {
                 CreatedObservable.Emitter<byte[]> emitter = (CreatedObservable.Emitter<byte[]>) sink;

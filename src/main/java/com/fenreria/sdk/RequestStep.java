@@ -1,7 +1,7 @@
 package com.fenreria.sdk;
 
 import mapping.Mapper;
-import reactive.Pipeline;
+import reactive.ObservableWrapper;
 import app.ads5.AdRequestHelper;
 
 /**
@@ -22,7 +22,7 @@ public class RequestStep implements Mapper {
     @Override
     public Object apply(Object o) {
         String url = (String) o;
-        return Pipeline.create(new ResourceDownloader(this, url))
+        return ObservableWrapper.create(new ResourceDownloader(this, url))
                 .subscribeOn(AdRequestHelper.getScheduler());
     }
 }

@@ -1,7 +1,7 @@
 package com.fenreria.sdk;
 
 import mapping.Mapper;
-import reactive.Pipeline;
+import reactive.ObservableWrapper;
 
 /**
  * Records a downloaded sub-resource ({url, local path}) in the page's config; one that could not
@@ -28,6 +28,6 @@ public class ResourceSaveStep implements Mapper {
                 extractor.downloader.addResource(asset);
             }
         }
-        return new Pipeline<>(io.reactivex.Observable.just(item));
+        return new ObservableWrapper<>(io.reactivex.Observable.just(item));
     }
 }

@@ -6,7 +6,7 @@ import mapping.Mapper;
 import observables.CreatedObservable;
 import reactive.ObservableProducer;
 import reactive.ObservableSink;
-import reactive.Pipeline;
+import reactive.ObservableWrapper;
 
 /**
  * Saves the downloaded page into the file cache as the config's html, then emits the URLs of the
@@ -22,7 +22,7 @@ public class ResourceUrlStep implements Mapper {
     @Override
     public Object apply(Object value) {
         final byte[] page = (byte[]) value;
-        return Pipeline.create(new ObservableProducer<String>() {
+        return ObservableWrapper.create(new ObservableProducer<String>() {
             @Override
             public void load(ObservableSink<String> sink) {
                 CreatedObservable.Emitter<String> emitter = (CreatedObservable.Emitter<String>) sink;

@@ -1,0 +1,53 @@
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Observable, as a wrapper around one (rx) with its operators by their names. Runs on the served RxJava 2 jar.
+package reactive;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+
+public class ObservableWrapper<T> implements Source {
+    public final io.reactivex.Observable<T> rx;
+
+    public ObservableWrapper(io.reactivex.Observable<T> rx) {
+        this.rx = rx;
+    }
+
+    public static <T> ObservableWrapper<T> create(final ObservableProducer<T> producer) {
+        return new ObservableWrapper<>(io.reactivex.Observable.create(
+                e -> producer.load(new observables.CreatedObservable.Emitter<T>(e))));
+    }
+
+    public static ObservableWrapper<Object> fromArray(Object[] items) {
+        if (items instanceof Source[]) {
+            java.util.List<io.reactivex.Observable<Object>> all = new java.util.ArrayList<>();
+            for (Object item : items) {
+                all.add(((Source) item).toRx());
+            }
+            return new ObservableWrapper<>(io.reactivex.Observable.merge(all));
+        }
+        return new ObservableWrapper<>(io.reactivex.Observable.fromArray(items));
+    }
+
+    public ObservableWrapper<T> subscribeOn(ForwardingScheduler scheduler) {
+        return new ObservableWrapper<>(rx.subscribeOn(scheduler.rx));
+    }
+
+    public ObservableWrapper<T> observeOn(ForwardingScheduler scheduler) {
+        return new ObservableWrapper<>(rx.observeOn(scheduler.rx));
+    }
+
+    /** flatMap(mapper, delayErrors, maxConcurrency): the mapper returns an ObservableWrapper. */
+    public ObservableWrapper flatMap(final mapping.Mapper mapper, boolean delayErrors, int maxConcurrency) {
+        return new ObservableWrapper<>(rx.flatMap(v -> ((ObservableWrapper<Object>) mapper.apply(v)).rx, delayErrors, maxConcurrency));
+    }
+
+    public Disposable subscribe(final Consumer<Object> onNext, final Consumer<Object> onError, final Runnable onComplete,
+                                final Consumer<Object> onSubscribe) {
+        return rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete::run,
+                d -> onSubscribe.accept(d));
+    }
+
+    @Override
+    public io.reactivex.Observable<Object> toRx() {
+        return (io.reactivex.Observable<Object>) rx;
+    }
+}

@@ -1,8 +1,8 @@
 // Stand-in for RxJava 2 (io.reactivex) under a renamed package: Single. Runs on the served RxJava 2 jar.
 package reactive;
 
-import functions.ValueHandler;
-import tasks.TaskHandle;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
 
 public class SingleStream<T> {
     public final io.reactivex.Single<T> rx;
@@ -11,15 +11,15 @@ public class SingleStream<T> {
         this.rx = rx;
     }
 
-    public SingleStream<T> subscribeOn(RawMessageInfo scheduler) {
+    public SingleStream<T> subscribeOn(ForwardingScheduler scheduler) {
         return new SingleStream<>(rx.subscribeOn(scheduler.rx));
     }
 
-    public SingleStream<T> observeOn(RawMessageInfo scheduler) {
+    public SingleStream<T> observeOn(ForwardingScheduler scheduler) {
         return new SingleStream<>(rx.observeOn(scheduler.rx));
     }
 
-    public TaskHandle subscribe(final ValueHandler onSuccess, final ValueHandler onError) {
-        return TaskHandle.of(rx.subscribe(v -> onSuccess.accept(v), e -> onError.accept(e)));
+    public Disposable subscribe(final Consumer<Object> onSuccess, final Consumer<Object> onError) {
+        return rx.subscribe(v -> onSuccess.accept(v), e -> onError.accept(e));
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for RxJava 2 (io.reactivex) under a renamed package: Observable. Runs on the served RxJava 2 jar.
 package reactive;
 
-import functions.ValueHandler;
+import io.reactivex.functions.Consumer;
 import java.util.concurrent.TimeUnit;
-import tasks.TaskHandle;
+import io.reactivex.disposables.Disposable;
 
 public class Stream<T> {
     public final io.reactivex.Observable<T> rx;
@@ -16,9 +16,9 @@ public class Stream<T> {
         return new Stream<>(io.reactivex.Observable.timer(delay, unit));
     }
 
-    public TaskHandle subscribe(final ValueHandler onNext, final ValueHandler onError, final Runnable onComplete,
-                                final ValueHandler onSubscribe) {
-        return TaskHandle.of(rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete::run,
-                d -> onSubscribe.accept(d)));
+    public Disposable subscribe(final Consumer<Object> onNext, final Consumer<Object> onError, final Runnable onComplete,
+                                final Consumer<Object> onSubscribe) {
+        return rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete::run,
+                d -> onSubscribe.accept(d));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for RxJava 2 (io.reactivex) under a renamed package: Observable. Runs on the served RxJava 2 jar.
 package ad.core;
 
-import functions.ValueHandler;
+import io.reactivex.functions.Consumer;
 
 public class ObservableSource<T> {
     public final io.reactivex.Observable<T> rx;
@@ -10,15 +10,15 @@ public class ObservableSource<T> {
         this.rx = rx;
     }
 
-    public ObservableSource<T> subscribeOn(reactive.RawMessageInfo scheduler) {
+    public ObservableSource<T> subscribeOn(reactive.ForwardingScheduler scheduler) {
         return new ObservableSource<>(rx.subscribeOn(scheduler.rx));
     }
 
-    public ObservableSource<T> observeOn(reactive.RawMessageInfo scheduler) {
+    public ObservableSource<T> observeOn(reactive.ForwardingScheduler scheduler) {
         return new ObservableSource<>(rx.observeOn(scheduler.rx));
     }
 
-    public tasks.TaskHandle subscribe(final ValueHandler onNext, final ValueHandler onError) {
-        return tasks.TaskHandle.of(rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e)));
+    public io.reactivex.disposables.Disposable subscribe(final Consumer<Object> onNext, final Consumer<Object> onError) {
+        return rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e));
     }
 }

@@ -10,12 +10,12 @@ public final class Observable {
         this.rx = rx;
     }
 
-    public static Observable interval(long initialDelay, long period, TimeUnit unit, reactive.RawMessageInfo scheduler) {
+    public static Observable interval(long initialDelay, long period, TimeUnit unit, reactive.ForwardingScheduler scheduler) {
         return new Observable(io.reactivex.Observable.interval(initialDelay, period, unit, scheduler.rx));
     }
 
-    public ad.disposables.Disposable subscribe(final functions.ValueHandler onNext, final functions.ValueHandler onError,
-                                               final Runnable onComplete, final functions.ValueHandler onSubscribe) {
+    public ad.disposables.Disposable subscribe(final io.reactivex.functions.Consumer<Object> onNext, final io.reactivex.functions.Consumer<Object> onError,
+                                               final Runnable onComplete, final io.reactivex.functions.Consumer<Object> onSubscribe) {
         final io.reactivex.disposables.Disposable d = rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e),
                 onComplete::run, s -> onSubscribe.accept(s));
         return d::dispose;

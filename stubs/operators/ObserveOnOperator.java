@@ -7,9 +7,9 @@ public final class ObserveOnOperator {
         public final io.reactivex.Observer<? super T> actual;
         public final io.reactivex.Scheduler.Worker worker;
 
-        public ObserveOnObserver(io.reactivex.Observer<? super T> actual, reactive.ForwardingScheduler scheduler) {
+        public ObserveOnObserver(io.reactivex.Observer<? super T> actual, io.reactivex.Scheduler scheduler) {
             this.actual = actual;
-            this.worker = scheduler.rx.createWorker();
+            this.worker = scheduler.createWorker();
         }
 
         @Override

@@ -8,8 +8,8 @@ public class Observable<T> {
         this.rx = rx;
     }
 
-    public Observable<T> subscribeOn(ForwardingScheduler scheduler) {
-        return new Observable<>(rx.subscribeOn(scheduler.rx));
+    public Observable<T> subscribeOn(io.reactivex.Scheduler scheduler) {
+        return new Observable<>(rx.subscribeOn(scheduler));
     }
 
     public void subscribeActual(io.reactivex.Observer<? super T> observer) {

@@ -27,12 +27,12 @@ public class ObservableWrapper<T> implements Source {
         return new ObservableWrapper<>(io.reactivex.Observable.fromArray(items));
     }
 
-    public ObservableWrapper<T> subscribeOn(ForwardingScheduler scheduler) {
-        return new ObservableWrapper<>(rx.subscribeOn(scheduler.rx));
+    public ObservableWrapper<T> subscribeOn(io.reactivex.Scheduler scheduler) {
+        return new ObservableWrapper<>(rx.subscribeOn(scheduler));
     }
 
-    public ObservableWrapper<T> observeOn(ForwardingScheduler scheduler) {
-        return new ObservableWrapper<>(rx.observeOn(scheduler.rx));
+    public ObservableWrapper<T> observeOn(io.reactivex.Scheduler scheduler) {
+        return new ObservableWrapper<>(rx.observeOn(scheduler));
     }
 
     /** flatMap(mapper, delayErrors, maxConcurrency): the mapper returns an ObservableWrapper. */

@@ -11,12 +11,12 @@ public class SingleStream<T> {
         this.rx = rx;
     }
 
-    public SingleStream<T> subscribeOn(ForwardingScheduler scheduler) {
-        return new SingleStream<>(rx.subscribeOn(scheduler.rx));
+    public SingleStream<T> subscribeOn(io.reactivex.Scheduler scheduler) {
+        return new SingleStream<>(rx.subscribeOn(scheduler));
     }
 
-    public SingleStream<T> observeOn(ForwardingScheduler scheduler) {
-        return new SingleStream<>(rx.observeOn(scheduler.rx));
+    public SingleStream<T> observeOn(io.reactivex.Scheduler scheduler) {
+        return new SingleStream<>(rx.observeOn(scheduler));
     }
 
     public Disposable subscribe(final Consumer<Object> onSuccess, final Consumer<Object> onError) {

@@ -18,12 +18,12 @@ public class CreatedSource<T> {
         this.rx = rx;
     }
 
-    public CreatedSource<T> subscribeOn(reactive.ForwardingScheduler scheduler) {
-        return new CreatedSource<>(rx.subscribeOn(scheduler.rx));
+    public CreatedSource<T> subscribeOn(io.reactivex.Scheduler scheduler) {
+        return new CreatedSource<>(rx.subscribeOn(scheduler));
     }
 
-    public CreatedSource<T> observeOn(reactive.ForwardingScheduler scheduler) {
-        return new CreatedSource<>(rx.observeOn(scheduler.rx));
+    public CreatedSource<T> observeOn(io.reactivex.Scheduler scheduler) {
+        return new CreatedSource<>(rx.observeOn(scheduler));
     }
 
     public Disposable subscribe(final functions.ValueConsumer<? super T> onNext, final functions.ValueConsumer<Throwable> onError,

@@ -10,12 +10,12 @@ public class ObservableSource<T> {
         this.rx = rx;
     }
 
-    public ObservableSource<T> subscribeOn(reactive.ForwardingScheduler scheduler) {
-        return new ObservableSource<>(rx.subscribeOn(scheduler.rx));
+    public ObservableSource<T> subscribeOn(io.reactivex.Scheduler scheduler) {
+        return new ObservableSource<>(rx.subscribeOn(scheduler));
     }
 
-    public ObservableSource<T> observeOn(reactive.ForwardingScheduler scheduler) {
-        return new ObservableSource<>(rx.observeOn(scheduler.rx));
+    public ObservableSource<T> observeOn(io.reactivex.Scheduler scheduler) {
+        return new ObservableSource<>(rx.observeOn(scheduler));
     }
 
     public io.reactivex.disposables.Disposable subscribe(final Consumer<Object> onNext, final Consumer<Object> onError) {

@@ -10,8 +10,8 @@ public final class Observable {
         this.rx = rx;
     }
 
-    public static Observable interval(long initialDelay, long period, TimeUnit unit, reactive.ForwardingScheduler scheduler) {
-        return new Observable(io.reactivex.Observable.interval(initialDelay, period, unit, scheduler.rx));
+    public static Observable interval(long initialDelay, long period, TimeUnit unit, io.reactivex.Scheduler scheduler) {
+        return new Observable(io.reactivex.Observable.interval(initialDelay, period, unit, scheduler));
     }
 
     public ad.disposables.Disposable subscribe(final io.reactivex.functions.Consumer<Object> onNext, final io.reactivex.functions.Consumer<Object> onError,

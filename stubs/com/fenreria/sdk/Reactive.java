@@ -48,12 +48,12 @@ public final class Reactive {
             return new Stream<>(io.reactivex.Observable.fromArray((Object[]) sources));
         }
 
-        public Stream<T> subscribeOn(reactive.ForwardingScheduler scheduler) {
-            return new Stream<>(rx.subscribeOn(scheduler.rx));
+        public Stream<T> subscribeOn(io.reactivex.Scheduler scheduler) {
+            return new Stream<>(rx.subscribeOn(scheduler));
         }
 
-        public Stream<T> observeOn(reactive.ForwardingScheduler scheduler) {
-            return new Stream<>(rx.observeOn(scheduler.rx));
+        public Stream<T> observeOn(io.reactivex.Scheduler scheduler) {
+            return new Stream<>(rx.observeOn(scheduler));
         }
 
         public Stream<Object> flatMap(final StreamFunctions.Mapper mapper, boolean delayErrors, int maxConcurrency) {

@@ -13,8 +13,8 @@ public final class SingleOps {
             this.rx = rx;
         }
 
-        public CreateSingle<T> subscribeOn(reactive.ForwardingScheduler scheduler) {
-            return new CreateSingle<>(rx.subscribeOn(scheduler.rx));
+        public CreateSingle<T> subscribeOn(io.reactivex.Scheduler scheduler) {
+            return new CreateSingle<>(rx.subscribeOn(scheduler));
         }
 
         public Reactive.Stream<T> toStream() {
@@ -25,9 +25,9 @@ public final class SingleOps {
     public static final class ObserveOnSingle {
         public static class ObserveOnObserver<T> implements io.reactivex.SingleObserver<T> {
             public final io.reactivex.SingleObserver<? super T> actual;
-            public final reactive.ForwardingScheduler scheduler;
+            public final io.reactivex.Scheduler scheduler;
 
-            public ObserveOnObserver(io.reactivex.SingleObserver<? super T> actual, reactive.ForwardingScheduler scheduler) {
+            public ObserveOnObserver(io.reactivex.SingleObserver<? super T> actual, io.reactivex.Scheduler scheduler) {
                 this.actual = actual;
                 this.scheduler = scheduler;
             }
@@ -39,12 +39,12 @@ public final class SingleOps {
 
             @Override
             public void onSuccess(final T value) {
-                scheduler.rx.scheduleDirect(() -> actual.onSuccess(value));
+                scheduler.scheduleDirect(() -> actual.onSuccess(value));
             }
 
             @Override
             public void onError(final Throwable e) {
-                scheduler.rx.scheduleDirect(() -> actual.onError(e));
+                scheduler.scheduleDirect(() -> actual.onError(e));
             }
         }
     }

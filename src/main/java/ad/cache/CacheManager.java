@@ -9,7 +9,7 @@ import ad.init.FenreriaSdk;
 import ad.init.LifecycleListener;
 import app.ads5.Preconditions;
 import ad.observables.Observable;
-import ad.schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import ad.timer.CacheTickConsumer;
 
 import com.fenreria.sdk.NameProvider;
@@ -122,7 +122,7 @@ public class CacheManager {
         if (timer != null) {
             timer.dispose();
         }
-        timer = Observable.interval(seconds, (long) seconds, TimeUnit.SECONDS, Schedulers.background())
+        timer = Observable.interval(seconds, (long) seconds, TimeUnit.SECONDS, Schedulers.io())
                 .subscribe(new CacheTickConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
                         Functions.EMPTY_CONSUMER);
     }

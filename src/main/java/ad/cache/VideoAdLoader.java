@@ -38,7 +38,7 @@ import app.ads5.AdRequestHelper;
 import app.ads5.Preconditions;
 import io.reactivex.Single;
 import ad.reactive.SupplierObservable;
-import ad.scheduler.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -417,7 +417,7 @@ public class VideoAdLoader {
                         String fileName = AssetCache.hashFileName(itemKey) + ".tmp";
                         final String tempPath = new File(AssetCache.cacheDir, fileName).getAbsolutePath();
                         UrlStreamSource urlStreamSource = new UrlStreamSource(itemKey);
-                        ObservableSource streamObservable = new ObservableSource<>(Single.create(urlStreamSource).toObservable()).subscribeOn(Schedulers.IO);
+                        ObservableSource streamObservable = new ObservableSource<>(Single.create(urlStreamSource).toObservable()).subscribeOn(Schedulers.io());
                         DownloadFileFunction downloadFunction = new DownloadFileFunction(tempPath, instance, itemKey);
                         FileResultCallback fileResultCallback = new FileResultCallback(callbackRegistry, itemKey);
                         FileErrorCallback cacheErrorConsumer = new FileErrorCallback(callbackRegistry, itemKey, tempPath);

@@ -33,7 +33,7 @@ import operators.CallableSingle;
 import operators.FlatMapSingle;
 import reactive.SingleStream;
 import reactive.Stream;
-import schedulers.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
@@ -227,7 +227,7 @@ public class InitManager {
         // scheduler. Results are observed on the main thread, where the callback changes this
         // manager's state.
         CallableSingle base = new CallableSingle(keyManager);
-        SingleStream chainWithHeaders = base.subscribeOn(SchedulerHolder.io);
+        SingleStream chainWithHeaders = base.subscribeOn(Schedulers.io());
 
         DispatchTask task = new DispatchTask(bodyStr, this.config.host + this.config.path);
         FlatMapSingle dispatch = new FlatMapSingle(chainWithHeaders, task);

@@ -48,7 +48,8 @@ import operators.RequestObservable;
 import reactive.Observable;
 import reactive.ForwardingScheduler;
 
-import schedulers.SchedulerHolder;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 public class AdRequestHelper {
     public static ExecutorService executor;
@@ -69,7 +70,7 @@ public class AdRequestHelper {
             }
         }
 
-        ForwardingScheduler defaultScheduler = SchedulerHolder.DEFAULT;
+        Scheduler defaultScheduler = Schedulers.computation();
         // Each call wraps the same shared executor in a new scheduler.
         return new ExecutorBackedScheduler(executor);
     }

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.ImageView;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
@@ -105,7 +107,7 @@ public final class BitmapLoader<T> {
         LoaderFunctions.CacheSource cacheSource = new LoaderFunctions.CacheSource(this, url);
         Reactive.Stream bitmaps = new StreamOps.CreateStream<>(cacheSource)
                 .flatMap(new ImageLoadAdapter(this, 3), false, Integer.MAX_VALUE);
-        Reactive.Scheduler scheduler = BackgroundSchedulers.Instances.io;
+        Scheduler scheduler = Schedulers.io();
         Reactive.Stream cachedBitmaps = bitmaps.subscribeOn(scheduler);
 
         ThrowableMapper mapper = ThrowableMapper.INSTANCE;

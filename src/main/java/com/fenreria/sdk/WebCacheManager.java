@@ -2,6 +2,7 @@ package com.fenreria.sdk;
 
 import android.app.Application;
 import android.content.Context;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -49,7 +50,7 @@ public class WebCacheManager {
         pending = false;
         // Run the load task asynchronously and subscribe the result and error handlers
         PreloadTasks.AdLoadTask task = new PreloadTasks.AdLoadTask(this);
-        new AsyncStream.Create<>(task).subscribeOn(WorkSchedulers.Holder.BACKGROUND)
+        new AsyncStream.Create<>(task).subscribeOn(Schedulers.io())
                 .observeOn(MainSchedulers.Holder.mainThread())
                 .subscribe(PreloadTasks.ResultConverter.INSTANCE_ONE, PreloadTasks.ErrorHandler.INSTANCE,
                         StreamDefaults.Holder.EMPTY_ACTION, StreamDefaults.Holder.EMPTY_CONSUMER);

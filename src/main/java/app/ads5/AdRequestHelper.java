@@ -38,8 +38,6 @@ import callback.CallbackScheduler;
 
 import errors.ErrorReporter;
 
-import executors.ExecutorBackedScheduler;
-
 import observers.CallbackObserver;
 
 import operators.ObserveOnOperator;
@@ -54,7 +52,7 @@ import io.reactivex.schedulers.Schedulers;
 public class AdRequestHelper {
     public static ExecutorService executor;
 
-    public static ForwardingScheduler getScheduler() {
+    public static Scheduler getScheduler() {
         // Double-checked so that the lock is taken only when the pool is missing or has been shut
         // down. A shut-down pool is replaced.
         if (executor == null || executor.isShutdown()) {
@@ -72,7 +70,7 @@ public class AdRequestHelper {
 
         Scheduler defaultScheduler = Schedulers.computation();
         // Each call wraps the same shared executor in a new scheduler.
-        return new ExecutorBackedScheduler(executor);
+        return Schedulers.from(executor);
     }
 
     public static SubscriptionResult requestRewardedVideo(String walletId, LoadCallback<AdvertData> callback) {

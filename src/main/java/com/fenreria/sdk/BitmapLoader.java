@@ -136,7 +136,7 @@ public final class BitmapLoader<T> {
         // The second downloads url to path, is observed on the single-thread executor, and gives
         // path to FinishDownload when it ends.
         Reactive.StreamSource sources = Reactive.Stream.fromArray(new Reactive.StreamSource[]{stage1,
-                responseProcessor.observeOn(new ExecutorScheduling.ExecutorScheduler(executor))
+                responseProcessor.observeOn(Schedulers.from(executor))
                         .doFinally(new LoaderActions.FinishDownload(this, path, assetCache))});
 
         // At least 8 inner sources may run at once, so both sources here are subscribed together.

@@ -44,15 +44,4 @@ public class ForwardingScheduler extends io.reactivex.Scheduler {
             java.util.concurrent.TimeUnit unit) {
         return rx.schedulePeriodicallyDirect(run, initialDelay, period, unit);
     }
-
-    /** The main-thread scheduler: posts to the main Looper (RxAndroid's AndroidSchedulers.mainThread()). */
-    public static io.reactivex.Scheduler main() {
-        final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-        return io.reactivex.schedulers.Schedulers.from(new java.util.concurrent.Executor() {
-            @Override
-            public void execute(Runnable command) {
-                handler.post(command);
-            }
-        });
-    }
 }

@@ -28,7 +28,7 @@ import com.fenreria.sdk.StatsUploader;
 import com.fenreria.sdk.SuccessCallback;
 
 import functions.DefaultHandlers;
-import mainthread.MainThreadScheduler;
+import ad.android.AndroidSchedulers;
 import operators.CallableSingle;
 import operators.FlatMapSingle;
 import reactive.SingleStream;
@@ -234,7 +234,7 @@ public class InitManager {
         SingleStream scheduled = dispatch.subscribeOn(
                 AdRequestHelper.getScheduler());
         scheduled = scheduled.observeOn(
-                MainThreadScheduler.get());
+                AndroidSchedulers.mainThread());
 
         // Wire the final callback handler to the response chain
         ApiResponseHandler handler = new ApiResponseHandler<>(

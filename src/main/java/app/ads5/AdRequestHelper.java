@@ -34,7 +34,7 @@ import app.serialization.JsonElement;
 import app.serialization.JsonObject;
 import serialization.JsonNull;
 
-import callback.CallbackScheduler;
+import ad.android.AndroidSchedulers;
 
 import errors.ErrorReporter;
 
@@ -44,7 +44,6 @@ import operators.ObserveOnOperator;
 import operators.RequestObservable;
 
 import reactive.Observable;
-import reactive.ForwardingScheduler;
 
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
@@ -151,9 +150,9 @@ public class AdRequestHelper {
         ApiResponseHandler<AdvertData> handler = new ApiResponseHandler<>(parser, callback);
         TextPostRequest request = new TextPostRequest("https://apia.vendra.example/advert/rewarded_video", post);
         // The request runs on the shared executor, and results are delivered on the scheduler from
-        // CallbackScheduler.get().
+        // AndroidSchedulers.mainThread().
         Observable observable = new RequestObservable<>(request).subscribeOn(getScheduler());
-        ForwardingScheduler observeScheduler = CallbackScheduler.get();
+        Scheduler observeScheduler = AndroidSchedulers.mainThread();
         ResponseDispatcher onNext = new ResponseDispatcher(handler);
         ErrorCallback onError = new ErrorCallback(handler, 1);
         CallbackObserver observer = new CallbackObserver<>(onNext, onError);

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import callbacks.Callbacks;
 import pipelines.SourcePipeline;
 import app.ads5.AdRequestHelper;
-import ui.UiSchedulers;
+import ad.android.AndroidSchedulers;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -267,7 +267,7 @@ public class AdPreloader {
                     .flatMap(new RequestStep(extractor), false, Integer.MAX_VALUE)
                     .flatMap(new ResourceSaveStep(extractor, htmlUrl), false, Integer.MAX_VALUE)
                     .flatMap(new ConfigUpdateStep(extractor), false, Integer.MAX_VALUE)
-                    .observeOn(UiSchedulers.main())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new PreloadNextHandler(),
                             new PreloadErrorHandler(extractor, networkType, htmlUrl, startTime),
                             new PreloadCompleteHandler(extractor, startTime, htmlUrl), Callbacks.NO_OP);

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.ImageView;
+import ad.android.AndroidSchedulers;
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
@@ -141,7 +142,7 @@ public final class BitmapLoader<T> {
 
         // At least 8 inner sources may run at once, so both sources here are subscribed together.
         int maxConcurrency = Math.max(8, Reactive.Defaults.bufferSize);
-        Reactive.Scheduler mainThread = MainSchedulers.Provider.mainThread();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         ImageLoadAdapter onSuccess = new ImageLoadAdapter(this, 0);
         ImageLoadAdapter onError = new ImageLoadAdapter(this, 1);
         Observers.ConsumerObserver observer = new Observers.ConsumerObserver<>(onSuccess, onError);

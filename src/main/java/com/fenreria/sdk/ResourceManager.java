@@ -117,7 +117,7 @@ public class ResourceManager {
                 ((sources.CreatedSource.SourceEmitter) emitter).complete();
             }
         };
-        new sources.CreatedSource<>(source).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(mainthread.MainThreadScheduler.get())
+        new sources.CreatedSource<>(source).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(ad.android.AndroidSchedulers.mainThread())
                 .subscribe(new functions.ValueConsumer<List<OfflineConfig>>() {
                     @Override
                     public void accept(List<OfflineConfig> value) {
@@ -141,7 +141,7 @@ public class ResourceManager {
     public static void loadConfigAsync(ResourceManager manager, String key) {
         Objects.requireNonNull(manager);
         CachedEntryLoader source = new CachedEntryLoader(manager, key);
-        new sources.CreatedSource<>(source).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(mainthread.MainThreadScheduler.get())
+        new sources.CreatedSource<>(source).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(ad.android.AndroidSchedulers.mainThread())
                 .subscribe(new CacheStoreListener(manager, key), defaults.DefaultCallbacks.ERROR_CONSUMER,
                         defaults.DefaultCallbacks.EMPTY_ACTION, defaults.DefaultCallbacks.EMPTY_CONSUMER);
     }

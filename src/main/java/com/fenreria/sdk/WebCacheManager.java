@@ -2,6 +2,7 @@ package com.fenreria.sdk;
 
 import android.app.Application;
 import android.content.Context;
+import ad.android.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Collections;
@@ -51,7 +52,7 @@ public class WebCacheManager {
         // Run the load task asynchronously and subscribe the result and error handlers
         PreloadTasks.AdLoadTask task = new PreloadTasks.AdLoadTask(this);
         new AsyncStream.Create<>(task).subscribeOn(Schedulers.io())
-                .observeOn(MainSchedulers.Holder.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(PreloadTasks.ResultConverter.INSTANCE_ONE, PreloadTasks.ErrorHandler.INSTANCE,
                         StreamDefaults.Holder.EMPTY_ACTION, StreamDefaults.Holder.EMPTY_CONSUMER);
     }

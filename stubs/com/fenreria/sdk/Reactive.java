@@ -1,4 +1,4 @@
-// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Cancellable, Observable, Scheduler and the buffer size default. Runs on the served RxJava 2 jar.
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Cancellable, Observable and the buffer size default. Runs on the served RxJava 2 jar.
 package com.fenreria.sdk;
 
 public final class Reactive {
@@ -17,12 +17,6 @@ public final class Reactive {
     /** ObservableSource */
     public interface StreamSource {
         void subscribe(StreamOps.MergeObserver observer);
-    }
-
-    public static class Scheduler extends reactive.ForwardingScheduler {
-        public Scheduler(io.reactivex.Scheduler rx) {
-            super(rx);
-        }
     }
 
     public static final class Defaults {

@@ -1,4 +1,4 @@
-// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Cancellable, Observable, Scheduler and the buffer size default. Runs on the served RxJava 2 jar.
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Cancellable, Observable and the buffer size default. Runs on the served RxJava 2 jar.
 package com.fenreria.sdk;
 
 public final class Reactive {
@@ -17,12 +17,6 @@ public final class Reactive {
     /** ObservableSource */
     public interface StreamSource {
         void subscribe(StreamOps.MergeObserver observer);
-    }
-
-    public static class Scheduler extends reactive.ForwardingScheduler {
-        public Scheduler(io.reactivex.Scheduler rx) {
-            super(rx);
-        }
     }
 
     public static final class Defaults {
@@ -48,12 +42,12 @@ public final class Reactive {
             return new Stream<>(io.reactivex.Observable.fromArray((Object[]) sources));
         }
 
-        public Stream<T> subscribeOn(reactive.ForwardingScheduler scheduler) {
-            return new Stream<>(rx.subscribeOn(scheduler.rx));
+        public Stream<T> subscribeOn(io.reactivex.Scheduler scheduler) {
+            return new Stream<>(rx.subscribeOn(scheduler));
         }
 
-        public Stream<T> observeOn(reactive.ForwardingScheduler scheduler) {
-            return new Stream<>(rx.observeOn(scheduler.rx));
+        public Stream<T> observeOn(io.reactivex.Scheduler scheduler) {
+            return new Stream<>(rx.observeOn(scheduler));
         }
 
         public Stream<Object> flatMap(final StreamFunctions.Mapper mapper, boolean delayErrors, int maxConcurrency) {

@@ -28,12 +28,12 @@ import com.fenreria.sdk.StatsUploader;
 import com.fenreria.sdk.SuccessCallback;
 
 import functions.DefaultHandlers;
-import mainthread.MainThreadScheduler;
+import ad.android.AndroidSchedulers;
 import operators.CallableSingle;
 import operators.FlatMapSingle;
 import reactive.SingleStream;
 import reactive.Stream;
-import schedulers.SchedulerHolder;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.HashMap;
@@ -227,14 +227,14 @@ public class InitManager {
         // scheduler. Results are observed on the main thread, where the callback changes this
         // manager's state.
         CallableSingle base = new CallableSingle(keyManager);
-        SingleStream chainWithHeaders = base.subscribeOn(SchedulerHolder.io);
+        SingleStream chainWithHeaders = base.subscribeOn(Schedulers.io());
 
         DispatchTask task = new DispatchTask(bodyStr, this.config.host + this.config.path);
         FlatMapSingle dispatch = new FlatMapSingle(chainWithHeaders, task);
         SingleStream scheduled = dispatch.subscribeOn(
                 AdRequestHelper.getScheduler());
         scheduled = scheduled.observeOn(
-                MainThreadScheduler.get());
+                AndroidSchedulers.mainThread());
 
         // Wire the final callback handler to the response chain
         ApiResponseHandler handler = new ApiResponseHandler<>(

@@ -34,11 +34,9 @@ import app.serialization.JsonElement;
 import app.serialization.JsonObject;
 import serialization.JsonNull;
 
-import callback.CallbackScheduler;
+import ad.android.AndroidSchedulers;
 
 import errors.ErrorReporter;
-
-import executors.ExecutorBackedScheduler;
 
 import observers.CallbackObserver;
 
@@ -46,14 +44,14 @@ import operators.ObserveOnOperator;
 import operators.RequestObservable;
 
 import reactive.Observable;
-import reactive.ForwardingScheduler;
 
-import schedulers.SchedulerHolder;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 public class AdRequestHelper {
     public static ExecutorService executor;
 
-    public static ForwardingScheduler getScheduler() {
+    public static Scheduler getScheduler() {
         // Double-checked so that the lock is taken only when the pool is missing or has been shut
         // down. A shut-down pool is replaced.
         if (executor == null || executor.isShutdown()) {
@@ -69,9 +67,9 @@ public class AdRequestHelper {
             }
         }
 
-        ForwardingScheduler defaultScheduler = SchedulerHolder.DEFAULT;
+        Scheduler defaultScheduler = Schedulers.computation();
         // Each call wraps the same shared executor in a new scheduler.
-        return new ExecutorBackedScheduler(executor);
+        return Schedulers.from(executor);
     }
 
     public static SubscriptionResult requestRewardedVideo(String walletId, LoadCallback<AdvertData> callback) {
@@ -152,9 +150,9 @@ public class AdRequestHelper {
         ApiResponseHandler<AdvertData> handler = new ApiResponseHandler<>(parser, callback);
         TextPostRequest request = new TextPostRequest("https://apia.vendra.example/advert/rewarded_video", post);
         // The request runs on the shared executor, and results are delivered on the scheduler from
-        // CallbackScheduler.get().
+        // AndroidSchedulers.mainThread().
         Observable observable = new RequestObservable<>(request).subscribeOn(getScheduler());
-        ForwardingScheduler observeScheduler = CallbackScheduler.get();
+        Scheduler observeScheduler = AndroidSchedulers.mainThread();
         ResponseDispatcher onNext = new ResponseDispatcher(handler);
         ErrorCallback onError = new ErrorCallback(handler, 1);
         CallbackObserver observer = new CallbackObserver<>(onNext, onError);

@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.ImageView;
+import ad.android.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.IOException;
@@ -105,7 +108,7 @@ public final class BitmapLoader<T> {
         LoaderFunctions.CacheSource cacheSource = new LoaderFunctions.CacheSource(this, url);
         Reactive.Stream bitmaps = new StreamOps.CreateStream<>(cacheSource)
                 .flatMap(new ImageLoadAdapter(this, 3), false, Integer.MAX_VALUE);
-        Reactive.Scheduler scheduler = BackgroundSchedulers.Instances.io;
+        Scheduler scheduler = Schedulers.io();
         Reactive.Stream cachedBitmaps = bitmaps.subscribeOn(scheduler);
 
         ThrowableMapper mapper = ThrowableMapper.INSTANCE;
@@ -134,12 +137,12 @@ public final class BitmapLoader<T> {
         // The second downloads url to path, is observed on the single-thread executor, and gives
         // path to FinishDownload when it ends.
         Reactive.StreamSource sources = Reactive.Stream.fromArray(new Reactive.StreamSource[]{stage1,
-                responseProcessor.observeOn(new ExecutorScheduling.ExecutorScheduler(executor))
+                responseProcessor.observeOn(Schedulers.from(executor))
                         .doFinally(new LoaderActions.FinishDownload(this, path, assetCache))});
 
         // At least 8 inner sources may run at once, so both sources here are subscribed together.
         int maxConcurrency = Math.max(8, Reactive.Defaults.bufferSize);
-        Reactive.Scheduler mainThread = MainSchedulers.Provider.mainThread();
+        Scheduler mainThread = AndroidSchedulers.mainThread();
         ImageLoadAdapter onSuccess = new ImageLoadAdapter(this, 0);
         ImageLoadAdapter onError = new ImageLoadAdapter(this, 1);
         Observers.ConsumerObserver observer = new Observers.ConsumerObserver<>(onSuccess, onError);

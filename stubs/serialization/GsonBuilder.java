@@ -5,6 +5,7 @@ public class GsonBuilder {
     public com.google.gson.FieldNamingPolicy fieldNamingPolicy;
 
     public Gson create() {
-        return new Gson(NameAliases.builder(fieldNamingPolicy).create());
+        return new Gson(new com.google.gson.GsonBuilder().setFieldNamingPolicy(
+                fieldNamingPolicy != null ? fieldNamingPolicy : com.google.gson.FieldNamingPolicy.IDENTITY).create());
     }
 }

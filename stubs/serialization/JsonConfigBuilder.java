@@ -5,6 +5,7 @@ public class JsonConfigBuilder {
     public com.google.gson.FieldNamingPolicy fieldNamingPolicy;
 
     public JsonConverter build() {
-        return new JsonConverter(NameAliases.builder(fieldNamingPolicy).create());
+        return new JsonConverter(new com.google.gson.GsonBuilder().setFieldNamingPolicy(
+                fieldNamingPolicy != null ? fieldNamingPolicy : com.google.gson.FieldNamingPolicy.IDENTITY).create());
     }
 }

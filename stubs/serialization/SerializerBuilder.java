@@ -19,7 +19,8 @@ public class SerializerBuilder {
     }
 
     public Gson create() {
-        com.google.gson.GsonBuilder b = NameAliases.builder(namingPolicy);
+        com.google.gson.GsonBuilder b = new com.google.gson.GsonBuilder().setFieldNamingPolicy(
+                namingPolicy != null ? namingPolicy : com.google.gson.FieldNamingPolicy.IDENTITY);
         if (serializeNulls) {
             b.serializeNulls();
         }

@@ -1,17 +1,17 @@
 package app.actions;
 
-import app.serial.SerialKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionConfig {
 	/**
 	 * Serialized keys come from the annotations, so field renames don't change them.
 	 */
-	@SerialKey("impl")
+	@SerializedName("impl")
 	private String implName;
 	
-	@SerialKey("click")
+	@SerializedName("click")
 	private String clickAction;
 	
-	@SerialKey("close")
+	@SerializedName("close")
 	private String closeAction;
 }

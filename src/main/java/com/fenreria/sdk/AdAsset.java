@@ -4,27 +4,27 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.serialization.JsonObject;
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Arrays;
 
 /**
  * An asset has a numeric id and raw JSON data. The nested classes are value holders whose fields
- * are bound to JSON keys by FieldName.
+ * are bound to JSON keys by SerializedName.
  */
 public class AdAsset {
 
-    @FieldName("id")
+    @SerializedName("id")
     private int id;
 
-    @FieldName("data")
+    @SerializedName("data")
     private JsonObject data;
 
     public static class AdAssetText {
-        @FieldName("text")
+        @SerializedName("text")
         private String text;
 
-        @FieldName("color")
+        @SerializedName("color")
         private String color;
 
         public String getText() {
@@ -38,13 +38,13 @@ public class AdAsset {
     }
 
     public static class AdAssetButton {
-        @FieldName("text")
+        @SerializedName("text")
         private String text;
 
-        @FieldName("color")
+        @SerializedName("color")
         private String color;
 
-        @FieldName("stroke")
+        @SerializedName("stroke")
         private String stroke;
 
         public String getText() {
@@ -61,7 +61,7 @@ public class AdAsset {
      * Only a Parcel constructor is declared, so this class has no no-argument constructor.
      */
     public static class AdAssetImages implements Parcelable {
-        @FieldName("images")
+        @SerializedName("images")
         private AdAssetImage[] images;
 
         /**
@@ -112,13 +112,13 @@ public class AdAsset {
     }
 
     public static class AdAssetImage implements Parcelable {
-        @FieldName("url")
+        @SerializedName("url")
         private String url;
 
-        @FieldName("w")
+        @SerializedName("w")
         private int w;
 
-        @FieldName("h")
+        @SerializedName("h")
         private int h;
 
         /**
@@ -177,22 +177,22 @@ public class AdAsset {
     }
 
     public static class AdAssetVideo {
-        @FieldName("url")
+        @SerializedName("url")
         private String url;
 
-        @FieldName("w")
+        @SerializedName("w")
         private int w;
 
-        @FieldName("h")
+        @SerializedName("h")
         private int h;
 
-        @FieldName("duration")
+        @SerializedName("duration")
         private int duration;
 
-        @FieldName("autoplay")
+        @SerializedName("autoplay")
         private boolean autoplay;
 
-        @FieldName("cover")
+        @SerializedName("cover")
         private String cover;
 
         public String getUrl() {
@@ -210,10 +210,10 @@ public class AdAsset {
     }
 
     public static class AdAssetTag {
-        @FieldName("text")
+        @SerializedName("text")
         private String text;
 
-        @FieldName("color")
+        @SerializedName("color")
         private String color;
 
         @Override
@@ -223,7 +223,7 @@ public class AdAsset {
     }
 
     public static class AdAssetTimeCount {
-        @FieldName("interval")
+        @SerializedName("interval")
         private int interval;
 
         @Override
@@ -237,16 +237,16 @@ public class AdAsset {
     }
 
     public static class AdAssetAdChoices {
-        @FieldName("text")
+        @SerializedName("text")
         private String text;
 
-        @FieldName("color")
+        @SerializedName("color")
         private String color;
 
-        @FieldName("url")
+        @SerializedName("url")
         private String url;
 
-        @FieldName("img")
+        @SerializedName("img")
         private String img;
 
         @Override
@@ -256,10 +256,10 @@ public class AdAsset {
     }
 
     public static class AdAssetSponsor {
-        @FieldName("text")
+        @SerializedName("text")
         private String text;
 
-        @FieldName("color")
+        @SerializedName("color")
         private String color;
 
         @Override
@@ -269,7 +269,7 @@ public class AdAsset {
     }
 
     public static class AdAssetIcon {
-        @FieldName("image")
+        @SerializedName("image")
         private String image;
 
         public String getImage() {

@@ -5,43 +5,45 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Ad record mapped from JSON by the FieldName keys and passed between components as a Parcelable.
+ * Ad record mapped from JSON by the SerializedName keys and passed between components as a Parcelable.
  * The Parcel constructor and writeToParcel must handle the same fields in the same order with the
  * same types. A new field goes at the same position in both.
  */
 public class AdvertData implements Parcelable {
-    @JsonMapping.FieldName(value = "impid")
+    @SerializedName(value = "impid")
     public String impid;
-    @JsonMapping.FieldName(value = "styleid")
+    @SerializedName(value = "styleid")
     public String styleId;
-    @JsonMapping.FieldName(value = "type")
+    @SerializedName(value = "type")
     public String type;
-    @JsonMapping.FieldName(value = "order_id")
+    @SerializedName(value = "order_id")
     public String orderId;
-    @JsonMapping.FieldName(value = "sid")
+    @SerializedName(value = "sid")
     public String sid;
-    @JsonMapping.FieldName(value = "crid")
+    @SerializedName(value = "crid")
     public String crid;
-    @JsonMapping.FieldName(value = "click_id")
+    @SerializedName(value = "click_id")
     public String clickId;
-    @JsonMapping.FieldName(value = "source")
+    @SerializedName(value = "source")
     public String source;
-    @JsonMapping.FieldName(value = "bill_type")
+    @SerializedName(value = "bill_type")
     public String billType;
-    @JsonMapping.FieldName(value = "landing_page_version")
+    @SerializedName(value = "landing_page_version")
     public long landingPageVersion;
-    @JsonMapping.FieldName(value = "extra")
+    @SerializedName(value = "extra")
     public app.serialization.JsonObject extra;
-    @JsonMapping.FieldName(value = "imptrackers")
+    @SerializedName(value = "imptrackers")
     public AdImpTracker[] impTrackers;
-    @JsonMapping.FieldName(value = "clicktrackers")
+    @SerializedName(value = "clicktrackers")
     public String[] clickTrackers;
-    @JsonMapping.FieldName(value = "config")
+    @SerializedName(value = "config")
     public Config config;
-    @JsonMapping.FieldName(value = "app_ext")
+    @SerializedName(value = "app_ext")
     public AppExt appExt;
-    @JsonMapping.FieldName(value = "entry_stat")
+    @SerializedName(value = "entry_stat")
     public EntryStat entryStat;
     //// local fields
     public transient AdObject adObject;
@@ -50,7 +52,7 @@ public class AdvertData implements Parcelable {
      * Only entryPlay is parceled, and a null string comes back as null.
      */
     public static class EntryStat implements Parcelable {
-        @JsonMapping.FieldName(value = "entry_play")
+        @SerializedName(value = "entry_play")
         private String entryPlay;
 
         @Override
@@ -96,7 +98,7 @@ public class AdvertData implements Parcelable {
      * Only showTime is parceled. It has no getter here.
      */
     public static class Config implements Parcelable {
-        @JsonMapping.FieldName(value = "show_time")
+        @SerializedName(value = "show_time")
         private int showTime;
 
         public Config(Parcel in) {
@@ -134,11 +136,11 @@ public class AdvertData implements Parcelable {
      * values between fields.
      */
     public static class AppExt implements Parcelable {
-        @JsonMapping.FieldName(value = "bundle")
+        @SerializedName(value = "bundle")
         private String bundle;
-        @JsonMapping.FieldName(value = "app_name")
+        @SerializedName(value = "app_name")
         private String appName;
-        @JsonMapping.FieldName(value = "icon")
+        @SerializedName(value = "icon")
         private String icon;
 
         public AppExt(Parcel in) {
@@ -180,13 +182,13 @@ public class AdvertData implements Parcelable {
      * order misreads every later value. A null urls array comes back as null.
      */
     public static class AdImpTracker implements Parcelable {
-        @JsonMapping.FieldName(value = "imp_min_rate")
+        @SerializedName(value = "imp_min_rate")
         private float impMinRate;
-        @JsonMapping.FieldName(value = "imp_min_time")
+        @SerializedName(value = "imp_min_time")
         private int impMinTime;
-        @JsonMapping.FieldName(value = "imp_dup_time")
+        @SerializedName(value = "imp_dup_time")
         private int impDupTime;
-        @JsonMapping.FieldName(value = "urls")
+        @SerializedName(value = "urls")
         private String[] urls;
 
         public AdImpTracker(Parcel in) {

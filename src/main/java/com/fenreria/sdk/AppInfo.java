@@ -1,18 +1,20 @@
 package com.fenreria.sdk;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * JsonMapping fills these fields from the keys named in each FieldName. A key must match the JSON
+ * Gson fills these fields from the keys named in each SerializedName. A key must match the JSON
  * exactly, so publisher_flag and publisherName keep their differing styles. A field stays null
  * unless the mapper sets it.
  */
 public class AppInfo {
-    @JsonMapping.FieldName("uid")
+    @SerializedName("uid")
     private String uid;
-    @JsonMapping.FieldName("publisher_flag")
+    @SerializedName("publisher_flag")
     private PublisherTypes.PublisherFlag publisherFlag;
-    @JsonMapping.FieldName("easyLogInfo")
+    @SerializedName("easyLogInfo")
     private EasyLogInfo easyLogInfo;
-    @JsonMapping.FieldName("publisherName")
+    @SerializedName("publisherName")
     private String publisherName;
 
     public PublisherTypes.PublisherFlag getPublisherFlag() {
@@ -35,19 +37,19 @@ public class AppInfo {
      * Holds the nested easyLogInfo object. Its getters only return the mapped strings.
      */
     public static class EasyLogInfo {
-        @JsonMapping.FieldName("host")
+        @SerializedName("host")
         private String host;
 
-        @JsonMapping.FieldName("key")
+        @SerializedName("key")
         private String key;
 
-        @JsonMapping.FieldName("scheme")
+        @SerializedName("scheme")
         private String scheme;
 
-        @JsonMapping.FieldName("path")
+        @SerializedName("path")
         private String path;
 
-        @JsonMapping.FieldName("secret")
+        @SerializedName("secret")
         private String secret;
 
         public String getKey() {

@@ -5,19 +5,21 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Describes an html asset and a list of resource assets. Each asset maps a url to a local path and
  * carries two timestamps.
  */
 public class OfflineConfig {
     public static class AssetConfig {
-        @Json.Key("url")
+        @SerializedName("url")
         private String url;
-        @Json.Key("path")
+        @SerializedName("path")
         private String path;
-        @Json.Key("response_time")
+        @SerializedName("response_time")
         private long responseTime;
-        @Json.Key("update_time")
+        @SerializedName("update_time")
         private long updateTime;
 
         /**
@@ -160,11 +162,11 @@ public class OfflineConfig {
         }
     }
 
-    @Json.Key("html_url")
+    @SerializedName("html_url")
     private String htmlUrl;
-    @Json.Key("html")
+    @SerializedName("html")
     private AssetConfig html;
-    @Json.Key("resources")
+    @SerializedName("resources")
     private List<AssetConfig> resources;
     /**
      * Not part of equals or hashCode, so two configs that differ only here are equal.

@@ -1,7 +1,9 @@
 package com.fenreria.sdk;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Click event for rewarded video. JSON keys come from the FieldName annotations, and category and
+ * Click event for rewarded video. JSON keys come from the SerializedName annotations, and category and
  * action are fixed strings.
  */
 public class RewardVideoEvent extends AnalyticsEvent {
@@ -24,17 +26,17 @@ public class RewardVideoEvent extends AnalyticsEvent {
             this.value = value;
         }
     }
-    @JsonMapping.FieldName(value = "area")
+    @SerializedName(value = "area")
     private String area;
-    @JsonMapping.FieldName(value = "source")
+    @SerializedName(value = "source")
     private String source;
-    @JsonMapping.FieldName(value = "playtime")
+    @SerializedName(value = "playtime")
     private long playtime;
-    @JsonMapping.FieldName(value = "cri")
+    @SerializedName(value = "cri")
     private String creativeId;
-    @JsonMapping.FieldName(value = "place")
+    @SerializedName(value = "place")
     private String place;
-    @JsonMapping.FieldName(value = "sid")
+    @SerializedName(value = "sid")
     private String sessionId;
 
     /**

@@ -1,24 +1,24 @@
 package com.fenreria.sdk;
 
 /**
- * Sent when a rewarded video finishes. The FieldName values are the JSON keys, so renaming the
+ * Sent when a rewarded video finishes. The SerializedName values are the JSON keys, so renaming the
  * Java fields does not change the payload.
  */
 public class RewardedVideoEvent extends AnalyticsEvent {
 
-    @json.FieldName("source")
+    @com.google.gson.annotations.SerializedName("source")
     private String source;
 
-    @json.FieldName("cri")
+    @com.google.gson.annotations.SerializedName("cri")
     private String cri;
 
-    @json.FieldName("play_seconds")
+    @com.google.gson.annotations.SerializedName("play_seconds")
     private long playSeconds;
 
-    @json.FieldName("place")
+    @com.google.gson.annotations.SerializedName("place")
     private String place;
 
-    @json.FieldName("sid")
+    @com.google.gson.annotations.SerializedName("sid")
     private String sid;
 
     public RewardedVideoEvent(String source, String cri, long playSeconds, String place, String sid) {

@@ -1,6 +1,6 @@
 package com.fenreria.sdk;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardedVideoEvent2 extends AnalyticsEvent {
     /**
@@ -18,17 +18,17 @@ public class RewardedVideoEvent2 extends AnalyticsEvent {
         }
     }
 
-    @JsonKey("cri")
+    @SerializedName("cri")
     private String cri;
-    @JsonKey("sid")
+    @SerializedName("sid")
     private String sid;
-    @JsonKey("source")
+    @SerializedName("source")
     private String source;
-    @JsonKey("area")
+    @SerializedName("area")
     private String area;
-    @JsonKey("seconds")
+    @SerializedName("seconds")
     private long seconds;
-    @JsonKey("place")
+    @SerializedName("place")
     private String place;
 
     /**

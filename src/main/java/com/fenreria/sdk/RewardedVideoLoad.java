@@ -1,15 +1,15 @@
 package com.fenreria.sdk;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Serialized by its JsonKey names under the fixed sdk type and event name.
+ * Serialized by its SerializedName names under the fixed sdk type and event name.
  */
 public class RewardedVideoLoad extends AnalyticsEvent {
-    @JsonKey("wid")
+    @SerializedName("wid")
     private String wid;
 
-    @JsonKey("result")
+    @SerializedName("result")
     private Result result;
 
     public RewardedVideoLoad(String wid, Result result) {
@@ -28,13 +28,13 @@ public class RewardedVideoLoad extends AnalyticsEvent {
     }
 
     public static class Result {
-        @JsonKey("success")
+        @SerializedName("success")
         private boolean success;
-        @JsonKey("error")
+        @SerializedName("error")
         private int error;
-        @JsonKey("msg")
+        @SerializedName("msg")
         private String msg;
-        @JsonKey("duration")
+        @SerializedName("duration")
         private float duration;
 
         public Result() {

@@ -1,22 +1,22 @@
 package com.fenreria.sdk;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Video playback event.
  */
 public class Utf8Validator extends AnalyticsEvent {
 
-    @FieldName("cached")
+    @SerializedName("cached")
     private boolean cached;
 
-    @FieldName("source")
+    @SerializedName("source")
     private String source;
 
-    @FieldName("sid")
+    @SerializedName("sid")
     private String sid;
 
-    @FieldName("place")
+    @SerializedName("place")
     private String place;
 
     public Utf8Validator(boolean cached, String source, String place, String sid) {

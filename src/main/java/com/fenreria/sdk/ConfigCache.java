@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.FileObserver;
 
 import fileutils.Io;
-import serialization.NamingPolicy;
+import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import serialization.SerializerBuilder;
 
@@ -29,7 +29,7 @@ public class ConfigCache {
     SerializerBuilder builder = new SerializerBuilder();
     // Field names are written and read in lower case with underscores, so files saved by
     // refreshConfig parse back in loadConfig.
-    builder.namingPolicy = NamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+    builder.namingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
     this.gson = builder.build();
     String configDir = OfflineWebCache.getCacheDirectory(this.context);
     // Without a cache directory nothing is watched, so outside changes to config files go

@@ -2,7 +2,7 @@ package com.fenreria.sdk;
 
 import serialization.Gson;
 import serialization.JsonElement;
-import serialization.NamingPolicy;
+import com.google.gson.FieldNamingPolicy;
 import serialization.SerializationException;
 import serialization.SerializerBuilder;
 
@@ -12,7 +12,7 @@ public class GsonParser<T> implements TypeAdapter<T> {
 
     static {
         SerializerBuilder sb = new SerializerBuilder();
-        sb.namingPolicy = NamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        sb.namingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
         sb.registerTypeAdapter(AdvertData.class, new AdResponseAdapter());
         gson = sb.create();
     }

@@ -1,7 +1,0 @@
-// Stand-in for Gson (com.google.gson) under a renamed package: FieldNamingPolicy. Hands on to the served Gson jar.
-package serialization;
-
-public final class NamingPolicy {
-    public static final com.google.gson.FieldNamingPolicy LOWER_CASE_WITH_UNDERSCORES =
-            com.google.gson.FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
-}

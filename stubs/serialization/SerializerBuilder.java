@@ -14,10 +14,6 @@ public class SerializerBuilder {
         return this;
     }
 
-    public com.google.gson.Gson build() {
-        return create().gson;
-    }
-
     public Gson create() {
         com.google.gson.GsonBuilder b = new com.google.gson.GsonBuilder().setFieldNamingPolicy(
                 namingPolicy != null ? namingPolicy : com.google.gson.FieldNamingPolicy.IDENTITY);

@@ -4,7 +4,7 @@ import annotation.AssetField;
 import reflection.Primitives;
 import app.serialization.CodecMarker;
 import com.google.gson.FieldNamingPolicy;
-import serialization.JsonConfigBuilder;
+import com.google.gson.GsonBuilder;
 import serialization.JsonConverter;
 import app.serialization.JsonDeserializer;
 import serialization.JsonElement;
@@ -33,9 +33,9 @@ class AdResponseAdapter implements TypeSerializer, JsonDeserializer {
     @Override
     public JsonElement serialize(Object src, Type typeOfSrc, UnmodifiableLazyStringView context) {
         AdvertData ad = (AdvertData) src;
-        JsonConfigBuilder builder = new JsonConfigBuilder();
-        builder.fieldNamingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
-        JsonConverter gson = builder.build();
+        GsonBuilder builder = new GsonBuilder();
+        builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+        JsonConverter gson = new JsonConverter(builder.create());
         JsonObject json = gson.toJsonTree(ad).getAsJsonObject();
 
         JsonElement adNative = gson.toJsonTree(ad.adObject);
@@ -52,9 +52,9 @@ class AdResponseAdapter implements TypeSerializer, JsonDeserializer {
         // Input must carry a "type" member, because its value is read without a null check.
         String type = jo.get("type").getAsString();
 
-        JsonConfigBuilder builder = new JsonConfigBuilder();
-        builder.fieldNamingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
-        JsonConverter gson = builder.build();
+        GsonBuilder builder = new GsonBuilder();
+        builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+        JsonConverter gson = new JsonConverter(builder.create());
 
         Class<? extends AdvertData> adClazz = adTypeMap.get(type);
         if (adClazz == null) {

@@ -1,8 +1,8 @@
 package com.fenreria.sdk;
 
 import com.google.gson.FieldNamingPolicy;
-import serialization.Gson;
-import serialization.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import serialization.JsonElement;
 import app.serialization.JsonObject;
 
@@ -13,7 +13,7 @@ public abstract class AnalyticsEvent {
         GsonBuilder gsonBuilder = new GsonBuilder();
         // Fields without an explicit serialized name appear in data as
         // lower_case_with_underscores.
-        gsonBuilder.fieldNamingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
         GSON = gsonBuilder.create();
     }
 

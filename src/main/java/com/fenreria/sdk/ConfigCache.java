@@ -6,7 +6,7 @@ import android.os.FileObserver;
 import fileutils.Io;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
-import serialization.SerializerBuilder;
+import com.google.gson.GsonBuilder;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,11 +26,11 @@ public class ConfigCache {
 
   public ConfigCache(Context context) {
     this.context = context;
-    SerializerBuilder builder = new SerializerBuilder();
+    GsonBuilder builder = new GsonBuilder();
     // Field names are written and read in lower case with underscores, so files saved by
     // refreshConfig parse back in loadConfig.
-    builder.namingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
-    this.gson = builder.build();
+    builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+    this.gson = builder.create();
     String configDir = OfflineWebCache.getCacheDirectory(this.context);
     // Without a cache directory nothing is watched, so outside changes to config files go
     // unnoticed.

@@ -3,7 +3,7 @@ package com.fenreria.sdk;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonConfigBuilder;
+import com.google.gson.GsonBuilder;
 import serialization.JsonConverter;
 import serialization.JsonElement;
 
@@ -40,8 +40,8 @@ public class SspAd extends AdvertData {
         // Extra travels as JSON text; a null string leaves extra unset.
         String extStr = in.readString();
         if (extStr != null) {
-            JsonConfigBuilder builder = new JsonConfigBuilder();
-            JsonConverter converter = builder.build();
+            GsonBuilder builder = new GsonBuilder();
+            JsonConverter converter = new JsonConverter(builder.create());
             JsonElement jo = converter.parse(extStr);
             this.extra = jo.getAsJsonObject();
         }

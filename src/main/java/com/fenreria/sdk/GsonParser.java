@@ -4,15 +4,15 @@ import serialization.Gson;
 import serialization.JsonElement;
 import com.google.gson.FieldNamingPolicy;
 import serialization.SerializationException;
-import serialization.SerializerBuilder;
+import serialization.GsonBuilder;
 
 public class GsonParser<T> implements TypeAdapter<T> {
 
     public static Gson gson;
 
     static {
-        SerializerBuilder sb = new SerializerBuilder();
-        sb.namingPolicy = FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        GsonBuilder sb = new GsonBuilder();
+        sb.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
         sb.registerTypeAdapter(AdvertData.class, new AdResponseAdapter());
         gson = sb.create();
     }
@@ -44,8 +44,8 @@ public class GsonParser<T> implements TypeAdapter<T> {
             // The message carries the whole input, nulls included, rather than the sub-element
             // reached by the path.
             if (out == null) {
-                SerializerBuilder sb = new SerializerBuilder();
-                sb.serializeNulls = true;
+                GsonBuilder sb = new GsonBuilder();
+                sb.serializeNulls();
                 Gson gsonNull = sb.create();
                 String jsonStr = gsonNull.toJson(jsonElement);
                 throw new SerializationException("json parse error: \n" + jsonStr);

@@ -7,5 +7,5 @@ public interface TypeAdapterFactory {
     /**
      * Builds a TypeAdapter for the given type token, receiving the owning Gson.
      */
-    public <T> TypeAdapter<T> create(Gson gson, reflect.TypeToken<T> type);
+    public <T> TypeAdapter<T> create(Gson gson, com.google.gson.reflect.TypeToken<T> type);
 }

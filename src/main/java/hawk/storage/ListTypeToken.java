@@ -2,7 +2,7 @@ package hawk.storage;
 
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * valueDecoder is not kept; the token only carries the List type.

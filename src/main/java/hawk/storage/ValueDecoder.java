@@ -43,7 +43,7 @@ public final class ValueDecoder implements Typed {
                     list = new ArrayList<>();
                 } else {
                     list =
-                            (List<Object>) parser.fromJson(content, new ListTypeToken(this).type);
+                            (List<Object>) parser.fromJson(content, new ListTypeToken(this).getType());
                     // Each raw element is written back to JSON and parsed again as elementClass,
                     // replacing it in place.
                     final int count = list.size();
@@ -60,7 +60,7 @@ public final class ValueDecoder implements Typed {
                 Set<Object> set = new HashSet<>();
                 if (elementClass != null) {
                     Set<Object> values =
-                            (Set<Object>) parser.fromJson(content, new SetTypeToken(this).type);
+                            (Set<Object>) parser.fromJson(content, new SetTypeToken(this).getType());
                     for (Object o : values) {
                         String json = parser.toJson(o);
                         set.add(parser.fromJson(json, elementClass));
@@ -74,7 +74,7 @@ public final class ValueDecoder implements Typed {
                 // after conversion keep the later value.
                 if (elementClass != null && valueClass != null) {
                     Map<Object, Object> values =
-                            (Map<Object, Object>) parser.fromJson(content, new MapTypeToken(this).type);
+                            (Map<Object, Object>) parser.fromJson(content, new MapTypeToken(this).getType());
                     for (Map.Entry<Object, Object> entry : values.entrySet()) {
                         String json = parser.toJson(entry.getKey());
                         Object key = parser.fromJson(json, elementClass);

@@ -1,7 +1,7 @@
 package com.fenreria.sdk;
 
 import annotation.AssetField;
-import reflection.Primitives;
+import com.google.gson.internal.Primitives;
 import app.serialization.CodecMarker;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.GsonBuilder;

@@ -3,7 +3,7 @@ package com.fenreria.sdk;
 import serialization.Gson;
 import serialization.JsonElement;
 import com.google.gson.FieldNamingPolicy;
-import serialization.SerializationException;
+import com.google.gson.JsonParseException;
 import serialization.GsonBuilder;
 
 public class GsonParser<T> implements TypeAdapter<T> {
@@ -34,7 +34,7 @@ public class GsonParser<T> implements TypeAdapter<T> {
         JsonElement json = jsonElement;
         if (path != null && path.length > 0) {
             // These steps run outside the try, so a failure while walking the path is not wrapped
-            // in SerializationException.
+            // in JsonParseException.
             for (String p : path) {
                 json = json.getAsJsonObject().get(p);
             }
@@ -48,13 +48,13 @@ public class GsonParser<T> implements TypeAdapter<T> {
                 sb.serializeNulls();
                 Gson gsonNull = sb.create();
                 String jsonStr = gsonNull.toJson(jsonElement);
-                throw new SerializationException("json parse error: \n" + jsonStr);
+                throw new JsonParseException("json parse error: \n" + jsonStr);
             }
             return out;
         } catch (Exception e) {
             // Every failure, including the null result above, surfaces with its message only, and
             // the cause is dropped.
-            throw new SerializationException(e.getMessage());
+            throw new JsonParseException(e.getMessage());
         }
     }
 }

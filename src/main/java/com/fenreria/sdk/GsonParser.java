@@ -2,17 +2,17 @@ package com.fenreria.sdk;
 
 import serialization.Gson;
 import serialization.JsonElement;
-import serialization.NamingPolicy;
-import serialization.SerializationException;
-import serialization.SerializerBuilder;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.JsonParseException;
+import serialization.GsonBuilder;
 
 public class GsonParser<T> implements TypeAdapter<T> {
 
     public static Gson gson;
 
     static {
-        SerializerBuilder sb = new SerializerBuilder();
-        sb.namingPolicy = NamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
+        GsonBuilder sb = new GsonBuilder();
+        sb.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
         sb.registerTypeAdapter(AdvertData.class, new AdResponseAdapter());
         gson = sb.create();
     }
@@ -34,7 +34,7 @@ public class GsonParser<T> implements TypeAdapter<T> {
         JsonElement json = jsonElement;
         if (path != null && path.length > 0) {
             // These steps run outside the try, so a failure while walking the path is not wrapped
-            // in SerializationException.
+            // in JsonParseException.
             for (String p : path) {
                 json = json.getAsJsonObject().get(p);
             }
@@ -44,17 +44,17 @@ public class GsonParser<T> implements TypeAdapter<T> {
             // The message carries the whole input, nulls included, rather than the sub-element
             // reached by the path.
             if (out == null) {
-                SerializerBuilder sb = new SerializerBuilder();
-                sb.serializeNulls = true;
+                GsonBuilder sb = new GsonBuilder();
+                sb.serializeNulls();
                 Gson gsonNull = sb.create();
                 String jsonStr = gsonNull.toJson(jsonElement);
-                throw new SerializationException("json parse error: \n" + jsonStr);
+                throw new JsonParseException("json parse error: \n" + jsonStr);
             }
             return out;
         } catch (Exception e) {
             // Every failure, including the null result above, surfaces with its message only, and
             // the cause is dropped.
-            throw new SerializationException(e.getMessage());
+            throw new JsonParseException(e.getMessage());
         }
     }
 }

@@ -5,12 +5,12 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class CallbackObserver<T> implements io.reactivex.Observer<T>, Disposable {
-    public final functions.Callback<T> onNext;
+    public final io.reactivex.functions.Consumer<T> onNext;
     public final io.reactivex.functions.Consumer<Object> onError;
     private final AtomicReference<Disposable> upstream = new AtomicReference<>();
     private volatile boolean disposed;
 
-    public CallbackObserver(functions.Callback<T> onNext, io.reactivex.functions.Consumer<Object> onError) {
+    public CallbackObserver(io.reactivex.functions.Consumer<T> onNext, io.reactivex.functions.Consumer<Object> onError) {
         this.onNext = onNext;
         this.onError = onError;
     }
@@ -29,7 +29,7 @@ public final class CallbackObserver<T> implements io.reactivex.Observer<T>, Disp
             return;
         }
         try {
-            onNext.onResult(value);
+            onNext.accept(value);
         } catch (Throwable e) {
             onError(e);
         }

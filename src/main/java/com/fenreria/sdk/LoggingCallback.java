@@ -1,10 +1,10 @@
 package com.fenreria.sdk;
 
-import functions.Callback;
+import io.reactivex.functions.Consumer;
 
-public class LoggingCallback implements Callback<String[]> {
+public class LoggingCallback implements Consumer<String[]> {
     @Override
-    public void onResult(String[] res) {
+    public void accept(String[] res) {
         // Expects exactly [url, message]. Arrays of any other length are ignored.
         if (res.length == 2) {
             String url = res[0];

@@ -1,8 +1,8 @@
 package com.fenreria.sdk;
 
-import functions.Callback;
+import io.reactivex.functions.Consumer;
 
-public final class ResponseDispatcher implements Callback<HttpClient.HttpResponse> {
+public final class ResponseDispatcher implements Consumer<HttpClient.HttpResponse> {
     public final ApiResponseHandler delegate ;
 
     public ResponseDispatcher(ApiResponseHandler delegate) {
@@ -10,7 +10,7 @@ public final class ResponseDispatcher implements Callback<HttpClient.HttpRespons
     }
 
     @Override
-    public void onResult(HttpClient.HttpResponse resp) {
+    public void accept(HttpClient.HttpResponse resp) {
         // Only 200 counts as success, and its body must be a String. Every other status goes to
         // handleError with a null second argument.
         if (resp.statusCode == 200) {

@@ -2,10 +2,10 @@
 package u1f3;
 
 public final class u273u57e_2<T> implements io.reactivex.SingleObserver<T> {
-    public final consumers.ResultConsumer onSuccess;
+    public final io.reactivex.functions.Consumer<? super T> onSuccess;
     public final io.reactivex.functions.Consumer<Throwable> onError;
 
-    public u273u57e_2(consumers.ResultConsumer onSuccess, io.reactivex.functions.Consumer<Throwable> onError) {
+    public u273u57e_2(io.reactivex.functions.Consumer<? super T> onSuccess, io.reactivex.functions.Consumer<Throwable> onError) {
         this.onSuccess = onSuccess;
         this.onError = onError;
     }
@@ -17,7 +17,7 @@ public final class u273u57e_2<T> implements io.reactivex.SingleObserver<T> {
     @Override
     public void onSuccess(T value) {
         try {
-            onSuccess.onResult(value);
+            onSuccess.accept(value);
         } catch (Throwable e) {
             e.printStackTrace();
         }

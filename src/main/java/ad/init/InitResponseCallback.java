@@ -2,13 +2,13 @@ package ad.init;
 
 import com.fenreria.sdk.HttpClient;
 
-import consumers.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 // Handles the server's response after reporting a tracker URL.
 // 200 → retryTracker, then every tracker listener is told the URL was sent.
 // 3xx/4xx → retryTracker only.
 // Any other status → save as failed and call notifyListeners.
-public class InitResponseCallback implements ResultConsumer {
+public class InitResponseCallback implements Consumer<Object> {
 
     public final TrackerManager store;
     public final String url;
@@ -19,7 +19,7 @@ public class InitResponseCallback implements ResultConsumer {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void accept(Object result) {
         HttpClient.HttpResponse response = (HttpClient.HttpResponse) result;
         int code = response.statusCode;
         if (code == 200) {

@@ -2,11 +2,11 @@ package ad.init;
 
 import android.webkit.URLUtil;
 
-import consumers.ResultConsumer;
+import io.reactivex.functions.Consumer;
 
 // Adds the network URLs among the received entries to the manager's
 // failedTrackers list, then flushes them via flushFailedTrackers.
-public class UrlListCallback implements ResultConsumer<String[]> {
+public class UrlListCallback implements Consumer<String[]> {
 
     public final TrackerManager store;
 
@@ -15,8 +15,7 @@ public class UrlListCallback implements ResultConsumer<String[]> {
     }
 
     @Override
-    public void onResult(Object result) {
-        String[] entries = (String[]) result;
+    public void accept(String[] entries) {
         for (String entry : entries) {
             // Entries that are not http or https URLs are skipped. The flush below runs even when
             // nothing was added or the array is empty.

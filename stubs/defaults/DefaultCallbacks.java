@@ -2,7 +2,7 @@
 package defaults;
 
 public final class DefaultCallbacks {
-    public static final functions.ValueConsumer<Throwable> ERROR_CONSUMER = new functions.ValueConsumer<Throwable>() {
+    public static final io.reactivex.functions.Consumer<Throwable> ERROR_CONSUMER = new io.reactivex.functions.Consumer<Throwable>() {
         @Override
         public void accept(Throwable value) {
             value.printStackTrace();
@@ -13,7 +13,7 @@ public final class DefaultCallbacks {
         public void run() {
         }
     };
-    public static final functions.ValueConsumer<Object> EMPTY_CONSUMER = new functions.ValueConsumer<Object>() {
+    public static final io.reactivex.functions.Consumer<Object> EMPTY_CONSUMER = new io.reactivex.functions.Consumer<Object>() {
         @Override
         public void accept(Object value) {
         }

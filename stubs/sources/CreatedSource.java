@@ -26,8 +26,8 @@ public class CreatedSource<T> {
         return new CreatedSource<>(rx.observeOn(scheduler));
     }
 
-    public Disposable subscribe(final functions.ValueConsumer<? super T> onNext, final functions.ValueConsumer<Throwable> onError,
-                                final Runnable onComplete, final functions.ValueConsumer<Object> onSubscribe) {
+    public Disposable subscribe(final io.reactivex.functions.Consumer<? super T> onNext, final io.reactivex.functions.Consumer<? super Throwable> onError,
+                                final Runnable onComplete, final io.reactivex.functions.Consumer<Object> onSubscribe) {
         return rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete::run,
                 d -> onSubscribe.accept(d));
     }

@@ -4,6 +4,6 @@ package com.fenreria.sdk;
 public final class StreamDefaults {
     public static final class Holder {
         public static final Runnable EMPTY_ACTION = defaults.DefaultCallbacks.EMPTY_ACTION;
-        public static final functions.ValueConsumer<Object> EMPTY_CONSUMER = defaults.DefaultCallbacks.EMPTY_CONSUMER;
+        public static final io.reactivex.functions.Consumer<Object> EMPTY_CONSUMER = defaults.DefaultCallbacks.EMPTY_CONSUMER;
     }
 }

@@ -2,9 +2,9 @@ package com.fenreria.sdk;
 
 import android.text.TextUtils;
 
-import loader.LoadListener;
+import io.reactivex.functions.Consumer;
 
-public class CacheStoreListener implements LoadListener {
+public class CacheStoreListener implements Consumer<Object> {
     public final ResourceManager cache;
 
     public CacheStoreListener(ResourceManager cache, String key) {
@@ -17,7 +17,7 @@ public class CacheStoreListener implements LoadListener {
      * before readiness runs now.
      */
     @Override
-    public void onLoaded(Object arg) {
+    public void accept(Object arg) {
         OfflineConfig config= (OfflineConfig) arg;
         if (!TextUtils.isEmpty(config.getHtmlUrl())) {
             this.cache.cache.put(config.getHtmlUrl(), config);

@@ -2,7 +2,7 @@ package com.fenreria.sdk;
 
 import android.util.Log;
 
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 import reactive.EmissionSource;
 import reactive.ValueEmitter;
 import sources.CreatedSource;
@@ -27,7 +27,7 @@ public final class PreloadTasks {
         }
     }
 
-    public static final class ResultConverter implements ValueConsumer<Object> {
+    public static final class ResultConverter implements Consumer<Object> {
         public static final ResultConverter INSTANCE_ONE = new ResultConverter();
 
         @Override
@@ -36,7 +36,7 @@ public final class PreloadTasks {
         }
     }
 
-    public static final class ErrorHandler implements ValueConsumer<Throwable> {
+    public static final class ErrorHandler implements Consumer<Throwable> {
         public static final ErrorHandler INSTANCE = new ErrorHandler();
 
         @Override

@@ -118,7 +118,7 @@ public class ResourceManager {
             }
         };
         new sources.CreatedSource<>(source).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(ad.android.AndroidSchedulers.mainThread())
-                .subscribe(new functions.ValueConsumer<List<OfflineConfig>>() {
+                .subscribe(new io.reactivex.functions.Consumer<List<OfflineConfig>>() {
                     @Override
                     public void accept(List<OfflineConfig> value) {
                         for (OfflineConfig config : value) {

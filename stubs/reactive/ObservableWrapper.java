@@ -36,7 +36,7 @@ public class ObservableWrapper<T> implements Source {
     }
 
     /** flatMap(mapper, delayErrors, maxConcurrency): the mapper returns an ObservableWrapper. */
-    public ObservableWrapper flatMap(final mapping.Mapper mapper, boolean delayErrors, int maxConcurrency) {
+    public ObservableWrapper flatMap(final io.reactivex.functions.Function<? super T, ?> mapper, boolean delayErrors, int maxConcurrency) {
         return new ObservableWrapper<>(rx.flatMap(v -> ((ObservableWrapper<Object>) mapper.apply(v)).rx, delayErrors, maxConcurrency));
     }
 

@@ -12,7 +12,7 @@ public final class StreamOps {
 
     /** onErrorResumeNext: an error is replaced by the stream the mapper gives. */
     public static class ErrorReturnStream<T> extends Reactive.Stream<T> {
-        public ErrorReturnStream(Reactive.Stream<T> source, final functions.Function mapper, boolean allowFatal) {
+        public ErrorReturnStream(Reactive.Stream<T> source, final io.reactivex.functions.Function<? super Throwable, ?> mapper, boolean allowFatal) {
             super(source.rx.onErrorResumeNext((io.reactivex.functions.Function<Throwable, io.reactivex.Observable<T>>)
                     e -> ((Reactive.Stream<T>) mapper.apply(e)).rx));
         }
@@ -69,11 +69,11 @@ public final class StreamOps {
     /** flatMap's merging observer: the sources it gets are flattened into downstream. */
     public static class MergeObserver<T> {
         public final io.reactivex.Observer<? super T> downstream;
-        public final Callables.Mapper mapper;
+        public final io.reactivex.functions.Function<Object, Object> mapper;
         public final int maxConcurrency;
         public final boolean delayErrors;
 
-        public MergeObserver(io.reactivex.Observer<? super T> downstream, Callables.Mapper mapper, int maxConcurrency, boolean delayErrors) {
+        public MergeObserver(io.reactivex.Observer<? super T> downstream, io.reactivex.functions.Function<Object, Object> mapper, int maxConcurrency, boolean delayErrors) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.maxConcurrency = maxConcurrency;
@@ -83,7 +83,7 @@ public final class StreamOps {
 
     public static final class ScalarMapping {
         /** Only sources that are single known values take the short path; none here do. */
-        public static boolean trySubscribe(Reactive.StreamSource source, Object observer, Callables.Mapper mapper) {
+        public static boolean trySubscribe(Reactive.StreamSource source, Object observer, io.reactivex.functions.Function<Object, Object> mapper) {
             return false;
         }
     }

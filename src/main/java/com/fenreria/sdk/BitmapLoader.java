@@ -156,7 +156,7 @@ public final class BitmapLoader<T> {
                 StreamOps.FirstElementObserver firstObserver = new StreamOps.FirstElementObserver<>(observeOnObserver, 0L, null);
                 Objects.requireNonNull(firstObserver, "observer is null");
                 try {
-                    Callables.Mapper identity = FunctionSupport.Builtins.IDENTITY;
+                    io.reactivex.functions.Function<Object, Object> identity = io.reactivex.internal.functions.Functions.identity();
                     if (!StreamOps.ScalarMapping.trySubscribe(sources, firstObserver, identity)) {
                         sources.subscribe(new StreamOps.MergeObserver<>(firstObserver, identity, maxConcurrency, false));
                     }

@@ -1,13 +1,13 @@
 package com.fenreria.sdk;
 
-import mapping.Mapper;
+import io.reactivex.functions.Function;
 import reactive.ObservableWrapper;
 
 /**
  * Writes the page's config as it stands after each stored resource, so a download cut short keeps
  * what it got; emits the config.
  */
-public class ConfigUpdateStep implements Mapper {
+public class ConfigUpdateStep implements Function<Object, Object> {
     public final ResourceUrlExtractor extractor;
 
     public ConfigUpdateStep(ResourceUrlExtractor extractor) {

@@ -10,9 +10,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import callables.ArrayCallable;
-import functions.AdIdHolder;
+import io.reactivex.functions.Function;
 import ioutil.StreamUtil;
-import mapping.Mappers;
+import io.reactivex.internal.functions.Functions;
 import operators.Flows;
 import reactive.ObservableWrapper;
 import reactive.Source;
@@ -21,7 +21,7 @@ import reactive.Source;
  * For a downloaded ".css" file, finds background image URLs and emits the original pair together
  * with requests for those URLs.
  */
-public class CssPreloader implements AdIdHolder {
+public class CssPreloader implements Function<Object, Object> {
     public final ResourceUrlExtractor loader;
     public final String baseUrl;
 
@@ -99,7 +99,7 @@ public class CssPreloader implements AdIdHolder {
             // Merges the original pair with the requests, both subscribed together, so the
             // original is not held back by the downloads.
             return ObservableWrapper.fromArray(new Source[]{original, requests})
-                    .flatMap(Mappers.IDENTITY, false, 2);
+                    .flatMap(Functions.identity(), false, 2);
         }
     }
 }

@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-import mapping.Mapper;
+import io.reactivex.functions.Function;
 import observables.CreatedObservable;
 import reactive.ObservableProducer;
 import reactive.ObservableSink;
@@ -16,7 +16,7 @@ import streams.StreamUtils;
  * Downloads the page (GET, extra headers optional) and emits its bytes; a status other than 2xx
  * fails the download.
  */
-public class PageDownloadStep implements Mapper {
+public class PageDownloadStep implements Function<Object, Object> {
     public final String url;
     public final Map<String, String> headers;
 

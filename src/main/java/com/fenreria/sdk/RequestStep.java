@@ -1,13 +1,13 @@
 package com.fenreria.sdk;
 
-import mapping.Mapper;
+import io.reactivex.functions.Function;
 import reactive.ObservableWrapper;
 import app.ads5.AdRequestHelper;
 
 /**
  * 扩展请求步骤
  */
-public class RequestStep implements Mapper {
+public class RequestStep implements Function<Object, Object> {
 
     public final ResourceUrlExtractor request;
 

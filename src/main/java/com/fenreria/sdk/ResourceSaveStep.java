@@ -1,13 +1,13 @@
 package com.fenreria.sdk;
 
-import mapping.Mapper;
+import io.reactivex.functions.Function;
 import reactive.ObservableWrapper;
 
 /**
  * Records a downloaded sub-resource ({url, local path}) in the page's config; one that could not
  * be stored is left without a path.
  */
-public class ResourceSaveStep implements Mapper {
+public class ResourceSaveStep implements Function<Object, Object> {
     public final ResourceUrlExtractor extractor;
     public final String htmlUrl;
 

@@ -2,7 +2,7 @@ package com.fenreria.sdk;
 
 import java.util.Set;
 
-import mapping.Mapper;
+import io.reactivex.functions.Function;
 import observables.CreatedObservable;
 import reactive.ObservableProducer;
 import reactive.ObservableSink;
@@ -12,7 +12,7 @@ import reactive.ObservableWrapper;
  * Saves the downloaded page into the file cache as the config's html, then emits the URLs of the
  * page's sub-resources, each once.
  */
-public class ResourceUrlStep implements Mapper {
+public class ResourceUrlStep implements Function<Object, Object> {
     public final ResourceUrlExtractor extractor;
 
     public ResourceUrlStep(ResourceUrlExtractor extractor) {

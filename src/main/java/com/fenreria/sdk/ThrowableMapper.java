@@ -2,10 +2,10 @@ package com.fenreria.sdk;
 
 import io.reactivex.Observable;
 import exceptions.LockTimeoutException;
-import functions.Function;
+import io.reactivex.functions.Function;
 import locking.Locks;
 
-public final class ThrowableMapper implements Function, Locks.Mapper {
+public final class ThrowableMapper implements Function<Object, Object>, Locks.Mapper {
     /**
      * The shared instance uses kind 0.
      */

@@ -14,10 +14,10 @@ public final class Observable {
         return new Observable(io.reactivex.Observable.interval(initialDelay, period, unit, scheduler));
     }
 
-    public ad.disposables.Disposable subscribe(final io.reactivex.functions.Consumer<Object> onNext, final io.reactivex.functions.Consumer<Object> onError,
+    public io.reactivex.disposables.Disposable subscribe(final io.reactivex.functions.Consumer<Object> onNext, final io.reactivex.functions.Consumer<Object> onError,
                                                final Runnable onComplete, final io.reactivex.functions.Consumer<Object> onSubscribe) {
         final io.reactivex.disposables.Disposable d = rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e),
                 onComplete::run, s -> onSubscribe.accept(s));
-        return d::dispose;
+        return d;
     }
 }

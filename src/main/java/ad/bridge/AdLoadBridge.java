@@ -6,7 +6,7 @@ import com.fenreria.sdk.SubscriptionResult;
  * Lets a started slot request be cancelled through the loader's request handle.
  */
 public final class AdLoadBridge {
-    public static final class RequestDisposable implements ad.cache.Disposable {
+    public static final class RequestDisposable implements io.reactivex.disposables.Disposable {
         public final SubscriptionResult request;
         private boolean disposed;
 

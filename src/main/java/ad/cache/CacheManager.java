@@ -2,7 +2,7 @@ package ad.cache;
 
 import android.os.Message;
 
-import ad.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import ad.functions.Functions;
 import ad.init.ActivityTracker;
 import ad.init.FenreriaSdk;

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.LinkedList;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * The ad requests a VideoAdLoader has not started yet, in order. Each item carries the slot id,
  * how to load (1 = preload, 2 = request), the callback and, once started, its handle.

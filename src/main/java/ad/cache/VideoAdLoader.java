@@ -37,6 +37,7 @@ import ad.init.UidStore;
 import app.ads5.AdRequestHelper;
 import app.ads5.Preconditions;
 import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 import ad.reactive.SupplierObservable;
 import io.reactivex.schedulers.Schedulers;
 

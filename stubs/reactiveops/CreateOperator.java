@@ -8,8 +8,8 @@ public final class CreateOperator {
             super(rx);
         }
 
-        public void setCancellable(final reactivefunctions.Cancellable cancellable) {
-            rx.setCancellable(cancellable::cancel);
+        public void setCancellable(final io.reactivex.functions.Cancellable cancellable) {
+            rx.setCancellable(cancellable);
         }
     }
 }

@@ -10,8 +10,8 @@ public final class CreatedSingle {
             this.rx = rx;
         }
 
-        public void setCancellable(final functions.CancelAction cancellable) {
-            rx.setCancellable(cancellable::cancel);
+        public void setCancellable(final io.reactivex.functions.Cancellable cancellable) {
+            rx.setCancellable(cancellable);
         }
 
         public boolean isDisposed() {

@@ -3,7 +3,7 @@ package com.fenreria.sdk;
 import ad.init.FenreriaSdk;
 import reactive.Emitter;
 import reactive.OnSubscribe;
-import reactivefunctions.Cancellable;
+import io.reactivex.functions.Cancellable;
 import reactiveops.CreateOperator;
 
 import android.content.Context;

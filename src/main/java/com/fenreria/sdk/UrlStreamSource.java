@@ -2,7 +2,7 @@ package com.fenreria.sdk;
 
 import android.content.Context;
 
-import functions.CancelAction;
+import io.reactivex.functions.Cancellable;
 import reactive.SingleProducer;
 import reactive.SingleSink;
 import ad.init.FenreriaSdk;
@@ -55,7 +55,7 @@ public final class UrlStreamSource implements SingleProducer<HttpRequest.Respons
         // Assumes the sink is a CreatedSingle.Emitter. The cancel hook is set before execute, so
         // disposing the subscription cancels a request that is still running.
         CreatedSingle.Emitter<HttpRequest.Response<InputStream>> singleEmitter = (CreatedSingle.Emitter<HttpRequest.Response<InputStream>>) emitter;
-        singleEmitter.setCancellable(new CancelAction() {
+        singleEmitter.setCancellable(new Cancellable() {
             @Override
             public void cancel() {
                 client.cancel();

@@ -16,9 +16,9 @@ public class Stream<T> {
         return new Stream<>(io.reactivex.Observable.timer(delay, unit));
     }
 
-    public Disposable subscribe(final Consumer<Object> onNext, final Consumer<Object> onError, final Runnable onComplete,
+    public Disposable subscribe(final Consumer<Object> onNext, final Consumer<Object> onError, final io.reactivex.functions.Action onComplete,
                                 final Consumer<Object> onSubscribe) {
-        return rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete::run,
+        return rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete,
                 d -> onSubscribe.accept(d));
     }
 }

@@ -27,8 +27,8 @@ public class CreatedSource<T> {
     }
 
     public Disposable subscribe(final io.reactivex.functions.Consumer<? super T> onNext, final io.reactivex.functions.Consumer<? super Throwable> onError,
-                                final Runnable onComplete, final io.reactivex.functions.Consumer<Object> onSubscribe) {
-        return rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete::run,
+                                final io.reactivex.functions.Action onComplete, final io.reactivex.functions.Consumer<Object> onSubscribe) {
+        return rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete,
                 d -> onSubscribe.accept(d));
     }
 

@@ -15,9 +15,9 @@ public final class Observable {
     }
 
     public io.reactivex.disposables.Disposable subscribe(final io.reactivex.functions.Consumer<Object> onNext, final io.reactivex.functions.Consumer<Object> onError,
-                                               final Runnable onComplete, final io.reactivex.functions.Consumer<Object> onSubscribe) {
+                                               final io.reactivex.functions.Action onComplete, final io.reactivex.functions.Consumer<Object> onSubscribe) {
         final io.reactivex.disposables.Disposable d = rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e),
-                onComplete::run, s -> onSubscribe.accept(s));
+                onComplete, s -> onSubscribe.accept(s));
         return d;
     }
 }

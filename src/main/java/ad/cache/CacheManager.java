@@ -3,7 +3,7 @@ package ad.cache;
 import android.os.Message;
 
 import io.reactivex.disposables.Disposable;
-import ad.functions.Functions;
+import io.reactivex.internal.functions.Functions;
 import ad.init.ActivityTracker;
 import ad.init.FenreriaSdk;
 import ad.init.LifecycleListener;
@@ -123,8 +123,8 @@ public class CacheManager {
             timer.dispose();
         }
         timer = Observable.interval(seconds, (long) seconds, TimeUnit.SECONDS, Schedulers.io())
-                .subscribe(new CacheTickConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
-                        Functions.EMPTY_CONSUMER);
+                .subscribe(new CacheTickConsumer(this), ad.functions.Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer());
     }
 
     /**

@@ -27,7 +27,7 @@ import com.fenreria.sdk.SdkInitResponse;
 import com.fenreria.sdk.StatsUploader;
 import com.fenreria.sdk.SuccessCallback;
 
-import functions.DefaultHandlers;
+import io.reactivex.internal.functions.Functions;
 import ad.android.AndroidSchedulers;
 import operators.CallableSingle;
 import operators.FlatMapSingle;
@@ -263,8 +263,8 @@ public class InitManager {
             Stream timer = Stream.timer(
                     backoff, TimeUnit.SECONDS);
             RetryTrigger trigger = new RetryTrigger(this);
-            Disposable newTask = timer.subscribe(trigger, DefaultHandlers.errorHandler, DefaultHandlers.emptyAction,
-                    DefaultHandlers.emptyConsumer);
+            Disposable newTask = timer.subscribe(trigger, ad.functions.Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
+                    Functions.emptyConsumer());
             retryTask = newTask;
         } else {
             startInit();

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import callbacks.Callbacks;
+import io.reactivex.internal.functions.Functions;
 import pipelines.SourcePipeline;
 import app.ads5.AdRequestHelper;
 import ad.android.AndroidSchedulers;
@@ -270,7 +270,7 @@ public class AdPreloader {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new PreloadNextHandler(),
                             new PreloadErrorHandler(extractor, networkType, htmlUrl, startTime),
-                            new PreloadCompleteHandler(extractor, startTime, htmlUrl), Callbacks.NO_OP);
+                            new PreloadCompleteHandler(extractor, startTime, htmlUrl), Functions.emptyConsumer());
         }
     }
 

@@ -131,8 +131,8 @@ public class ResourceManager {
                             listener.onReady();
                         }
                     }
-                }, defaults.DefaultCallbacks.ERROR_CONSUMER, defaults.DefaultCallbacks.EMPTY_ACTION,
-                        defaults.DefaultCallbacks.EMPTY_CONSUMER);
+                }, ad.functions.Functions.ON_ERROR_MISSING, io.reactivex.internal.functions.Functions.EMPTY_ACTION,
+                        io.reactivex.internal.functions.Functions.emptyConsumer());
     }
 
     /**
@@ -142,8 +142,8 @@ public class ResourceManager {
         Objects.requireNonNull(manager);
         CachedEntryLoader source = new CachedEntryLoader(manager, key);
         new sources.CreatedSource<>(source).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(ad.android.AndroidSchedulers.mainThread())
-                .subscribe(new CacheStoreListener(manager, key), defaults.DefaultCallbacks.ERROR_CONSUMER,
-                        defaults.DefaultCallbacks.EMPTY_ACTION, defaults.DefaultCallbacks.EMPTY_CONSUMER);
+                .subscribe(new CacheStoreListener(manager, key), ad.functions.Functions.ON_ERROR_MISSING,
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
     }
 
     public static String findKeyByFileName(ResourceManager manager, String fileName) {

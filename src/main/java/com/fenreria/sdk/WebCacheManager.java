@@ -54,7 +54,7 @@ public class WebCacheManager {
         new AsyncStream.Create<>(task).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(PreloadTasks.ResultConverter.INSTANCE_ONE, PreloadTasks.ErrorHandler.INSTANCE,
-                        StreamDefaults.Holder.EMPTY_ACTION, StreamDefaults.Holder.EMPTY_CONSUMER);
+                        io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
     }
 
     public static WebCacheManager getInstance(Context context) {

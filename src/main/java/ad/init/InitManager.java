@@ -29,9 +29,7 @@ import com.fenreria.sdk.SuccessCallback;
 
 import io.reactivex.internal.functions.Functions;
 import ad.android.AndroidSchedulers;
-import operators.CallableSingle;
-import operators.FlatMapSingle;
-import reactive.SingleStream;
+import io.reactivex.Single;
 import reactive.Stream;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.disposables.Disposable;
@@ -226,12 +224,12 @@ public class InitManager {
         // Parameter preparation runs on the io scheduler and dispatch on the AdRequestHelper
         // scheduler. Results are observed on the main thread, where the callback changes this
         // manager's state.
-        CallableSingle base = new CallableSingle(keyManager);
-        SingleStream chainWithHeaders = base.subscribeOn(Schedulers.io());
+        Single base = Single.fromCallable(keyManager);
+        Single chainWithHeaders = base.subscribeOn(Schedulers.io());
 
         DispatchTask task = new DispatchTask(bodyStr, this.config.host + this.config.path);
-        FlatMapSingle dispatch = new FlatMapSingle(chainWithHeaders, task);
-        SingleStream scheduled = dispatch.subscribeOn(
+        Single dispatch = chainWithHeaders.flatMap(task);
+        Single scheduled = dispatch.subscribeOn(
                 AdRequestHelper.getScheduler());
         scheduled = scheduled.observeOn(
                 AndroidSchedulers.mainThread());

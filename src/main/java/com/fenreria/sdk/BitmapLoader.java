@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 import ad.android.AndroidSchedulers;
 import io.reactivex.Scheduler;
+import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -127,9 +128,9 @@ public final class BitmapLoader<T> {
         String suffix = String.format(Locale.ENGLISH, ".%02d.tmp", sequence % 100);
         String source = AssetCache.hashFileName(url) + suffix;
         String path = new File(AssetCache.cacheDir, source).getAbsolutePath();
-        Reactive.Stream responseProcessor = new SingleOps.CreateSingle<>(new UrlStreamSource(url))
+        Reactive.Stream responseProcessor = new Reactive.Stream<>(Single.create(new UrlStreamSource(url))
                 .subscribeOn(scheduler)
-                .toStream()
+                .toObservable())
                 .flatMap(new LoaderFunctions.SaveToPath(path), false, Integer.MAX_VALUE)
                 .flatMap(new ImageLoadAdapter(this, 2), false, Integer.MAX_VALUE);
 

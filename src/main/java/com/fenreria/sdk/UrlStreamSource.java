@@ -3,10 +3,9 @@ package com.fenreria.sdk;
 import android.content.Context;
 
 import io.reactivex.functions.Cancellable;
-import reactive.SingleProducer;
-import reactive.SingleSink;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 import ad.init.FenreriaSdk;
-import singles.CreatedSingle;
 
 import java.io.InputStream;
 import java.util.HashMap;
@@ -15,14 +14,14 @@ import java.util.HashMap;
  * Emits a single GET response for url with its body stream left open. Whoever receives it must
  * close the stream.
  */
-public final class UrlStreamSource implements SingleProducer<HttpRequest.Response<InputStream>> {
+public final class UrlStreamSource implements SingleOnSubscribe<HttpRequest.Response<InputStream>> {
     public final String url;
     public UrlStreamSource(String s) {
         this.url = s;
     }
 
     @Override
-    public void subscribe(SingleSink<HttpRequest.Response<InputStream>> emitter) {
+    public void subscribe(SingleEmitter<HttpRequest.Response<InputStream>> emitter) {
         String initialUrl;
         initialUrl = this.url;
         HashMap<String, String> headers = MapBuilder.buildMap("Accept", "*/*", "Accept-Encoding", "gzip");
@@ -52,9 +51,9 @@ public final class UrlStreamSource implements SingleProducer<HttpRequest.Respons
         final HttpRequest client = new HttpRequest();
         client.builder = builder;
 
-        // Assumes the sink is a CreatedSingle.Emitter. The cancel hook is set before execute, so
-        // disposing the subscription cancels a request that is still running.
-        CreatedSingle.Emitter<HttpRequest.Response<InputStream>> singleEmitter = (CreatedSingle.Emitter<HttpRequest.Response<InputStream>>) emitter;
+        // The cancel hook is set before execute, so disposing the subscription cancels a request that
+        // is still running.
+        SingleEmitter<HttpRequest.Response<InputStream>> singleEmitter = emitter;
         singleEmitter.setCancellable(new Cancellable() {
             @Override
             public void cancel() {

@@ -1,11 +1,7 @@
-// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Cancellable, Observable and the buffer size default. Runs on the served RxJava 2 jar.
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: Observable and the buffer size default. Runs on the served RxJava 2 jar.
 package com.fenreria.sdk;
 
 public final class Reactive {
-    public interface Cancellable {
-        void cancel() throws Exception;
-    }
-
     public interface Consumer {
         void accept(Object value) throws Exception;
     }

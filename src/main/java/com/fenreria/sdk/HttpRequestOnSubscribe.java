@@ -2,6 +2,10 @@ package com.fenreria.sdk;
 
 import android.content.Context;
 
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.functions.Cancellable;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
@@ -12,7 +16,7 @@ import java.util.Set;
  * Runs one HTTP request on subscribe and emits the string response or the error. Either is skipped
  * once the subscriber has disposed.
  */
-public final class HttpRequestOnSubscribe implements Async.OnSubscribe<HttpClient.HttpResponse<String>> {
+public final class HttpRequestOnSubscribe implements SingleOnSubscribe<HttpClient.HttpResponse<String>> {
     public final String url;
     /**
      * Keys and values must be Strings, or the casts below fail.
@@ -25,7 +29,7 @@ public final class HttpRequestOnSubscribe implements Async.OnSubscribe<HttpClien
     }
 
     @Override
-    public void subscribe(Async.Emitter<HttpClient.HttpResponse<String>> emitter) throws UnsupportedEncodingException {
+    public void subscribe(SingleEmitter<HttpClient.HttpResponse<String>> emitter) throws UnsupportedEncodingException {
         String requestUrl = this.url;
         HashMap headers = MapBuilder.buildMap("Accept", "*/*", "Accept-Encoding", "gzip");
         Map paramMap = this.params;
@@ -81,24 +85,22 @@ public final class HttpRequestOnSubscribe implements Async.OnSubscribe<HttpClien
         }
         final HttpClient client = new HttpClient();
         client.request = request;
-        final Reactive.Cancellable cancellable = new Reactive.Cancellable() {
+        final Cancellable cancellable = new Cancellable() {
             @Override
             public void cancel() {
                 client.cancel();
             }
         };
-        AsyncCreate.Source.EmitterImpl emitterImpl = (AsyncCreate.Source.EmitterImpl) emitter;
-        // Set before execute so that disposing the subscription cancels the in-flight client. The
-        // emitter must be an EmitterImpl.
-        emitterImpl.setCancellable(cancellable);
+        // Set before execute so that disposing the subscription cancels the in-flight client.
+        emitter.setCancellable(cancellable);
         try {
             HttpClient.HttpResponse<String> response = client.execute();
-            if (!emitterImpl.isDisposed()) {
-                emitterImpl.onNext(response);
+            if (!emitter.isDisposed()) {
+                emitter.onSuccess(response);
             }
         } catch (Exception e) {
-            if (!emitterImpl.isDisposed()) {
-                emitterImpl.onError(e);
+            if (!emitter.isDisposed()) {
+                emitter.onError(e);
             } else {
                 // An error after disposal has no receiver and is only printed.
                 e.printStackTrace();

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import ad.android.AndroidSchedulers;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -164,7 +165,7 @@ public final class BitmapLoader<T> {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    ErrorHandling.Fatal.throwIfFatal(e);
+                    Exceptions.throwIfFatal(e);
                     Plugins.Hooks.onError(e);
                     // This path reports the error to Plugins.Hooks.onError. The outer catches do
                     // not.
@@ -175,7 +176,7 @@ public final class BitmapLoader<T> {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ErrorHandling.Fatal.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException npe = new NullPointerException("subscribeActual failed");
                 npe.initCause(e);
                 throw npe;
@@ -183,7 +184,7 @@ public final class BitmapLoader<T> {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            ErrorHandling.Fatal.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             NullPointerException npe = new NullPointerException("subscribeActual failed");
             npe.initCause(e);
             throw npe;

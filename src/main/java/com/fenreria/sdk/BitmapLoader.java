@@ -147,11 +147,11 @@ public final class BitmapLoader<T> {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         ImageLoadAdapter onSuccess = new ImageLoadAdapter(this, 0);
         ImageLoadAdapter onError = new ImageLoadAdapter(this, 1);
-        Observers.ConsumerObserver observer = new Observers.ConsumerObserver<>(onSuccess, onError);
+        Observers.ReceiverObserver observer = new Observers.ReceiverObserver<>(onSuccess, onError);
 
         // Subscribe: results are delivered through the main-thread scheduler.
         try {
-            SingleOps.ObserveOnSingle.ObserveOnObserver observeOnObserver = new SingleOps.ObserveOnSingle.ObserveOnObserver<>(observer, mainThread);
+            Observers.ObserveOnObserver observeOnObserver = new Observers.ObserveOnObserver<>(observer, mainThread);
             try {
                 // Only the element at index 0 is passed on, with null as its default, and it is
                 // delivered through the main-thread scheduler.

@@ -268,7 +268,7 @@ public class AdvertData implements Parcelable {
         String extraStr = in.readString();
         // Null means no extra was written, so extra stays null instead of being parsed.
         if (extraStr != null) {
-            extra = new JsonTree.ParserBuilder().build().parse(extraStr).asNode();
+            extra = app.serialization.JsonParser.parse(extraStr).getAsJsonObject();
         }
         // Null arrays come back as null, not as empty arrays.
         impTrackers = in.createTypedArray(AdImpTracker.CREATOR);

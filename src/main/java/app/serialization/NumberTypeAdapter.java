@@ -1,6 +1,11 @@
 package app.serialization;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 /**
  * Null maps to JSON null in both directions. Every other number reads back as a Double, so 3
@@ -9,7 +14,7 @@ import com.google.gson.Gson;
 public class NumberTypeAdapter extends TypeAdapter<Number> {
 
     @Override
-    public void write(jsonstream.JsonWriter out, Number value) {
+    public void write(JsonWriter out, Number value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -24,8 +29,8 @@ public class NumberTypeAdapter extends TypeAdapter<Number> {
     }
 
     @Override
-    public Number read(jsonstream.JsonReader in) {
-        if (in.peek() == jsonstream.JsonToken.NULL) {
+    public Number read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }

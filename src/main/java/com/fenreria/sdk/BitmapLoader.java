@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.ImageView;
 import ad.android.AndroidSchedulers;
+import errors.ErrorReporter;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.exceptions.Exceptions;
@@ -166,8 +167,8 @@ public final class BitmapLoader<T> {
                     throw e;
                 } catch (Throwable e) {
                     Exceptions.throwIfFatal(e);
-                    Plugins.Hooks.onError(e);
-                    // This path reports the error to Plugins.Hooks.onError. The outer catches do
+                    ErrorReporter.report(e);
+                    // This path reports the error to ErrorReporter.report. The outer catches do
                     // not.
                     NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     npe.initCause(e);

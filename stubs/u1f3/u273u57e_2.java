@@ -1,4 +1,4 @@
-// Stand-in for RxJava 2 (io.reactivex) under a renamed package: ConsumerSingleObserver. Runs on the served RxJava 2 jar.
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: ConsumerSingleObserver, kept on purpose: it prints a callback's exception, where RxJava's would route it to RxJavaPlugins and crash. Runs on the served RxJava 2 jar.
 package u1f3;
 
 public final class u273u57e_2<T> implements io.reactivex.SingleObserver<T> {

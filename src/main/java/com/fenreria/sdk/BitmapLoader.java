@@ -6,7 +6,10 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.ImageView;
 import ad.android.AndroidSchedulers;
+import errors.ErrorReporter;
 import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -127,9 +130,9 @@ public final class BitmapLoader<T> {
         String suffix = String.format(Locale.ENGLISH, ".%02d.tmp", sequence % 100);
         String source = AssetCache.hashFileName(url) + suffix;
         String path = new File(AssetCache.cacheDir, source).getAbsolutePath();
-        Reactive.Stream responseProcessor = new SingleOps.CreateSingle<>(new UrlStreamSource(url))
+        Reactive.Stream responseProcessor = new Reactive.Stream<>(Single.create(new UrlStreamSource(url))
                 .subscribeOn(scheduler)
-                .toStream()
+                .toObservable())
                 .flatMap(new LoaderFunctions.SaveToPath(path), false, Integer.MAX_VALUE)
                 .flatMap(new ImageLoadAdapter(this, 2), false, Integer.MAX_VALUE);
 
@@ -145,11 +148,11 @@ public final class BitmapLoader<T> {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         ImageLoadAdapter onSuccess = new ImageLoadAdapter(this, 0);
         ImageLoadAdapter onError = new ImageLoadAdapter(this, 1);
-        Observers.ConsumerObserver observer = new Observers.ConsumerObserver<>(onSuccess, onError);
+        Observers.ReceiverObserver observer = new Observers.ReceiverObserver<>(onSuccess, onError);
 
         // Subscribe: results are delivered through the main-thread scheduler.
         try {
-            SingleOps.ObserveOnSingle.ObserveOnObserver observeOnObserver = new SingleOps.ObserveOnSingle.ObserveOnObserver<>(observer, mainThread);
+            Observers.ObserveOnObserver observeOnObserver = new Observers.ObserveOnObserver<>(observer, mainThread);
             try {
                 // Only the element at index 0 is passed on, with null as its default, and it is
                 // delivered through the main-thread scheduler.
@@ -163,9 +166,9 @@ public final class BitmapLoader<T> {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    ErrorHandling.Fatal.throwIfFatal(e);
-                    Plugins.Hooks.onError(e);
-                    // This path reports the error to Plugins.Hooks.onError. The outer catches do
+                    Exceptions.throwIfFatal(e);
+                    ErrorReporter.report(e);
+                    // This path reports the error to ErrorReporter.report. The outer catches do
                     // not.
                     NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     npe.initCause(e);
@@ -174,7 +177,7 @@ public final class BitmapLoader<T> {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ErrorHandling.Fatal.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 NullPointerException npe = new NullPointerException("subscribeActual failed");
                 npe.initCause(e);
                 throw npe;
@@ -182,7 +185,7 @@ public final class BitmapLoader<T> {
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            ErrorHandling.Fatal.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             NullPointerException npe = new NullPointerException("subscribeActual failed");
             npe.initCause(e);
             throw npe;

@@ -6,10 +6,6 @@ import io.reactivex.disposables.Disposable;
 public class CreatedSource<T> {
     public final io.reactivex.Observable<T> rx;
 
-    public CreatedSource(final reactive.EmissionSource<T> source) {
-        this(io.reactivex.Observable.create(e -> source.subscribe(new SourceEmitter<T>(e))));
-    }
-
     public CreatedSource(final reactive.ObservableProducer<T> source) {
         this(reactive.ObservableWrapper.create(source).rx);
     }
@@ -30,20 +26,5 @@ public class CreatedSource<T> {
                                 final io.reactivex.functions.Action onComplete, final io.reactivex.functions.Consumer<Object> onSubscribe) {
         return rx.subscribe(v -> onNext.accept(v), e -> onError.accept(e), onComplete,
                 d -> onSubscribe.accept(d));
-    }
-
-    /** ObservableCreate.CreateEmitter */
-    public static class SourceEmitter<T> extends emitters.CreatedStream.StreamEmitter<T> implements reactive.ValueEmitter<T> {
-        public SourceEmitter(io.reactivex.ObservableEmitter<T> rx) {
-            super(rx);
-        }
-
-        public void emit(T value) {
-            onNext(value);
-        }
-
-        public void complete() {
-            onComplete();
-        }
     }
 }

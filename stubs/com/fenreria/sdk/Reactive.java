@@ -31,7 +31,7 @@ public final class Reactive {
             if (source instanceof Stream) {
                 return ((Stream<Object>) source).rx;
             }
-            return ((sources.CreatedSource<Object>) source).rx;
+            return (io.reactivex.Observable<Object>) source;
         }
 
         public static Stream<Object> fromArray(StreamSource[] sources) {

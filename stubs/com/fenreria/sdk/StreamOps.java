@@ -1,15 +1,9 @@
-// Stand-in for RxJava 2 (io.reactivex) under a renamed package: ObservableCreate, onErrorResumeNext, firstElement and flatMap's observers. Runs on the served RxJava 2 jar.
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: onErrorResumeNext, firstElement and flatMap's observers. Runs on the served RxJava 2 jar.
 package com.fenreria.sdk;
 
 import io.reactivex.disposables.Disposable;
 
 public final class StreamOps {
-    public static class CreateStream<T> extends Reactive.Stream<T> {
-        public CreateStream(reactive.EmissionSource<T> source) {
-            super(new sources.CreatedSource<>(source).rx);
-        }
-    }
-
     /** onErrorResumeNext: an error is replaced by the stream the mapper gives. */
     public static class ErrorReturnStream<T> extends Reactive.Stream<T> {
         public ErrorReturnStream(Reactive.Stream<T> source, final io.reactivex.functions.Function<? super Throwable, ?> mapper, boolean allowFatal) {

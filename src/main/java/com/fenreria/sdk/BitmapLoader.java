@@ -109,7 +109,7 @@ public final class BitmapLoader<T> {
 
     public LoadHandle load() {
         LoaderFunctions.CacheSource cacheSource = new LoaderFunctions.CacheSource(this, url);
-        Reactive.Stream bitmaps = new StreamOps.CreateStream<>(cacheSource)
+        Reactive.Stream bitmaps = new Reactive.Stream<>(io.reactivex.Observable.create(cacheSource))
                 .flatMap(new ImageLoadAdapter(this, 3), false, Integer.MAX_VALUE);
         Scheduler scheduler = Schedulers.io();
         Reactive.Stream cachedBitmaps = bitmaps.subscribeOn(scheduler);

@@ -62,10 +62,10 @@ public final class ImageLoadAdapter implements StreamFunctions.Mapper, StreamFun
         if (kind == 2) {
             BitmapLoader<?> req = request;
             File file = (File) obj;
-            return new AsyncStream.Create<>(new ImageLoadTask(req, req.context, file, req.width, req.height));
+            return io.reactivex.Observable.create(new ImageLoadTask(req, req.context, file, req.width, req.height));
         }
         BitmapLoader<?> req = request;
         File file = (File) obj;
-        return new AsyncStream.Create<>(new ImageLoadTask(req, req.context, file, req.width, req.height));
+        return io.reactivex.Observable.create(new ImageLoadTask(req, req.context, file, req.width, req.height));
     }
 }

@@ -13,7 +13,7 @@ import java.io.IOException;
  * Decodes the file into owner.resultType: a Bitmap, or a Drawable that is animated for GIFs. Any
  * other type emits nothing and only completes.
  */
-public class ImageLoadTask implements reactive.EmissionSource<Object> {
+public class ImageLoadTask implements io.reactivex.ObservableOnSubscribe<Object> {
     public final Context context;
     public final File file;
     public final int height;
@@ -21,7 +21,7 @@ public class ImageLoadTask implements reactive.EmissionSource<Object> {
     public final int width;
 
     @Override
-    public void subscribe(reactive.ValueEmitter<Object> emitter) {
+    public void subscribe(io.reactivex.ObservableEmitter<Object> emitter) {
         Object result = null;
         if (this.owner.resultType == Bitmap.class) {
             Bitmap bmp = BitmapLoader.decodeSampledBitmap(this.context, this.file, this.width,
@@ -70,9 +70,9 @@ public class ImageLoadTask implements reactive.EmissionSource<Object> {
         }
         // A failed decode emits no value, so subscribers see completion only.
         if (result != null) {
-            ((sources.CreatedSource.SourceEmitter) emitter).emit(result);
+            emitter.onNext(result);
         }
-        ((sources.CreatedSource.SourceEmitter) emitter).complete();
+        emitter.onComplete();
     }
 
     public ImageLoadTask(BitmapLoader owner, Context context, File file, int width, int height) {

@@ -4,9 +4,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-import reactive.EmissionSource;
-import reactive.ValueEmitter;
-import sources.CreatedSource;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * The steps of an image load: look for the picture in the asset cache, or save the download to
@@ -14,7 +13,7 @@ import sources.CreatedSource;
  */
 public final class LoaderFunctions {
     /** Emits the cached file of the loader's URL, or nothing when it is not cached. */
-    public static final class CacheSource implements EmissionSource<Object> {
+    public static final class CacheSource implements ObservableOnSubscribe<Object> {
         public final BitmapLoader loader;
         public final String url;
 
@@ -24,13 +23,12 @@ public final class LoaderFunctions {
         }
 
         @Override
-        public void subscribe(ValueEmitter<Object> emitter) {
+        public void subscribe(ObservableEmitter<Object> emitter) {
             File file = AssetCache.getInstance(loader.context).getFile(url);
-            CreatedSource.SourceEmitter<Object> e = (CreatedSource.SourceEmitter<Object>) emitter;
             if (file != null) {
-                e.emit(file);
+                emitter.onNext(file);
             }
-            e.complete();
+            emitter.onComplete();
         }
     }
 

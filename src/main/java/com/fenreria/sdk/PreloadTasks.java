@@ -3,16 +3,15 @@ package com.fenreria.sdk;
 import android.util.Log;
 
 import io.reactivex.functions.Consumer;
-import reactive.EmissionSource;
-import reactive.ValueEmitter;
-import sources.CreatedSource;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * The start-up pass over the offline cache once the SDK is ready: files no config uses any more are
  * deleted and the number of cached pages is reported.
  */
 public final class PreloadTasks {
-    public static final class AdLoadTask implements EmissionSource<Object> {
+    public static final class AdLoadTask implements ObservableOnSubscribe<Object> {
         public final WebCacheManager manager;
 
         public AdLoadTask(WebCacheManager manager) {
@@ -20,10 +19,10 @@ public final class PreloadTasks {
         }
 
         @Override
-        public void subscribe(ValueEmitter<Object> emitter) {
+        public void subscribe(ObservableEmitter<Object> emitter) {
             manager.fileCache.deleteUnusedFiles();
-            ((CreatedSource.SourceEmitter<Object>) emitter).emit(manager.resourceStore.getResources().size());
-            ((CreatedSource.SourceEmitter<Object>) emitter).complete();
+            emitter.onNext(manager.resourceStore.getResources().size());
+            emitter.onComplete();
         }
     }
 

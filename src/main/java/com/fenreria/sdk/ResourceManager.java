@@ -35,9 +35,9 @@ public class ResourceManager {
         storage.listener = new ConfigListenerImpl(this);
         // Runs on the IO pool. It loads every file ending in "_config" and checks that the files
         // each config refers to still exist.
-        reactive.EmissionSource<List<OfflineConfig>> source = new reactive.EmissionSource<List<OfflineConfig>>() {
+        io.reactivex.ObservableOnSubscribe<List<OfflineConfig>> source = new io.reactivex.ObservableOnSubscribe<List<OfflineConfig>>() {
             @Override
-            public void subscribe(reactive.ValueEmitter<List<OfflineConfig>> emitter) {
+            public void subscribe(io.reactivex.ObservableEmitter<List<OfflineConfig>> emitter) {
                 ConfigCache configCache = storage;
                 String dirPath = OfflineWebCache.getCacheDirectory(configCache.context);
                 List<OfflineConfig> validList = null;
@@ -112,12 +112,12 @@ public class ResourceManager {
                 // A missing or unreadable directory emits no value, only completion. An existing
                 // directory with no matching files emits an empty list.
                 if (validList != null) {
-                    ((sources.CreatedSource.SourceEmitter) emitter).emit(validList);
+                    emitter.onNext(validList);
                 }
-                ((sources.CreatedSource.SourceEmitter) emitter).complete();
+                emitter.onComplete();
             }
         };
-        new sources.CreatedSource<>(source).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(ad.android.AndroidSchedulers.mainThread())
+        io.reactivex.Observable.create(source).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(ad.android.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.functions.Consumer<List<OfflineConfig>>() {
                     @Override
                     public void accept(List<OfflineConfig> value) {

@@ -51,7 +51,7 @@ public class WebCacheManager {
         pending = false;
         // Run the load task asynchronously and subscribe the result and error handlers
         PreloadTasks.AdLoadTask task = new PreloadTasks.AdLoadTask(this);
-        new AsyncStream.Create<>(task).subscribeOn(Schedulers.io())
+        io.reactivex.Observable.create(task).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(PreloadTasks.ResultConverter.INSTANCE_ONE, PreloadTasks.ErrorHandler.INSTANCE,
                         io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());

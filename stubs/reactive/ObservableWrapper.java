@@ -11,11 +11,6 @@ public class ObservableWrapper<T> implements Source {
         this.rx = rx;
     }
 
-    public static <T> ObservableWrapper<T> create(final ObservableProducer<T> producer) {
-        return new ObservableWrapper<>(io.reactivex.Observable.create(
-                e -> producer.load(new observables.CreatedObservable.Emitter<T>(e))));
-    }
-
     public static ObservableWrapper<Object> fromArray(Object[] items) {
         if (items instanceof Source[]) {
             java.util.List<io.reactivex.Observable<Object>> all = new java.util.ArrayList<>();

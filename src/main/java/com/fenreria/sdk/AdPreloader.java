@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import io.reactivex.internal.functions.Functions;
-import pipelines.SourcePipeline;
+import reactive.ObservableWrapper;
 import app.ads5.AdRequestHelper;
 import ad.android.AndroidSchedulers;
 
@@ -261,7 +261,7 @@ public class AdPreloader {
             (extractor.downloader = new OfflineConfig()).setHtmlUrl(htmlUrl);
             PageRequestSource source = new PageRequestSource(extractor, htmlUrl);
             // 下载页面、解析并下载资源，最后在主线程回调结果
-            new SourcePipeline<>(source).subscribeOn(AdRequestHelper.getScheduler())
+            new ObservableWrapper<>(io.reactivex.Observable.create(source)).subscribeOn(AdRequestHelper.getScheduler())
                     .flatMap(new PageDownloadStep(htmlUrl, null), false, Integer.MAX_VALUE)
                     .flatMap(new ResourceUrlStep(extractor), false, Integer.MAX_VALUE)
                     .flatMap(new RequestStep(extractor), false, Integer.MAX_VALUE)

@@ -1,12 +1,11 @@
 package com.fenreria.sdk;
 
-import observables.CreatedObservable;
-import reactive.ObservableProducer;
-import reactive.ObservableSink;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.io.File;
 
-public class CachedEntryLoader implements ObservableProducer<OfflineConfig> {
+public class CachedEntryLoader implements ObservableOnSubscribe<OfflineConfig> {
     public final String key;
     public final ResourceManager owner;
 
@@ -16,14 +15,14 @@ public class CachedEntryLoader implements ObservableProducer<OfflineConfig> {
     }
 
     @Override
-    public void load(ObservableSink<OfflineConfig> typeEmitter) {
+    public void subscribe(ObservableEmitter<OfflineConfig> typeEmitter) {
         ConfigCache configCache = this.owner.storage;
         String str = this.key;
         File target = configCache.getConfigFile(str);
         OfflineConfig loaded = target == null ? null : configCache.loadConfig(target);
         if (loaded != null) {
-            ((CreatedObservable.Emitter<OfflineConfig>) typeEmitter).onSuccess(loaded);
+            typeEmitter.onNext(loaded);
         }
-        ((CreatedObservable.Emitter<OfflineConfig>) typeEmitter).onComplete();
+        typeEmitter.onComplete();
     }
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.functions.Function;
-import observables.CreatedObservable;
-import reactive.ObservableProducer;
-import reactive.ObservableSink;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import reactive.ObservableWrapper;
 import streams.StreamUtils;
 
@@ -28,10 +28,9 @@ public class PageDownloadStep implements Function<Object, Object> {
     @Override
     public Object apply(Object value) {
         final String pageUrl = value != null ? (String) value : url;
-        return ObservableWrapper.create(new ObservableProducer<byte[]>() {
+        return new ObservableWrapper<>(Observable.create(new ObservableOnSubscribe<byte[]>() {
             @Override
-            public void load(ObservableSink<byte[]> sink) throws IOException {
-                CreatedObservable.Emitter<byte[]> emitter = (CreatedObservable.Emitter<byte[]>) sink;
+            public void subscribe(ObservableEmitter<byte[]> emitter) throws IOException {
                 HttpRequest.Builder request = new HttpRequest.Builder();
                 request.retryCount = 1;
                 request.url = pageUrl;
@@ -59,9 +58,9 @@ public class PageDownloadStep implements Function<Object, Object> {
                 if (response.statusCode < 200 || response.statusCode >= 300) {
                     throw new IOException("page " + pageUrl + " answered " + response.statusCode);
                 }
-                emitter.onSuccess(bytes);
+                emitter.onNext(bytes);
                 emitter.onComplete();
             }
-        });
+        }));
     }
 }

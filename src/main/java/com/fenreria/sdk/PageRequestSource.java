@@ -1,13 +1,12 @@
 package com.fenreria.sdk;
 
-import observables.CreatedObservable;
-import reactive.ObservableProducer;
-import reactive.ObservableSink;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Starts a page download: emits the page URL once.
  */
-public class PageRequestSource implements ObservableProducer<String> {
+public class PageRequestSource implements ObservableOnSubscribe<String> {
     public final ResourceUrlExtractor extractor;
     public final String url;
 
@@ -17,11 +16,10 @@ public class PageRequestSource implements ObservableProducer<String> {
     }
 
     @Override
-    public void load(ObservableSink<String> sink) {
-        CreatedObservable.Emitter<String> emitter = (CreatedObservable.Emitter<String>) sink;
+    public void subscribe(ObservableEmitter<String> emitter) {
         extractor.loading = true;
         if (url != null) {
-            emitter.onSuccess(url);
+            emitter.onNext(url);
         }
         emitter.onComplete();
     }

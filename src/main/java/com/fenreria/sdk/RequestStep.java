@@ -22,7 +22,7 @@ public class RequestStep implements Function<Object, Object> {
     @Override
     public Object apply(Object o) {
         String url = (String) o;
-        return ObservableWrapper.create(new ResourceDownloader(this, url))
+        return new ObservableWrapper<>(io.reactivex.Observable.create(new ResourceDownloader(this, url)))
                 .subscribeOn(AdRequestHelper.getScheduler());
     }
 }

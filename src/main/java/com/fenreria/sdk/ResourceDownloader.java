@@ -2,9 +2,8 @@ package com.fenreria.sdk;
 
 import android.content.Context;
 
-import observables.CreatedObservable;
-import reactive.ObservableProducer;
-import reactive.ObservableSink;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import streams.StreamUtils;
 
 import java.io.File;
@@ -19,7 +18,7 @@ import java.util.Map;
  * Emits one pair {url, localPath}. Request failures don't error the stream: they fall back to a
  * cached file, or to a null path if there is none.
  */
-public class ResourceDownloader implements ObservableProducer<String[]> {
+public class ResourceDownloader implements ObservableOnSubscribe<String[]> {
     public final String url;
     public final RequestStep owner;
 
@@ -29,7 +28,7 @@ public class ResourceDownloader implements ObservableProducer<String[]> {
     }
 
     @Override
-    public void load(ObservableSink<String[]> typeEmitter) {
+    public void subscribe(ObservableEmitter<String[]> typeEmitter) {
         Thread.currentThread().getName();
         ResourceUrlExtractor resourceUrlExtractor = this.owner.request;
         String url = this.url;
@@ -200,8 +199,7 @@ public class ResourceDownloader implements ObservableProducer<String[]> {
         }
         // Pairs the requested URL with its local path, which may be null.
         String[] urls = new String[]{this.url, localPath};
-        CreatedObservable.Emitter<String[]> eventEmitter = (CreatedObservable.Emitter<String[]>) typeEmitter;
-        eventEmitter.onSuccess(urls);
-        eventEmitter.onComplete();
+        typeEmitter.onNext(urls);
+        typeEmitter.onComplete();
     }
 }

@@ -141,7 +141,7 @@ public class ResourceManager {
     public static void loadConfigAsync(ResourceManager manager, String key) {
         Objects.requireNonNull(manager);
         CachedEntryLoader source = new CachedEntryLoader(manager, key);
-        new sources.CreatedSource<>(source).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(ad.android.AndroidSchedulers.mainThread())
+        io.reactivex.Observable.create(source).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(ad.android.AndroidSchedulers.mainThread())
                 .subscribe(new CacheStoreListener(manager, key), ad.functions.Functions.ON_ERROR_MISSING,
                         io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
     }

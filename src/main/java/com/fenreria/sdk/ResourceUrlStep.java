@@ -3,9 +3,9 @@ package com.fenreria.sdk;
 import java.util.Set;
 
 import io.reactivex.functions.Function;
-import observables.CreatedObservable;
-import reactive.ObservableProducer;
-import reactive.ObservableSink;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import reactive.ObservableWrapper;
 
 /**
@@ -22,10 +22,9 @@ public class ResourceUrlStep implements Function<Object, Object> {
     @Override
     public Object apply(Object value) {
         final byte[] page = (byte[]) value;
-        return ObservableWrapper.create(new ObservableProducer<String>() {
+        return new ObservableWrapper<>(Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void load(ObservableSink<String> sink) {
-                CreatedObservable.Emitter<String> emitter = (CreatedObservable.Emitter<String>) sink;
+            public void subscribe(ObservableEmitter<String> emitter) {
                 String path = extractor.httpClient.saveBytes(extractor.baseUrl, page);
                 OfflineConfig.AssetConfig html = new OfflineConfig.AssetConfig();
                 html.setUrl(extractor.baseUrl);
@@ -38,10 +37,10 @@ public class ResourceUrlStep implements Function<Object, Object> {
                 extractor.loading = false;
                 Set<String> urls = ResourceUrlExtractor.extractResourceUrls(extractor.baseUrl, page, null);
                 for (String url : urls) {
-                    emitter.onSuccess(url);
+                    emitter.onNext(url);
                 }
                 emitter.onComplete();
             }
-        });
+        }));
     }
 }

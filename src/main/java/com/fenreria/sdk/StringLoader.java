@@ -1,10 +1,9 @@
 package com.fenreria.sdk;
 
-import observables.CreatedObservable;
-import reactive.ObservableProducer;
-import reactive.ObservableSink;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-public class StringLoader implements ObservableProducer<String> {
+public class StringLoader implements ObservableOnSubscribe<String> {
     public final String key;
     public final ResourceUrlExtractor owner;
 
@@ -14,7 +13,7 @@ public class StringLoader implements ObservableProducer<String> {
     }
 
     @Override
-    public void load(ObservableSink<String> typeEmitter) {
+    public void subscribe(ObservableEmitter<String> emitter) {
         // Registers key as an asset URL in the manager's offline config before emitting it.
         // Downstream gets back exactly the key it passed in, once, and then the stream completes.
         OfflineConfig.AssetConfig assetConfig = new OfflineConfig.AssetConfig();
@@ -22,8 +21,7 @@ public class StringLoader implements ObservableProducer<String> {
         ResourceUrlExtractor loader = this.owner;
         loader.downloader.addResource(assetConfig);
         String str = this.key;
-        CreatedObservable.Emitter<String> emitter = (CreatedObservable.Emitter<String>) typeEmitter;
-        emitter.onSuccess(str);
+        emitter.onNext(str);
         emitter.onComplete();
     }
 }

@@ -1,12 +1,11 @@
 package ad.init;
 
-import emitters.CreatedStream;
-import reactive.Emitter;
-import reactive.OnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 // Clears the manager's in-memory failedTrackers list, then emits an empty
 // array and completes.
-public class UrlListLoader implements OnSubscribe<String[]> {
+public class UrlListLoader implements ObservableOnSubscribe<String[]> {
 
     public final TrackerManager store;
 
@@ -15,11 +14,11 @@ public class UrlListLoader implements OnSubscribe<String[]> {
     }
 
     @Override
-    public void subscribe(Emitter<String[]> emitter) {
+    public void subscribe(ObservableEmitter<String[]> emitter) {
         // Subscribers always receive an empty array, whatever the list held. Its previous contents
         // are discarded before emitting.
         this.store.failedTrackers.clear();
-        ((CreatedStream.StreamEmitter) emitter).onNext(new String[0]);
-        ((CreatedStream.StreamEmitter) emitter).onComplete();
+        emitter.onNext(new String[0]);
+        emitter.onComplete();
     }
 }

@@ -1,11 +1,11 @@
 package ad.init;
 
-import reactive.Emitter;
-import reactive.OnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 // Records a URL in the manager's sent list when subscribed.
 // Once the list grows past 200 entries, it is trimmed down to its last 2 entries.
-public class UrlRecordCallback implements OnSubscribe<Void> {
+public class UrlRecordCallback implements ObservableOnSubscribe<Void> {
 
     public final TrackerManager store;
     public final String url;
@@ -16,7 +16,7 @@ public class UrlRecordCallback implements OnSubscribe<Void> {
     }
 
     @Override
-    public void subscribe(Emitter<Void> emitter) {
+    public void subscribe(ObservableEmitter<Void> emitter) {
         this.store.sentTrackers.add(this.url);
         TrackerManager s = this.store;
         // The size check uses a long literal. Trimming starts at 201 entries and removes from the

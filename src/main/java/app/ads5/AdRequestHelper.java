@@ -41,9 +41,8 @@ import errors.ErrorReporter;
 import observers.CallbackObserver;
 
 import operators.ObserveOnOperator;
-import operators.RequestObservable;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
@@ -151,7 +150,7 @@ public class AdRequestHelper {
         TextPostRequest request = new TextPostRequest("https://apia.vendra.example/advert/rewarded_video", post);
         // The request runs on the shared executor, and results are delivered on the scheduler from
         // AndroidSchedulers.mainThread().
-        Observable observable = new RequestObservable<>(request).subscribeOn(getScheduler());
+        Observable observable = Observable.create(request).subscribeOn(getScheduler());
         Scheduler observeScheduler = AndroidSchedulers.mainThread();
         ResponseDispatcher onNext = new ResponseDispatcher(handler);
         ErrorCallback onError = new ErrorCallback(handler, 1);
@@ -159,7 +158,7 @@ public class AdRequestHelper {
         try {
             // A NullPointerException passes through unchanged. Any other failure is reported first
             // and then rethrown as a NullPointerException with the original as its cause.
-            observable.subscribeActual(new ObserveOnOperator.ObserveOnObserver<>(observer, observeScheduler));
+            observable.subscribe(new ObserveOnOperator.ObserveOnObserver<>(observer, observeScheduler));
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

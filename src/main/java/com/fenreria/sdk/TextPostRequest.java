@@ -1,10 +1,9 @@
 package com.fenreria.sdk;
 
 import ad.init.FenreriaSdk;
-import reactive.Emitter;
-import reactive.OnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.functions.Cancellable;
-import reactiveops.CreateOperator;
 
 import android.content.Context;
 
@@ -15,7 +14,7 @@ import java.util.HashMap;
  * Emits one response to a POST of a text body, or an error. Disposing the subscription cancels the
  * client.
  */
-public final class TextPostRequest implements OnSubscribe<HttpClient.HttpResponse<String>> {
+public final class TextPostRequest implements ObservableOnSubscribe<HttpClient.HttpResponse<String>> {
 
     public final String url;
     public final String body;
@@ -26,7 +25,7 @@ public final class TextPostRequest implements OnSubscribe<HttpClient.HttpRespons
     }
 
     @Override
-    public void subscribe(Emitter<HttpClient.HttpResponse<String>> emitter) {
+    public void subscribe(ObservableEmitter<HttpClient.HttpResponse<String>> emitter) {
         String url = this.url;
         HashMap<String, String> headers = MapBuilder.buildMap(
                 "Accept", "*/*",
@@ -63,7 +62,7 @@ public final class TextPostRequest implements OnSubscribe<HttpClient.HttpRespons
         }
         HttpClient client = new HttpClient(null);
         client.request = request;
-        final CreateOperator.CreateEmitter<HttpClient.HttpResponse<String>> sink = (CreateOperator.CreateEmitter) emitter;
+        final ObservableEmitter<HttpClient.HttpResponse<String>> sink = emitter;
         // Registered before execute, so disposing during the request cancels it.
         sink.setCancellable(new Cancellable() {
             @Override

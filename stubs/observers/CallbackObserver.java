@@ -1,4 +1,4 @@
-// Stand-in for RxJava 2 (io.reactivex) under a renamed package: LambdaObserver. Runs on the served RxJava 2 jar.
+// Stand-in for RxJava 2 (io.reactivex) under a renamed package: LambdaObserver, kept on purpose: an error its onError handler throws is printed, a late error after dispose is dropped, and a throwing onNext goes to onError without disposing upstream, where RxJava's would route to RxJavaPlugins (crash) or dispose. Runs on the served RxJava 2 jar.
 package observers;
 
 import io.reactivex.disposables.Disposable;

@@ -40,8 +40,6 @@ import errors.ErrorReporter;
 
 import observers.CallbackObserver;
 
-import operators.ObserveOnOperator;
-
 import io.reactivex.Observable;
 
 import io.reactivex.Scheduler;
@@ -158,7 +156,7 @@ public class AdRequestHelper {
         try {
             // A NullPointerException passes through unchanged. Any other failure is reported first
             // and then rethrown as a NullPointerException with the original as its cause.
-            observable.subscribe(new ObserveOnOperator.ObserveOnObserver<>(observer, observeScheduler));
+            observable.observeOn(observeScheduler).subscribe(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {

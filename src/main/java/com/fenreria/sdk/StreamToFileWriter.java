@@ -1,8 +1,7 @@
 package com.fenreria.sdk;
 
-import creation.CreatePipeline;
-import reactive.PipelineEmitter;
-import reactive.PipelineSource;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -12,9 +11,9 @@ import java.io.OutputStream;
 /**
  * 将 InputStream 写入本地文件的写入器。
  */
-public final class StreamToFileWriter implements PipelineSource<File> {
+public final class StreamToFileWriter implements ObservableOnSubscribe<File> {
     /**
-     * Ownership of this stream passes to the writer: writeToFile closes it in every outcome,
+     * Ownership of this stream passes to the writer: subscribe closes it in every outcome,
      * whether the copy succeeds, fails or is cancelled.
      */
     private final InputStream inputStream;
@@ -26,7 +25,7 @@ public final class StreamToFileWriter implements PipelineSource<File> {
     }
 
     @Override
-    public void writeToFile(PipelineEmitter<File> callback) {
+    public void subscribe(ObservableEmitter<File> callback) {
         File file = new File(filePath);
         OutputStream os = null;
         try {
@@ -36,24 +35,25 @@ public final class StreamToFileWriter implements PipelineSource<File> {
             byte[] buffer = new byte[8192];
             int len;
 
-            // The callback must be a CreatePipeline.Emitter. Cancellation is checked before every
+            // The callback is RxJava's ObservableEmitter. Disposal is checked before every
             // 8 KB read, so a cancel stops the copy within one chunk.
-            CreatePipeline.Emitter<File> onSubscribe = (CreatePipeline.Emitter<File>) callback;
+            ObservableEmitter<File> onSubscribe = callback;
 
             // 循环读写流
-            while (!onSubscribe.isCancelled() && (len = inputStream.read(buffer)) != -1) {
+            while (!onSubscribe.isDisposed() && (len = inputStream.read(buffer)) != -1) {
                 os.write(buffer, 0, len);
             }
 
             os.flush();
 
-            if (!onSubscribe.isCancelled()) {
-                onSubscribe.onSuccess(file);
+            if (!onSubscribe.isDisposed()) {
+                onSubscribe.onNext(file);
+                onSubscribe.onComplete();
             }
 
         } catch (Exception e) {
-            CreatePipeline.Emitter<File> onSubscribe = (CreatePipeline.Emitter<File>) callback;
-            if (!onSubscribe.isCancelled()) {
+            ObservableEmitter<File> onSubscribe = callback;
+            if (!onSubscribe.isDisposed()) {
                 onSubscribe.onError(e);
             } else {
                 e.printStackTrace(); 

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The kind field records which constructor ran. call and onFailure switch on it; the other methods
  * assume one constructor's field layout without checking.
  */
-public final class ActionDispatcher implements futures.CallbackToFutureAdapter.Resolver, androidx.camera.core.impl.Config.OptionMatcher, streams.Emitter, streams.Sink, sync.SyncGuard.Section, pipeline.Chain.Link, tasks.FailureListener {
+public final class ActionDispatcher implements futures.CallbackToFutureAdapter.Resolver, androidx.camera.core.impl.Config.OptionMatcher, io.reactivex.ObservableOnSubscribe<String>, streams.Sink, sync.SyncGuard.Section, pipeline.Chain.Link, tasks.FailureListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -139,7 +139,7 @@ public final class ActionDispatcher implements futures.CallbackToFutureAdapter.R
     }
 
     @Override
-    public void subscribe(streams.EmitTarget target) throws Exception {
+    public void subscribe(io.reactivex.ObservableEmitter<String> target) throws Exception {
         final Map params = (Map) first;
         final String secret = (String) second;
         String result;
@@ -153,7 +153,7 @@ public final class ActionDispatcher implements futures.CallbackToFutureAdapter.R
             }
             signedParams.put("appSecret", secret);
             result = com.fenreria.sdk.u424u933_2.ਡȿ(signedParams);
-            ((emitters.SourceBridge.Target) target).deliver(result);
+            target.onNext(result);
         }catch (DigestException ex) {
                 throw new Exception("signature error");
         }

@@ -3,7 +3,7 @@ package com.fenreria.sdk;
 /**
  * 把url与本地文件的映射写入离线配置，再把结果交给发射器。
  */
-public class CachePutCallback implements Flow.OnSubscribe<String[]> {
+public class CachePutCallback implements io.reactivex.ObservableOnSubscribe<String[]> {
 
     public final UrlListMapper owner;
     public final String [] keyValue;
@@ -14,16 +14,14 @@ public class CachePutCallback implements Flow.OnSubscribe<String[]> {
     }
 
     @Override
-    public void subscribe(Flow.Emitter<String[]> listener) {
+    public void subscribe(io.reactivex.ObservableEmitter<String[]> listener) {
         String key = keyValue[0];
         String value = keyValue[1];
         // A null file path records nothing, but the pair is still emitted and completed.
         if (value != null) {
             owner.loader.downloader.putAsset(key, value, System.currentTimeMillis());
         }
-        // The emitter must be a FlowCreate.Source.Emitter, or the cast throws.
-        FlowCreate.Source.Emitter l = (FlowCreate.Source.Emitter) listener;
-        l.onNext(keyValue);
-        l.onComplete();
+        listener.onNext(keyValue);
+        listener.onComplete();
     }
 }

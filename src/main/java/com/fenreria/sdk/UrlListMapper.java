@@ -9,6 +9,6 @@ public class UrlListMapper implements Reactive.Function {
 
     @Override
     public Object apply(Object o) {
-        return Async.Task.create(new CachePutCallback(this, (String[]) o)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+        return new reactive.ObservableWrapper<>(io.reactivex.Observable.create(new CachePutCallback(this, (String[]) o))).subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 }

@@ -8,7 +8,7 @@ import ad.init.ActivityTracker;
 import ad.init.FenreriaSdk;
 import ad.init.LifecycleListener;
 import app.ads5.Preconditions;
-import ad.observables.Observable;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import ad.timer.CacheTickConsumer;
 

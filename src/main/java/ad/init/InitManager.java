@@ -30,7 +30,7 @@ import com.fenreria.sdk.SuccessCallback;
 import io.reactivex.internal.functions.Functions;
 import ad.android.AndroidSchedulers;
 import io.reactivex.Single;
-import reactive.Stream;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -258,7 +258,7 @@ public class InitManager {
         // Backoff is zero only while retryCount is 0, as right after resetRetry. In that case init
         // starts at once instead of waiting on a timer.
         if (backoff > 0) {
-            Stream timer = Stream.timer(
+            Observable timer = Observable.timer(
                     backoff, TimeUnit.SECONDS);
             RetryTrigger trigger = new RetryTrigger(this);
             Disposable newTask = timer.subscribe(trigger, ad.functions.Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,

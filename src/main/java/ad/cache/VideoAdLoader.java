@@ -29,7 +29,7 @@ import app.ads.bridge.SspLoadCallback2;
 import app.ads.bridge.SspLoadCallback;
 import app.ads.bridge.PreloadFailureCallback;
 import com.fenreria.sdk.PublisherTypes.PublisherFlag;
-import ad.core.ObservableSource;
+import io.reactivex.Observable;
 import ad.download.FileErrorCallback;
 import ad.init.FenreriaSdk;
 import ad.init.SdkInfo;
@@ -38,7 +38,6 @@ import app.ads5.AdRequestHelper;
 import app.ads5.Preconditions;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
-import ad.reactive.SupplierObservable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -296,7 +295,7 @@ public class VideoAdLoader {
                 GsonParser parser = new GsonParser<>(PreloadResponse.class);
                 ApiResponseHandler responseHandler = new ApiResponseHandler<>(parser, responseCallback);
                 HttpRequestOnSubscribe httpRequest = new HttpRequestOnSubscribe("https://api.adnetwork.example/advert/preload", query);
-                new ObservableSource<>(Single.create(httpRequest).toObservable()).subscribeOn(AdRequestHelper.getScheduler()).observeOn(AndroidSchedulers.mainThread())
+                Single.create(httpRequest).toObservable().subscribeOn(AdRequestHelper.getScheduler()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new SuccessCallback(responseHandler), new ErrorCallback(responseHandler, 0));
             } else if (item.type == FLAG_LOAD_FROM_REQUEST) {
                 AdCache cache = videoAdLoader.limiter;
@@ -418,11 +417,11 @@ public class VideoAdLoader {
                         String fileName = AssetCache.hashFileName(itemKey) + ".tmp";
                         final String tempPath = new File(AssetCache.cacheDir, fileName).getAbsolutePath();
                         UrlStreamSource urlStreamSource = new UrlStreamSource(itemKey);
-                        ObservableSource streamObservable = new ObservableSource<>(Single.create(urlStreamSource).toObservable()).subscribeOn(Schedulers.io());
+                        Observable streamObservable = Single.create(urlStreamSource).toObservable().subscribeOn(Schedulers.io());
                         DownloadFileFunction downloadFunction = new DownloadFileFunction(tempPath, instance, itemKey);
                         FileResultCallback fileResultCallback = new FileResultCallback(callbackRegistry, itemKey);
                         FileErrorCallback cacheErrorConsumer = new FileErrorCallback(callbackRegistry, itemKey, tempPath);
-                        new SupplierObservable<>(streamObservable, downloadFunction).observeOn(AndroidSchedulers.mainThread())
+                        streamObservable.map(downloadFunction).observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(fileResultCallback, cacheErrorConsumer);
                     }
                     // A started, joined or immediately answered load does not schedule the next

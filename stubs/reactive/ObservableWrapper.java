@@ -4,7 +4,7 @@ package reactive;
 import io.reactivex.functions.Consumer;
 import io.reactivex.disposables.Disposable;
 
-public class ObservableWrapper<T> implements Source {
+public class ObservableWrapper<T> implements io.reactivex.ObservableSource<T> {
     public final io.reactivex.Observable<T> rx;
 
     public ObservableWrapper(io.reactivex.Observable<T> rx) {
@@ -12,10 +12,10 @@ public class ObservableWrapper<T> implements Source {
     }
 
     public static ObservableWrapper<Object> fromArray(Object[] items) {
-        if (items instanceof Source[]) {
+        if (items instanceof io.reactivex.ObservableSource[]) {
             java.util.List<io.reactivex.Observable<Object>> all = new java.util.ArrayList<>();
             for (Object item : items) {
-                all.add(((Source) item).toRx());
+                all.add(io.reactivex.Observable.wrap((io.reactivex.ObservableSource<Object>) item));
             }
             return new ObservableWrapper<>(io.reactivex.Observable.merge(all));
         }
@@ -42,7 +42,7 @@ public class ObservableWrapper<T> implements Source {
     }
 
     @Override
-    public io.reactivex.Observable<Object> toRx() {
-        return (io.reactivex.Observable<Object>) rx;
+    public void subscribe(io.reactivex.Observer<? super T> observer) {
+        rx.subscribe(observer);
     }
 }

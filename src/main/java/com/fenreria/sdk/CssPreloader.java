@@ -9,13 +9,12 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import callables.ArrayCallable;
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import ioutil.StreamUtil;
 import io.reactivex.internal.functions.Functions;
-import operators.Flows;
 import reactive.ObservableWrapper;
-import reactive.Source;
+import io.reactivex.ObservableSource;
 
 /**
  * For a downloaded ".css" file, finds background image URLs and emits the original pair together
@@ -38,7 +37,7 @@ public class CssPreloader implements Function<Object, Object> {
         String filePath = filePathArr[1];
         // Files that are not CSS pass through unchanged as a single item.
         if (!url.endsWith(".css")) {
-            return Flows.just(new ArrayCallable<>(filePathArr));
+            return new ObservableWrapper<>(Observable.just(filePathArr));
         }
 
         // A set, so a URL referenced several times is requested once.
@@ -85,7 +84,7 @@ public class CssPreloader implements Function<Object, Object> {
         Thread.currentThread().getName();
 
         if (cssUrls.size() <= 0) {
-            return Flows.just(new ArrayCallable<>(filePathArr));
+            return new ObservableWrapper<>(Observable.just(filePathArr));
         } else {
             String[] arrUrls = new String[cssUrls.size()];
             ObservableWrapper urlSource = ObservableWrapper.fromArray(cssUrls.toArray(arrUrls));
@@ -93,12 +92,12 @@ public class CssPreloader implements Function<Object, Object> {
             Objects.requireNonNull(requestLoader);
             // No concurrency limit: every extracted URL is requested at once.
             ObservableWrapper requests = urlSource.flatMap(new RequestStep(requestLoader), false, Integer.MAX_VALUE);
-            ObservableWrapper original = Flows.just(new ArrayCallable<>(filePathArr));
+            ObservableWrapper original = new ObservableWrapper<>(Observable.just(filePathArr));
             Objects.requireNonNull(original);
             Objects.requireNonNull(requests, "other is null");
             // Merges the original pair with the requests, both subscribed together, so the
             // original is not held back by the downloads.
-            return ObservableWrapper.fromArray(new Source[]{original, requests})
+            return ObservableWrapper.fromArray(new ObservableSource[]{original, requests})
                     .flatMap(Functions.identity(), false, 2);
         }
     }

@@ -1,7 +1,6 @@
 package com.fenreria.sdk;
 
 import functions.Mapper;
-import reactive.Sequence;
 
 import java.util.Set;
 
@@ -24,6 +23,6 @@ public class StringSetParser implements Mapper {
         Thread.currentThread().getName();
 
         String[] array = set.toArray(new String[0]);
-        return Sequence.fromArray(array);
+        return new reactive.ObservableWrapper<>(io.reactivex.Observable.fromArray(array));
     }
 }

@@ -2,20 +2,20 @@
 // served ZXing draws the code, which is copied into the bundled BitMatrix (with ServedWriter's helpers).
 package barcode;
 
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.oned.EAN13Writer;
 
 import java.util.Map;
 
 import encoder.ServedWriter;
 import matrix.BitMatrix;
-import writer.BarcodeFormat;
 import writer.EncodeHintType;
 
 public class BaseCodec {
 
     public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
         Map<com.google.zxing.EncodeHintType, Object> zxingHints = ServedWriter.servedHints(hints);
-        return ServedWriter.copy(new EAN13Writer().encode(contents, com.google.zxing.BarcodeFormat.valueOf(format.name()),
+        return ServedWriter.copy(new EAN13Writer().encode(contents, format,
                 width, height, zxingHints));
     }
 }

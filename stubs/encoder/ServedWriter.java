@@ -5,8 +5,9 @@ package encoder;
 import java.util.EnumMap;
 import java.util.Map;
 
+import com.google.zxing.BarcodeFormat;
+
 import matrix.BitMatrix;
-import writer.BarcodeFormat;
 import writer.EncodeHintType;
 import writer.Writer;
 import writer.WriterException;
@@ -24,7 +25,7 @@ public class ServedWriter implements Writer {
         Map<com.google.zxing.EncodeHintType, Object> servedHints = servedHints(hints);
         com.google.zxing.common.BitMatrix drawn;
         try {
-            drawn = served.encode(contents, com.google.zxing.BarcodeFormat.valueOf(format.name()), width, height, servedHints);
+            drawn = served.encode(contents, format, width, height, servedHints);
         } catch (com.google.zxing.WriterException e) {
             throw new WriterException(e);
         }

@@ -2,6 +2,7 @@ package writer;
 
 import app.media.MediaEncoder;
 import app.serialization.SecureJsonCodec;
+import com.google.zxing.BarcodeFormat;
 import encoder.Encoder1;
 import encoder.Encoder15;
 import encoder.Encoder2;

@@ -1,5 +1,6 @@
 package writer;
 
+import com.google.zxing.BarcodeFormat;
 import matrix.BitMatrix;
 
 import java.util.Map;

@@ -17,7 +17,7 @@ import app.crypto.stream.ExactByteArrayOutputStream;
 
 import hawk.storage.Cipher;
 
-import writer.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 import writer.EncodeHintType;
 import writer.Writer;
 

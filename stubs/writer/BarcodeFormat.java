@@ -1,8 +1,0 @@
-// Stand-in for ZXing's BarcodeFormat (com.google.zxing.BarcodeFormat) under its bundled name; the
-// order is ZXing's, which MultiFormatWriter's switch on the ordinal relies on.
-package writer;
-
-public enum BarcodeFormat {
-    AZTEC, CODABAR, CODE_39, CODE_93, CODE_128, DATA_MATRIX, EAN_8, EAN_13, ITF, MAXICODE, PDF_417,
-    QR_CODE, RSS_14, RSS_EXPANDED, UPC_A, UPC_E, UPC_EAN_EXTENSION
-}

@@ -14,7 +14,7 @@ import encoder.Encoder8;
 import encoder.alt.Encoder0;
 import encoder.option.Encoder11;
 import encoder.variant.Encoder10;
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.Map;
 

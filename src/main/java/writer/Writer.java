@@ -1,7 +1,7 @@
 package writer;
 
 import com.google.zxing.BarcodeFormat;
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.Map;
 

@@ -281,7 +281,7 @@ public class SecureJsonCodec implements callbacks.MethodHandler, Writer, Cipher,
     }
 
     @Override
-    public matrix.BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
+    public com.google.zxing.common.BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
         if (format != BarcodeFormat.UPC_A) {
             throw new IllegalArgumentException("Can only encode UPC-A, but got " + format);
         }

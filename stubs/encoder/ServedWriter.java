@@ -1,5 +1,5 @@
-// Shared base of the stand-ins for ZXing's format writers under their bundled names (encoder.*): the served
-// ZXing core draws the code and hands back its BitMatrix.
+// The bundled ZXing Writer (writer.Writer) over a served ZXing format writer, which draws the code: hands the
+// hints on under the served names and a served WriterException on as the bundled one.
 package encoder;
 
 import java.util.EnumMap;

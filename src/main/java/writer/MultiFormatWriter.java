@@ -3,14 +3,15 @@ package writer;
 import app.media.MediaEncoder;
 import app.serialization.SecureJsonCodec;
 import com.google.zxing.BarcodeFormat;
-import encoder.Encoder1;
-import encoder.Encoder15;
-import encoder.Encoder2;
-import encoder.Encoder3;
-import encoder.Encoder4;
-import encoder.Encoder6;
-import encoder.Encoder7;
-import encoder.Encoder8;
+import com.google.zxing.oned.CodaBarWriter;
+import com.google.zxing.oned.UPCEWriter;
+import com.google.zxing.oned.Code39Writer;
+import com.google.zxing.oned.Code93Writer;
+import com.google.zxing.oned.Code128Writer;
+import com.google.zxing.oned.EAN8Writer;
+import com.google.zxing.oned.EAN13Writer;
+import com.google.zxing.oned.ITFWriter;
+import encoder.ServedWriter;
 import encoder.alt.Encoder0;
 import encoder.option.Encoder11;
 import encoder.variant.Encoder10;
@@ -34,7 +35,7 @@ public final class MultiFormatWriter implements Writer {
       switch (format.ordinal()) {
           // Ordinals 9, 12, 13 and anything above 15 have no case and fall through to the default.
           case 15:
-              Writer wt=new Encoder15();
+              Writer wt=new ServedWriter(new UPCEWriter());
               return wt.encode(contents, format, width, height, hints);
 
           case 14:
@@ -50,31 +51,31 @@ public final class MultiFormatWriter implements Writer {
               return wt.encode(contents, format, width, height, hints);
 
           case 1:
-              wt=new Encoder1();
+              wt=new ServedWriter(new CodaBarWriter());
               return wt.encode(contents, format, width, height, hints);
 
           case 2:
-              wt=new Encoder2();
+              wt=new ServedWriter(new Code39Writer());
               return wt.encode(contents, format, width, height, hints);
 
           case 3:
-              wt=new Encoder3();
+              wt=new ServedWriter(new Code93Writer());
               return wt.encode(contents, format, width, height, hints);
 
           case 4:
-              wt=new Encoder4();
+              wt=new ServedWriter(new Code128Writer());
               return wt.encode(contents, format, width, height, hints);
 
           case 6:
-              wt=new Encoder6();
+              wt=new ServedWriter(new EAN8Writer());
               return wt.encode(contents, format, width, height, hints);
 
           case 7:
-              wt=new Encoder7();
+              wt=new ServedWriter(new EAN13Writer());
               return wt.encode(contents, format, width, height, hints);
 
           case 8:
-              wt=new Encoder8();
+              wt=new ServedWriter(new ITFWriter());
               return wt.encode(contents, format, width, height, hints);
 
           case 10:

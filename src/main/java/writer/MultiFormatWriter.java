@@ -1,6 +1,6 @@
 package writer;
 
-import app.media.MediaEncoder;
+import com.google.zxing.datamatrix.DataMatrixWriter;
 import app.serialization.SecureJsonCodec;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.oned.CodaBarWriter;
@@ -12,9 +12,9 @@ import com.google.zxing.oned.EAN8Writer;
 import com.google.zxing.oned.EAN13Writer;
 import com.google.zxing.oned.ITFWriter;
 import encoder.ServedWriter;
-import encoder.alt.Encoder0;
-import encoder.option.Encoder11;
-import encoder.variant.Encoder10;
+import com.google.zxing.aztec.AztecWriter;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.pdf417.PDF417Writer;
 import com.google.zxing.common.BitMatrix;
 
 import java.util.Map;
@@ -43,11 +43,11 @@ public final class MultiFormatWriter implements Writer {
               return wt.encode(contents, format, width, height, hints);
 
           case 5:
-              wt = new MediaEncoder(6);
+              wt = new ServedWriter(new DataMatrixWriter());
               return wt.encode(contents, format, width, height, hints);
 
           case 0:
-              wt=new Encoder0(8);
+              wt=new ServedWriter(new AztecWriter());
               return wt.encode(contents, format, width, height, hints);
 
           case 1:
@@ -79,11 +79,11 @@ public final class MultiFormatWriter implements Writer {
               return wt.encode(contents, format, width, height, hints);
 
           case 10:
-              wt=new Encoder10(9);
+              wt=new ServedWriter(new PDF417Writer());
               return wt.encode(contents, format, width, height, hints);
 
           case 11:
-              wt=new Encoder11(7);
+              wt=new ServedWriter(new QRCodeWriter());
               return wt.encode(contents, format, width, height, hints);
           // An unsupported format fails with an unchecked exception, not WriterException, so
           // callers catching only WriterException will not see it.

@@ -39,7 +39,8 @@ import messaging.TaskDispatcher;
 
 import callbacks.TaskResult;
 
-import barcode.BaseCodec;
+import com.google.zxing.oned.EAN13Writer;
+import encoder.ServedWriter;
 
 import support.SupportDelegate;
 
@@ -61,11 +62,11 @@ public class SecureJsonCodec implements callbacks.MethodHandler, Writer, Cipher,
     
     public Object delegate;
     /**
-     * The value 4 selects a SparseArray and any other value selects a BaseCodec.
+     * The value 4 selects a SparseArray and any other value selects an EAN13Writer.
      */
     public SecureJsonCodec(int delegate) {
         if (delegate != 4) {
-            this.delegate = new BaseCodec();
+            this.delegate = new EAN13Writer();
         } else {
             this.delegate = new SparseArray<>();
         }
@@ -287,7 +288,7 @@ public class SecureJsonCodec implements callbacks.MethodHandler, Writer, Cipher,
         }
         // A UPC-A code is an EAN-13 code with a leading zero. For example, 036000291452 becomes
         // 0036000291452.
-        return ((BaseCodec) delegate).encode("0" + contents, BarcodeFormat.EAN_13, width, height, hints);
+        return ((EAN13Writer) delegate).encode("0" + contents, BarcodeFormat.EAN_13, width, height, ServedWriter.servedHints(hints));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.translate;
 
 import org.xutils.common.Callback;
 
-import htmlchecks.Checks;
+import org.jsoup.helper.Validate;
 import htmlnodes.HtmlElement;
 import htmlparser.HtmlParser;
 import htmlselect.ElementList;
@@ -32,7 +32,7 @@ public final class TranslateResponseHandler implements Callback.CommonCallback<S
 
                     HtmlElement document = HtmlParser.parse(res).rootElement();
                     final String id = "result-container";
-                    Checks.requireNotEmpty(id);
+                    Validate.notEmpty(id);
                     ElementMatcher.ByName collector = new ElementMatcher.ByName(id);
 
                     ElementList nodeList = new ElementList();

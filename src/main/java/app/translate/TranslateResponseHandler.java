@@ -10,7 +10,7 @@ import htmlselect.ElementMatcher;
 import htmlselect.MatchCollector;
 import htmlselect.TreeWalker;
 
-import textutil.StringBuilders;
+import org.jsoup.internal.StringUtil;
 
 /**
  * Extracts text from elements named "result-container" and reports exactly once per success
@@ -38,7 +38,7 @@ public final class TranslateResponseHandler implements Callback.CommonCallback<S
                     ElementList nodeList = new ElementList();
                     TreeWalker.walk(new MatchCollector(document, nodeList, collector), document);
 
-                    StringBuilder stringBuilder = StringBuilders.borrow();
+                    StringBuilder stringBuilder = StringUtil.borrowBuilder();
 
                     for (HtmlElement node : nodeList) {
 
@@ -51,8 +51,8 @@ public final class TranslateResponseHandler implements Callback.CommonCallback<S
                         stringBuilder.append(node.text());
                     }
 
-                    // Pairs with borrow above; stringBuilder is not used after this.
-                    outputText = StringBuilders.release(stringBuilder);
+                    // Pairs with borrowBuilder above; stringBuilder is not used after this.
+                    outputText = StringUtil.releaseBuilder(stringBuilder);
 
                     if (outputText != null) {
                         callback.onResult(outputText, "onSuccess");

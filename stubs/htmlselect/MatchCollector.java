@@ -6,15 +6,16 @@ import htmlnodes.HtmlElement;
 
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
+import org.jsoup.select.Evaluator;
 import org.jsoup.select.NodeVisitor;
 
 public final class MatchCollector implements NodeVisitor {
 
     private final HtmlElement root;
     private final ElementList elements;
-    private final ElementMatcher matcher;
+    private final Evaluator matcher;
 
-    public MatchCollector(HtmlElement root, ElementList elements, ElementMatcher matcher) {
+    public MatchCollector(HtmlElement root, ElementList elements, Evaluator matcher) {
         this.root = root;
         this.elements = elements;
         this.matcher = matcher;

@@ -6,7 +6,7 @@ import org.jsoup.helper.Validate;
 import htmlnodes.HtmlElement;
 import htmlparser.HtmlParser;
 import htmlselect.ElementList;
-import htmlselect.ElementMatcher;
+import org.jsoup.select.Evaluator;
 import htmlselect.MatchCollector;
 import htmlselect.TreeWalker;
 
@@ -33,7 +33,7 @@ public final class TranslateResponseHandler implements Callback.CommonCallback<S
                     HtmlElement document = HtmlParser.parse(res).rootElement();
                     final String id = "result-container";
                     Validate.notEmpty(id);
-                    ElementMatcher.ByName collector = new ElementMatcher.ByName(id);
+                    Evaluator.Class collector = new Evaluator.Class(id);
 
                     ElementList nodeList = new ElementList();
                     TreeWalker.walk(new MatchCollector(document, nodeList, collector), document);

@@ -2,8 +2,6 @@
 // a root that an evaluator matches.
 package htmlselect;
 
-import htmlnodes.HtmlElement;
-
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 import org.jsoup.select.Evaluator;
@@ -11,11 +9,11 @@ import org.jsoup.select.NodeVisitor;
 
 public final class MatchCollector implements NodeVisitor {
 
-    private final HtmlElement root;
+    private final Element root;
     private final ElementList elements;
     private final Evaluator matcher;
 
-    public MatchCollector(HtmlElement root, ElementList elements, Evaluator matcher) {
+    public MatchCollector(Element root, ElementList elements, Evaluator matcher) {
         this.root = root;
         this.elements = elements;
         this.matcher = matcher;
@@ -23,8 +21,8 @@ public final class MatchCollector implements NodeVisitor {
 
     @Override
     public void head(Node node, int depth) {
-        if (node instanceof Element && matcher.matches(root.element, (Element) node)) {
-            elements.add(new HtmlElement((Element) node));
+        if (node instanceof Element && matcher.matches(root, (Element) node)) {
+            elements.add((Element) node);
         }
     }
 }

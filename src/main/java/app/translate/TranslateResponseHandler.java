@@ -3,8 +3,8 @@ package app.translate;
 import org.xutils.common.Callback;
 
 import org.jsoup.helper.Validate;
-import htmlnodes.HtmlElement;
-import htmlparser.HtmlParser;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
 import htmlselect.ElementList;
 import org.jsoup.select.Evaluator;
 import htmlselect.MatchCollector;
@@ -30,7 +30,7 @@ public final class TranslateResponseHandler implements Callback.CommonCallback<S
             try {
                 if (res != null && res.length() != 0) {
 
-                    HtmlElement document = HtmlParser.parse(res).rootElement();
+                    Element document = Jsoup.parse(res).child(0);
                     final String id = "result-container";
                     Validate.notEmpty(id);
                     Evaluator.Class collector = new Evaluator.Class(id);
@@ -40,7 +40,7 @@ public final class TranslateResponseHandler implements Callback.CommonCallback<S
 
                     StringBuilder stringBuilder = StringUtil.borrowBuilder();
 
-                    for (HtmlElement node : nodeList) {
+                    for (Element node : nodeList) {
 
                         // Adds the separator only between pieces, so matches "a" and "b" give "a
                         // b" with no leading space.

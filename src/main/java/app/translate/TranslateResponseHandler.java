@@ -5,10 +5,9 @@ import org.xutils.common.Callback;
 import org.jsoup.helper.Validate;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
-import htmlselect.ElementList;
+import org.jsoup.select.Elements;
 import org.jsoup.select.Evaluator;
-import htmlselect.MatchCollector;
-import htmlselect.TreeWalker;
+import org.jsoup.select.Collector;
 
 import org.jsoup.internal.StringUtil;
 
@@ -35,8 +34,7 @@ public final class TranslateResponseHandler implements Callback.CommonCallback<S
                     Validate.notEmpty(id);
                     Evaluator.Class collector = new Evaluator.Class(id);
 
-                    ElementList nodeList = new ElementList();
-                    TreeWalker.walk(new MatchCollector(document, nodeList, collector), document);
+                    Elements nodeList = Collector.collect(collector, document);
 
                     StringBuilder stringBuilder = StringUtil.borrowBuilder();
 

@@ -17,7 +17,7 @@ import app.crypto.stream.ExactByteArrayOutputStream;
 
 import hawk.storage.Cipher;
 
-import writer.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 import writer.EncodeHintType;
 import writer.Writer;
 
@@ -39,7 +39,8 @@ import messaging.TaskDispatcher;
 
 import callbacks.TaskResult;
 
-import barcode.BaseCodec;
+import com.google.zxing.oned.EAN13Writer;
+import encoder.ServedWriter;
 
 import support.SupportDelegate;
 
@@ -61,11 +62,11 @@ public class SecureJsonCodec implements callbacks.MethodHandler, Writer, Cipher,
     
     public Object delegate;
     /**
-     * The value 4 selects a SparseArray and any other value selects a BaseCodec.
+     * The value 4 selects a SparseArray and any other value selects an EAN13Writer.
      */
     public SecureJsonCodec(int delegate) {
         if (delegate != 4) {
-            this.delegate = new BaseCodec();
+            this.delegate = new EAN13Writer();
         } else {
             this.delegate = new SparseArray<>();
         }
@@ -281,13 +282,13 @@ public class SecureJsonCodec implements callbacks.MethodHandler, Writer, Cipher,
     }
 
     @Override
-    public matrix.BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
+    public com.google.zxing.common.BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
         if (format != BarcodeFormat.UPC_A) {
             throw new IllegalArgumentException("Can only encode UPC-A, but got " + format);
         }
         // A UPC-A code is an EAN-13 code with a leading zero. For example, 036000291452 becomes
         // 0036000291452.
-        return ((BaseCodec) delegate).encode("0" + contents, BarcodeFormat.EAN_13, width, height, hints);
+        return ((EAN13Writer) delegate).encode("0" + contents, BarcodeFormat.EAN_13, width, height, ServedWriter.servedHints(hints));
     }
 
     /**

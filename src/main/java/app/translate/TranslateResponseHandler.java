@@ -2,15 +2,14 @@ package app.translate;
 
 import org.xutils.common.Callback;
 
-import htmlchecks.Checks;
-import htmlnodes.HtmlElement;
-import htmlparser.HtmlParser;
-import htmlselect.ElementList;
-import htmlselect.ElementMatcher;
-import htmlselect.MatchCollector;
-import htmlselect.TreeWalker;
+import org.jsoup.helper.Validate;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.Collector;
 
-import textutil.StringBuilders;
+import org.jsoup.internal.StringUtil;
 
 /**
  * Extracts text from elements named "result-container" and reports exactly once per success
@@ -30,17 +29,16 @@ public final class TranslateResponseHandler implements Callback.CommonCallback<S
             try {
                 if (res != null && res.length() != 0) {
 
-                    HtmlElement document = HtmlParser.parse(res).rootElement();
+                    Element document = Jsoup.parse(res).child(0);
                     final String id = "result-container";
-                    Checks.requireNotEmpty(id);
-                    ElementMatcher.ByName collector = new ElementMatcher.ByName(id);
+                    Validate.notEmpty(id);
+                    Evaluator.Class collector = new Evaluator.Class(id);
 
-                    ElementList nodeList = new ElementList();
-                    TreeWalker.walk(new MatchCollector(document, nodeList, collector), document);
+                    Elements nodeList = Collector.collect(collector, document);
 
-                    StringBuilder stringBuilder = StringBuilders.borrow();
+                    StringBuilder stringBuilder = StringUtil.borrowBuilder();
 
-                    for (HtmlElement node : nodeList) {
+                    for (Element node : nodeList) {
 
                         // Adds the separator only between pieces, so matches "a" and "b" give "a
                         // b" with no leading space.
@@ -51,8 +49,8 @@ public final class TranslateResponseHandler implements Callback.CommonCallback<S
                         stringBuilder.append(node.text());
                     }
 
-                    // Pairs with borrow above; stringBuilder is not used after this.
-                    outputText = StringBuilders.release(stringBuilder);
+                    // Pairs with borrowBuilder above; stringBuilder is not used after this.
+                    outputText = StringUtil.releaseBuilder(stringBuilder);
 
                     if (outputText != null) {
                         callback.onResult(outputText, "onSuccess");

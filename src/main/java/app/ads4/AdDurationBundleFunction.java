@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ads.bridge.WebBridge;
 import functions.FunctionBase;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Unit;
 
 /**

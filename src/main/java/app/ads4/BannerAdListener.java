@@ -9,7 +9,7 @@ import android.os.Bundle;
 import ads.bridge.WebBridge;
 import app.ads.AdPlacement;
 import app.translate.AnalyticsLogger;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Unit;
 
 import java.util.Objects;

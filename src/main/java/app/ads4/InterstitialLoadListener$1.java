@@ -9,7 +9,7 @@ import functions.FunctionBase;
  * Bundle filler for the interstitial duration event. It uses the same keys as the other load
  * fillers, with the placement id as load_ad_id.
  */
-public final class InterstitialLoadListener$1 extends FunctionBase implements ud95.u95euc13_2 {
+public final class InterstitialLoadListener$1 extends FunctionBase implements kotlin.jvm.functions.Function1 {
     public final String placementId;
     public final long durationMillis;
 
@@ -20,7 +20,7 @@ public final class InterstitialLoadListener$1 extends FunctionBase implements ud
     }
 
     @Override
-    public Object ੜą(Object obj) {
+    public Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
         WebBridge.checkNotNullParameter(bundle, "bundle");
         // A null placement id is stored as the text "null".

@@ -9,7 +9,7 @@ import com.anythink.nativead.api.NativeAd;
 
 import app.ads.AdPlacement;
 import app.translate.AnalyticsLogger;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
 

@@ -8,7 +8,7 @@ import functions.FunctionBase;
 /**
  * Fills an analytics Bundle with the ad id and the load duration, both stored as strings.
  */
-public final class NativeLoadBundle extends FunctionBase implements ud95.u95euc13_2 {
+public final class NativeLoadBundle extends FunctionBase implements kotlin.jvm.functions.Function1 {
     public final String adId;
     public final long durationMillis;
 
@@ -19,7 +19,7 @@ public final class NativeLoadBundle extends FunctionBase implements ud95.u95euc1
     }
 
     @Override
-    public Object ੜą(Object obj) {
+    public Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
         WebBridge.checkNotNullParameter(bundle, "bundle");
         // String.valueOf turns a null id into the text "null" instead of throwing.

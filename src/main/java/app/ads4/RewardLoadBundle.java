@@ -8,7 +8,7 @@ import functions.FunctionBase;
 /**
  * Uses the same two keys as the other load fillers, so their events share one Bundle layout.
  */
-public final class RewardLoadBundle extends FunctionBase implements ud95.u95euc13_2 {
+public final class RewardLoadBundle extends FunctionBase implements kotlin.jvm.functions.Function1 {
     public final String adId;
     public final long durationMillis;
 
@@ -19,7 +19,7 @@ public final class RewardLoadBundle extends FunctionBase implements ud95.u95euc1
     }
 
     @Override
-    public Object ੜą(Object obj) {
+    public Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
         WebBridge.checkNotNullParameter(bundle, "bundle");
         // A null id is stored as the text "null" rather than failing.

@@ -8,7 +8,7 @@ import functions.FunctionBase;
 /**
  * Bundle filler for the interstitial duration event, with the placement id as load_ad_id.
  */
-public final class TopOnInterstitialListener$1 extends FunctionBase implements ud95.u95euc13_2 {
+public final class TopOnInterstitialListener$1 extends FunctionBase implements kotlin.jvm.functions.Function1 {
     public final String placementId;
     public final long durationMillis;
 
@@ -19,7 +19,7 @@ public final class TopOnInterstitialListener$1 extends FunctionBase implements u
     }
 
     @Override
-    public Object ੜą(Object obj) {
+    public Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
         WebBridge.checkNotNullParameter(bundle, "bundle");
         bundle.putString("load_ad_id", String.valueOf(this.placementId));

@@ -6,7 +6,7 @@ import ads.bridge.WebBridge;
 import app.ads.AdPlacement;
 import app.modules.PlacementListener;
 import app.translate.AnalyticsLogger;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Unit;
 import errors.AdErrorInfo;
 

@@ -16,7 +16,7 @@ import runtime.LazyKt;
 import runtime.SynchronizedLazyImpl;
 import runtime.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import support.NullHandler;
 

@@ -6,7 +6,7 @@ import ads.bridge.WebBridge;
 
 import runtime.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import support.FunctionBase;
 

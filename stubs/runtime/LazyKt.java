@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's lazy() (kotlin.LazyKt) under its renamed package.
 package runtime;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyKt {
 

@@ -2,7 +2,7 @@
 // under a lock, on the first getValue.
 package runtime;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class SynchronizedLazyImpl<T> implements Lazy<T> {
 

@@ -1,6 +1,6 @@
 package app.translate;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import support.FunctionBase;
 

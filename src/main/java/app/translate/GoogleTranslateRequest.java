@@ -9,7 +9,7 @@ import ads.bridge.WebBridge;
 
 import runtime.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import support.FunctionBase;
 

@@ -13,12 +13,12 @@ import app.ads.bridge.CachedAd;
 import app.ads4.AdLoader2;
 import app.translate.AnalyticsLogger;
 
-public final class FirstActivityPageAdListener$1 extends ud9b.u273u57e_2 implements ud95.ua21u23f_2 {
+public final class FirstActivityPageAdListener$1 extends ud9b.u273u57e_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Object ad;
     public final FirstActivity firstActivity;
 
     @Override
-    public Object ਡȿ() {
+    public Object invoke() {
         boolean toShow = true;
         Object ad = this.ad;
         FirstActivity activity = this.firstActivity;

@@ -4,11 +4,11 @@ import com.alvetor.translate.latesttranslator.first.FirstActivity;
 
 import ud9a.u10f3uaad_2;
 
-public final class FirstActivityPageAdListener$2 extends ud9b.u273u57e_2 implements ud95.ua21u23f_2 {
+public final class FirstActivityPageAdListener$2 extends ud9b.u273u57e_2 implements kotlin.jvm.functions.Function0<Object> {
     public final FirstActivity firstActivity;
 
     @Override
-    public Object ਡȿ() {
+    public Object invoke() {
         // Goes on to the next screen without any ad; this follows a failed launcher ad load.
         FirstActivity.navigateNext(this.firstActivity);
         return u10f3uaad_2.ਡȿ;

@@ -18,14 +18,14 @@ public final class StatementDialogClickListener implements View.OnClickListener 
             case 0:
                 {
                     StatementDialog dialog = statementDialog;
-                    dialog.confirmListener.ਡȿ();
+                    dialog.confirmListener.invoke();
                     dialog.dismiss();
                     return;
                 }
             default:
                 {
                     StatementDialog dialog = statementDialog;
-                    dialog.declineListener.ਡȿ();
+                    dialog.declineListener.invoke();
                     dialog.dismiss();
                     return;
                 }

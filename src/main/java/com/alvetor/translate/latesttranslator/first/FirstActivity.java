@@ -14,7 +14,7 @@ import app.ui.firstscreen.FirstActivityRunnable;
 import app.ui.firstscreen.TargetAnimatorListener;
 import base.BaseActivity;
 import config.AppConfig;
-import ud95.ua21u23f_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The splash screen: asks for consent once, then fills its progress bar while the launch ad loads,
@@ -68,22 +68,22 @@ public final class FirstActivity extends BaseActivity {
         rootView.post(new FirstActivityRunnable(this, 1));
     }
 
-    private void animateTo(int target, long duration, ua21u23f_2 action) {
+    private void animateTo(int target, long duration, Function0 action) {
         if (animator != null) {
             animator.cancel();
             animator.removeAllUpdateListeners();
         }
         animator = ValueAnimator.ofInt(progress, target);
         animator.setDuration(duration);
-        animator.addUpdateListener(new TargetAnimatorListener(this, target, action::ਡȿ, animator));
+        animator.addUpdateListener(new TargetAnimatorListener(this, target, action::invoke, animator));
         animator.start();
     }
 
     /** Fills the bar to target over duration ms, then runs action, unless the screen is gone. */
-    public void runWithDelay(View view, int target, long duration, ua21u23f_2 action) {
+    public void runWithDelay(View view, int target, long duration, Function0 action) {
         view.post(() -> animateTo(target, duration, () -> {
             if (!isFinishing() && !isDestroyed()) {
-                action.ਡȿ();
+                action.invoke();
             }
             return null;
         }));

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import com.alvetor.translate.latesttranslator.R;
 
 import app.ui.firstscreen.StatementDialogClickListener;
-import ud95.ua21u23f_2;
+import kotlin.jvm.functions.Function0;
 
 /** The consent dialog of the first start: agree goes on, disagree leaves the app. */
 public final class StatementDialog extends Dialog {
 
-    public ua21u23f_2 confirmListener;
-    public ua21u23f_2 declineListener;
+    public Function0 confirmListener;
+    public Function0 declineListener;
 
     public StatementDialog(Context context) {
         super(context);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import ads.bridge.WebBridge;
 import functions.FunctionBase;
 import kotlin.jvm.functions.Function1;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Fills an analytics Bundle with the ad unit id and load time, both stored as strings, e.g.

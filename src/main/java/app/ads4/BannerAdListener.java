@@ -10,7 +10,7 @@ import ads.bridge.WebBridge;
 import app.ads.AdPlacement;
 import app.translate.AnalyticsLogger;
 import kotlin.jvm.functions.Function1;
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

@@ -10,7 +10,7 @@ import com.anythink.nativead.api.NativeAd;
 import app.ads.AdPlacement;
 import app.translate.AnalyticsLogger;
 import kotlin.jvm.functions.Function1;
-import runtime.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**

@@ -25,6 +25,6 @@ public final class NativeLoadBundle extends FunctionBase implements kotlin.jvm.f
         // String.valueOf turns a null id into the text "null" instead of throwing.
         bundle.putString("load_ad_id", String.valueOf(this.adId));
         bundle.putString("load_ad_duration", String.valueOf(this.durationMillis));
-        return ud9a.u10f3uaad_2.ਡȿ;
+        return kotlin.Unit.INSTANCE;
     }
 }

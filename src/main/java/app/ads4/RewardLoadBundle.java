@@ -25,6 +25,6 @@ public final class RewardLoadBundle extends FunctionBase implements kotlin.jvm.f
         // A null id is stored as the text "null" rather than failing.
         bundle.putString("load_ad_id", String.valueOf(this.adId));
         bundle.putString("load_ad_duration", String.valueOf(this.durationMillis));
-        return ud9a.u10f3uaad_2.ਡȿ;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class TopOnInterstitialListener$1 extends FunctionBase implements k
         bundle.putString("load_ad_id", String.valueOf(this.placementId));
         // A null placement id is stored as the text "null".
         bundle.putString("load_ad_duration", String.valueOf(this.durationMillis));
-        return ud9a.u10f3uaad_2.ਡȿ;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ads.AdPlacement;
 import app.modules.PlacementListener;
 import app.translate.AnalyticsLogger;
 import kotlin.jvm.functions.Function1;
-import runtime.Unit;
+import kotlin.Unit;
 import errors.AdErrorInfo;
 
 /**

@@ -14,7 +14,7 @@ import ads.bridge.WebBridge;
 import runtime.Lazy;
 import runtime.LazyKt;
 import runtime.SynchronizedLazyImpl;
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ads.bridge.WebBridge;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -7,7 +7,7 @@ import org.xutils.x;
 
 import ads.bridge.WebBridge;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

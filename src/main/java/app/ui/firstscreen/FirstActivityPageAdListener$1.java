@@ -6,7 +6,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.alvetor.translate.latesttranslator.first.FirstActivity;
 
-import ud9a.u10f3uaad_2;
+import kotlin.Unit;
 
 import app.ads.AdPlacement;
 import app.ads.bridge.CachedAd;
@@ -43,7 +43,7 @@ public final class FirstActivityPageAdListener$1 extends ud9b.u273u57e_2 impleme
         if (toShow) {
             AnalyticsLogger.logEventDefault(AnalyticsLogger.getInstance(), "loading_page_ad_to_show", null, 2);
         }
-        return u10f3uaad_2.ਡȿ;
+        return Unit.INSTANCE;
     }
 
     public FirstActivityPageAdListener$1(Object ad, FirstActivity activity) {

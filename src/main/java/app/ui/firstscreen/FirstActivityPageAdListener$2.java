@@ -2,7 +2,7 @@ package app.ui.firstscreen;
 
 import com.alvetor.translate.latesttranslator.first.FirstActivity;
 
-import ud9a.u10f3uaad_2;
+import kotlin.Unit;
 
 public final class FirstActivityPageAdListener$2 extends ud9b.u273u57e_2 implements kotlin.jvm.functions.Function0<Object> {
     public final FirstActivity firstActivity;
@@ -11,7 +11,7 @@ public final class FirstActivityPageAdListener$2 extends ud9b.u273u57e_2 impleme
     public Object invoke() {
         // Goes on to the next screen without any ad; this follows a failed launcher ad load.
         FirstActivity.navigateNext(this.firstActivity);
-        return u10f3uaad_2.ਡȿ;
+        return Unit.INSTANCE;
     }
 
     public FirstActivityPageAdListener$2(FirstActivity firstActivity) {

@@ -3,7 +3,7 @@ package app.ads4;
 import android.os.Bundle;
 
 import ads.bridge.WebBridge;
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Fills an analytics Bundle with the ad unit id and load time, both stored as strings, e.g.
  * duration 2500 becomes "2500".
  */
-public final class AdDurationBundleFunction extends FunctionBase implements Function1 {
+public final class AdDurationBundleFunction extends Lambda implements Function1 {
    public final String adId;
    public final long duration;
 

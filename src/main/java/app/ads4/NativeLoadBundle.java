@@ -3,12 +3,12 @@ package app.ads4;
 import android.os.Bundle;
 
 import ads.bridge.WebBridge;
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills an analytics Bundle with the ad id and the load duration, both stored as strings.
  */
-public final class NativeLoadBundle extends FunctionBase implements kotlin.jvm.functions.Function1 {
+public final class NativeLoadBundle extends Lambda implements kotlin.jvm.functions.Function1 {
     public final String adId;
     public final long durationMillis;
 

@@ -3,12 +3,12 @@ package app.ads4;
 import android.os.Bundle;
 
 import ads.bridge.WebBridge;
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the same two keys as the other load fillers, so their events share one Bundle layout.
  */
-public final class RewardLoadBundle extends FunctionBase implements kotlin.jvm.functions.Function1 {
+public final class RewardLoadBundle extends Lambda implements kotlin.jvm.functions.Function1 {
     public final String adId;
     public final long durationMillis;
 

@@ -3,12 +3,12 @@ package app.ads4;
 import android.os.Bundle;
 
 import ads.bridge.WebBridge;
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bundle filler for the interstitial duration event, with the placement id as load_ad_id.
  */
-public final class TopOnInterstitialListener$1 extends FunctionBase implements kotlin.jvm.functions.Function1 {
+public final class TopOnInterstitialListener$1 extends Lambda implements kotlin.jvm.functions.Function1 {
     public final String placementId;
     public final long durationMillis;
 

@@ -8,12 +8,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds extra as "extra1", clipped to 100 characters; a null extra adds nothing.
  */
-public final class ExtraTruncator extends FunctionBase implements Function1 {
+public final class ExtraTruncator extends Lambda implements Function1 {
 
     public final String extra;
 

@@ -11,13 +11,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred request for the mobile translate page; TranslateResponseHandler extracts the text from
  * the returned HTML.
  */
-public final class GoogleTranslateRequest extends FunctionBase implements Function0 {
+public final class GoogleTranslateRequest extends Lambda implements Function0 {
 
     public final TranslateService service;
     public final String inputLanCode;

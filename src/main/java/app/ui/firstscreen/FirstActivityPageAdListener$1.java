@@ -13,7 +13,7 @@ import app.ads.bridge.CachedAd;
 import app.ads4.AdLoader2;
 import app.translate.AnalyticsLogger;
 
-public final class FirstActivityPageAdListener$1 extends ud9b.u273u57e_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class FirstActivityPageAdListener$1 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object ad;
     public final FirstActivity firstActivity;
 

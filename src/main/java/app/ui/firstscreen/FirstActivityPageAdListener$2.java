@@ -4,7 +4,7 @@ import com.alvetor.translate.latesttranslator.first.FirstActivity;
 
 import kotlin.Unit;
 
-public final class FirstActivityPageAdListener$2 extends ud9b.u273u57e_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class FirstActivityPageAdListener$2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final FirstActivity firstActivity;
 
     @Override

@@ -11,9 +11,8 @@ import java.util.Objects;
 
 import ads.bridge.WebBridge;
 
-import runtime.Lazy;
-import runtime.LazyKt;
-import runtime.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -49,7 +48,7 @@ public final class AnalyticsLogger {
     }
 
     public static final AnalyticsLogger getInstance() {
-        return (AnalyticsLogger) ((SynchronizedLazyImpl) instanceLazy).getValue();
+        return (AnalyticsLogger) instanceLazy.getValue();
     }
 
     public final void logEvent(String eventName, Function1<? super Bundle, Unit> block) {

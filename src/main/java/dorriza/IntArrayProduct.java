@@ -1,6 +1,6 @@
 package dorriza;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IntArrayProduct {
   public static final class Reducer {
@@ -18,7 +18,7 @@ public final class IntArrayProduct {
       }
     }
 
-    public Reducer(ConstructorMarker marker) {}
+    public Reducer(DefaultConstructorMarker marker) {}
 
   }
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import support.NullHandler;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import versioninfo.VersionUtils;
 
@@ -41,7 +41,7 @@ public final class AnalyticsLogger {
         instanceLazy = LazyKt.lazy(AnalyticsLoggerFactory.instance);
     }
 
-    public AnalyticsLogger(NullHandler handler) {
+    public AnalyticsLogger(DefaultConstructorMarker handler) {
     }
 
     public AnalyticsLogger() {

@@ -1,6 +1,6 @@
 package app.translate;
 
-import support.NullHandler;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds only a shared Defaults and a mutable static instance; both constructors ignore their
@@ -12,14 +12,14 @@ public final class ConfigStore {
 
     public static ConfigStore instance;
 
-    public ConfigStore(NullHandler handler) {
+    public ConfigStore(DefaultConstructorMarker handler) {
     }
 
     public interface ConfigListener {
     }
 
     public static final class Defaults {
-        public Defaults(NullHandler handler) {
+        public Defaults(DefaultConstructorMarker handler) {
         }
     }
 }

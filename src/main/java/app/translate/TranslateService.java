@@ -1,6 +1,6 @@
 package app.translate;
 
-import support.NullHandler;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds only a shared default Settings and a mutable static instance; both constructors ignore
@@ -16,7 +16,7 @@ public final class TranslateService {
         defaultSettings = new Settings(null);
     }
 
-    public TranslateService(NullHandler handler) {
+    public TranslateService(DefaultConstructorMarker handler) {
     }
 
     /**
@@ -28,7 +28,7 @@ public final class TranslateService {
 
     public static final class Settings {
 
-        public Settings(NullHandler handler) {
+        public Settings(DefaultConstructorMarker handler) {
         }
     }
 }

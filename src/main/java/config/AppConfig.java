@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alvetor.translate.latesttranslator.config.AppConfigBean;
 
 import app.camera.capture.DispatchTask;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** The app config (AppConfigBean), read from the asset app_config.json at start. */
 public final class AppConfig {

@@ -1,9 +1,9 @@
 package app.ads2;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * Posted to the main thread once the ad config asset named key has been read into configRef.value
+ * Posted to the main thread once the ad config asset named key has been read into configRef.element
  * (an empty string when the read failed); hands the text to the manager.
  */
 public final class ConfigLoadTask implements Runnable {
@@ -19,7 +19,7 @@ public final class ConfigLoadTask implements Runnable {
 
     @Override
     public void run() {
-        String json = (String) configRef.value;
+        String json = (String) configRef.element;
         if (json != null && !json.isEmpty()) {
             manager.applyConfig(json);
         }

@@ -33,7 +33,7 @@ import events.ProtoField;
 import executors.NestedMessageTypeF;
 import concurrent.ListenableFuture;
 import handles.WriteHandle;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import tasks.CancelableTask;
 import transport.TransportRuntime;
 
@@ -272,7 +272,7 @@ public final class DispatchTask implements Runnable {
                     e.printStackTrace();
                 }
 
-                configRef.value = result2;
+                configRef.element = result2;
                 // Posted to the main thread whether or not the read succeeded.
                 new Handler(Looper.getMainLooper()).post(new ConfigLoadTask(configRef, key, manager));
                 return;
@@ -310,9 +310,9 @@ public final class DispatchTask implements Runnable {
                     e.printStackTrace();
                 }
 
-                // configRef.value is set even when nothing was read, but the main-thread task
+                // configRef.element is set even when nothing was read, but the main-thread task
                 // below is posted only for a non-empty result.
-                configRef.value = result;
+                configRef.element = result;
                 // On any read failure result keeps its initial value, because the assignment comes
                 // after the loop.
                 if (result.length() <= 0) {

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
 import config.AppConfig;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** Applies the app config read from an asset (DispatchTask kind 9) on the main thread. */
 public final class RawMessageInfo implements Runnable {
@@ -23,7 +23,7 @@ public final class RawMessageInfo implements Runnable {
     @Override
     public void run() {
         try {
-            AppConfigBean parsed = new Gson().fromJson((String) configRef.value, AppConfigBean.class);
+            AppConfigBean parsed = new Gson().fromJson((String) configRef.element, AppConfigBean.class);
             if (parsed != null) {
                 appConfig.config = parsed;
             }

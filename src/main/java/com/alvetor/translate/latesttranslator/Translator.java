@@ -25,7 +25,7 @@ import app.util.ToastUtils;
 import config.AppConfig;
 import hawk.storage.StorageBuilder;
 import org.xutils.x;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** The application: sets up storage, analytics, toasts, HTTP, the languages, the configs and the ads. */
 public class Translator extends Application {

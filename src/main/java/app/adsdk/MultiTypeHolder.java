@@ -71,7 +71,7 @@ import app.async.TaskContinuation;
 import app.breadcrumbs.BreadcrumbHandler;
 import app.breadcrumbs.BreadcrumbSource;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collection.IndexedMap;
 import app.collection.SmallMap;
@@ -593,7 +593,7 @@ public class MultiTypeHolder
 		if (!CrashGuard.isDisabled(events)) {
 			try {
 				keys = events.ฆ၉.keySet();
-				NullChecks.checkNotNullValue(keys, "events.keys");
+				Intrinsics.checkNotNullExpressionValue(keys, "events.keys");
 			} catch (Throwable e) {
 				CrashGuard.handle(e, events);
 				keys = null;
@@ -612,7 +612,7 @@ public class MultiTypeHolder
 				List<com.facebook.appevents.u990u80a_2> appEvents;
 				if (!CrashGuard.isDisabled(events)) {
 					try {
-						NullChecks.checkNotNullParameter(pair, "accessTokenAppIdPair");
+						Intrinsics.checkNotNullParameter(pair, "accessTokenAppIdPair");
 						appEvents = events.ฆ၉.get(pair);
 					} catch (Throwable e) {
 						CrashGuard.handle(e, events);
@@ -839,7 +839,7 @@ public class MultiTypeHolder
 	public synchronized Set<com.facebook.appevents.ua21u23f_2> getAccessTokenPairs() {
 		// This returns the map's live key view; later changes to the map show through it.
 		Set keys = ((HashMap) this.payload).keySet();
-		NullChecks.checkNotNullValue(keys, "stateMap.keys");
+		Intrinsics.checkNotNullExpressionValue(keys, "stateMap.keys");
 		return keys;
 	}
 
@@ -884,7 +884,7 @@ public class MultiTypeHolder
 	}
 
 	public synchronized u3a6u101b_2 getSession(com.facebook.appevents.ua21u23f_2 accessTokenAppIdPair) {
-		NullChecks.checkNotNullParameter(accessTokenAppIdPair, "accessTokenAppIdPair");
+		Intrinsics.checkNotNullParameter(accessTokenAppIdPair, "accessTokenAppIdPair");
 		return (u3a6u101b_2)((HashMap) this.payload).get(accessTokenAppIdPair);
 	}
 

@@ -30,8 +30,8 @@ import app.media.SessionListener;
 import app.media.SessionState;
 import app.media.WebViewListener;
 
-import errors.FailureException;
-import errors.UninitializedException;
+import kotlin.KotlinNullPointerException;
+import kotlin.UninitializedPropertyAccessException;
 
 import gesture.GestureEvent;
 
@@ -118,7 +118,7 @@ public class WebBridge implements JsBridge, SessionClosable, SessionListener, We
 
   public static void throwUninitializedProperty(String propertyName) {
     String message = u753u92b_2.ਡȿ("lateinit property ", propertyName, " has not been initialized");
-    throw sanitizeStackTrace(new UninitializedException(message), WebBridge.class.getName());
+    throw sanitizeStackTrace(new UninitializedPropertyAccessException(message), WebBridge.class.getName());
   }
 
   @Override
@@ -162,7 +162,7 @@ public class WebBridge implements JsBridge, SessionClosable, SessionListener, We
   }
 
   public static void throwFailure() {
-    throw sanitizeStackTrace(new FailureException(), WebBridge.class.getName());
+    throw sanitizeStackTrace(new KotlinNullPointerException(), WebBridge.class.getName());
   }
 
   public static void checkParameterNotNull(Object value, String paramName) {

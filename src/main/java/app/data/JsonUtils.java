@@ -1,7 +1,7 @@
 package app.data;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptySets;
+import kotlin.collections.SetsKt;
 import app.device.CodedException;
 import com.google.gson.internal.Streams;
 import app.proto.CollectionHelper;
@@ -129,11 +129,11 @@ public class JsonUtils {
      */
     public static final <T> Set<T> setOf(T... types) {
         if (types.length <= 0) {
-            return EmptySets.EMPTY_SET;
+            return SetsKt.emptySet();
         }
         int length = types.length;
         if (length == 0) {
-            return EmptySets.EMPTY_SET;
+            return SetsKt.emptySet();
         }
         if (length != 1) {
             Set<T> set = new LinkedHashSet<>(CollectionHelper.capacityFor(types.length));

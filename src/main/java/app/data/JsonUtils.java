@@ -1,6 +1,6 @@
 package app.data;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 import app.device.CodedException;
 import com.google.gson.internal.Streams;
@@ -137,7 +137,7 @@ public class JsonUtils {
         }
         if (length != 1) {
             Set<T> set = new LinkedHashSet<>(CollectionHelper.capacityFor(types.length));
-            CollectionUtils.addAll(types, set);
+            ArraysKt.toCollection(types, set);
             return set;
         }
         Set<T> singleton = Collections.singleton(types[0]);

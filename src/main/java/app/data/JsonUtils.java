@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 import app.device.CodedException;
 import com.google.gson.internal.Streams;
-import app.proto.CollectionHelper;
+import kotlin.collections.MapsKt;
 import app.status.ProtoStatus;
 import app.util.view.CacheMap;
 import com.google.gson.JsonElement;
@@ -136,7 +136,7 @@ public class JsonUtils {
             return SetsKt.emptySet();
         }
         if (length != 1) {
-            Set<T> set = new LinkedHashSet<>(CollectionHelper.capacityFor(types.length));
+            Set<T> set = new LinkedHashSet<>(MapsKt.mapCapacity(types.length));
             ArraysKt.toCollection(types, set);
             return set;
         }

@@ -40,7 +40,7 @@ import app.serialization.JsonParser;
 
 import javascript.JsBridge;
 
-import strings.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public class WebBridge implements JsBridge, SessionClosable, SessionListener, WebViewListener,
     ExtractorOutput {
@@ -149,14 +149,14 @@ public class WebBridge implements JsBridge, SessionClosable, SessionListener, We
 
   public static void checkNotNullState(Object value, String expression) {
     if (value == null) {
-      IllegalStateException exception = new IllegalStateException(StringHelper.concat(expression, " must not be null"));
+      IllegalStateException exception = new IllegalStateException(Intrinsics.stringPlus(expression, " must not be null"));
       throw sanitizeStackTrace(exception, WebBridge.class.getName());
     }
   }
 
   public static void checkNotNullWithMessage(Object value, String expression) {
     if (value == null) {
-      NullPointerException exception = new NullPointerException(StringHelper.concat(expression, " must not be null"));
+      NullPointerException exception = new NullPointerException(Intrinsics.stringPlus(expression, " must not be null"));
       throw sanitizeStackTrace(exception, WebBridge.class.getName());
     }
   }

@@ -1,7 +1,7 @@
 package com.fenreria.sdk;
 
 import fileio.TextFiles;
-import strings.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,7 +34,7 @@ public class FileStore implements StatsUploader.UploadCallback {
         File file = new File(path);
         // Returns false if the key's file is missing or the rename fails. Callers must lock a key
         // before reading it.
-        return file.renameTo(new File(StringHelper.withSuffix(path, ".tmp")));
+        return file.renameTo(new File(Intrinsics.stringPlus(path, ".tmp")));
     }
 
     @Override
@@ -43,7 +43,7 @@ public class FileStore implements StatsUploader.UploadCallback {
         String targetPath = this.dirPath + File.separator + key;
         // Reads only the locked ".tmp" copy, so lock must succeed first. Returns null if dirPath
         // is null or the read fails.
-        File targetFile = new File(StringHelper.withSuffix(targetPath, ".tmp"));
+        File targetFile = new File(Intrinsics.stringPlus(targetPath, ".tmp"));
         String content = null;
         try {
             content = TextFiles.readToString(targetFile, Charset.defaultCharset());
@@ -59,7 +59,7 @@ public class FileStore implements StatsUploader.UploadCallback {
             return false;
         }
         String path = this.dirPath + File.separator + key;
-        return new File(StringHelper.withSuffix(path, ".tmp")).delete();
+        return new File(Intrinsics.stringPlus(path, ".tmp")).delete();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class FileStore implements StatsUploader.UploadCallback {
         String path = this.dirPath + File.separator + key;
         File targetFile = new File(path);
 
-        File tmpFile = new File(StringHelper.withSuffix(path, ".tmp"));
+        File tmpFile = new File(Intrinsics.stringPlus(path, ".tmp"));
         boolean success = tmpFile.renameTo(targetFile);
         // If the file can't go back under its key, it is moved into an upload slot instead of
         // staying under ".tmp".

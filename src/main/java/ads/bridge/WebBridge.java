@@ -30,8 +30,8 @@ import app.media.SessionListener;
 import app.media.SessionState;
 import app.media.WebViewListener;
 
-import errors.FailureException;
-import errors.UninitializedException;
+import kotlin.KotlinNullPointerException;
+import kotlin.UninitializedPropertyAccessException;
 
 import gesture.GestureEvent;
 
@@ -40,7 +40,7 @@ import app.serialization.JsonParser;
 
 import javascript.JsBridge;
 
-import strings.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public class WebBridge implements JsBridge, SessionClosable, SessionListener, WebViewListener,
     ExtractorOutput {
@@ -118,7 +118,7 @@ public class WebBridge implements JsBridge, SessionClosable, SessionListener, We
 
   public static void throwUninitializedProperty(String propertyName) {
     String message = u753u92b_2.ਡȿ("lateinit property ", propertyName, " has not been initialized");
-    throw sanitizeStackTrace(new UninitializedException(message), WebBridge.class.getName());
+    throw sanitizeStackTrace(new UninitializedPropertyAccessException(message), WebBridge.class.getName());
   }
 
   @Override
@@ -149,20 +149,20 @@ public class WebBridge implements JsBridge, SessionClosable, SessionListener, We
 
   public static void checkNotNullState(Object value, String expression) {
     if (value == null) {
-      IllegalStateException exception = new IllegalStateException(StringHelper.concat(expression, " must not be null"));
+      IllegalStateException exception = new IllegalStateException(Intrinsics.stringPlus(expression, " must not be null"));
       throw sanitizeStackTrace(exception, WebBridge.class.getName());
     }
   }
 
   public static void checkNotNullWithMessage(Object value, String expression) {
     if (value == null) {
-      NullPointerException exception = new NullPointerException(StringHelper.concat(expression, " must not be null"));
+      NullPointerException exception = new NullPointerException(Intrinsics.stringPlus(expression, " must not be null"));
       throw sanitizeStackTrace(exception, WebBridge.class.getName());
     }
   }
 
   public static void throwFailure() {
-    throw sanitizeStackTrace(new FailureException(), WebBridge.class.getName());
+    throw sanitizeStackTrace(new KotlinNullPointerException(), WebBridge.class.getName());
   }
 
   public static void checkParameterNotNull(Object value, String paramName) {

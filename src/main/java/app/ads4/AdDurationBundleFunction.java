@@ -3,15 +3,15 @@ package app.ads4;
 import android.os.Bundle;
 
 import ads.bridge.WebBridge;
-import functions.FunctionBase;
-import functions.Function1;
-import runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills an analytics Bundle with the ad unit id and load time, both stored as strings, e.g.
  * duration 2500 becomes "2500".
  */
-public final class AdDurationBundleFunction extends FunctionBase implements Function1 {
+public final class AdDurationBundleFunction extends Lambda implements Function1 {
    public final String adId;
    public final long duration;
 

@@ -9,8 +9,8 @@ import android.os.Bundle;
 import ads.bridge.WebBridge;
 import app.ads.AdPlacement;
 import app.translate.AnalyticsLogger;
-import functions.Function1;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.Objects;
 

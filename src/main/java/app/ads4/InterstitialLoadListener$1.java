@@ -3,13 +3,13 @@ package app.ads4;
 import android.os.Bundle;
 
 import ads.bridge.WebBridge;
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bundle filler for the interstitial duration event. It uses the same keys as the other load
  * fillers, with the placement id as load_ad_id.
  */
-public final class InterstitialLoadListener$1 extends FunctionBase implements ud95.u95euc13_2 {
+public final class InterstitialLoadListener$1 extends Lambda implements kotlin.jvm.functions.Function1 {
     public final String placementId;
     public final long durationMillis;
 
@@ -20,12 +20,12 @@ public final class InterstitialLoadListener$1 extends FunctionBase implements ud
     }
 
     @Override
-    public Object ੜą(Object obj) {
+    public Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
         WebBridge.checkNotNullParameter(bundle, "bundle");
         // A null placement id is stored as the text "null".
         bundle.putString("load_ad_id", String.valueOf(this.placementId));
         bundle.putString("load_ad_duration", String.valueOf(this.durationMillis));
-        return ud9a.u10f3uaad_2.ਡȿ;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.ads4;
 import android.os.Bundle;
 
 import ads.bridge.WebBridge;
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills an analytics Bundle with the ad id and the load duration, both stored as strings.
  */
-public final class NativeLoadBundle extends FunctionBase implements ud95.u95euc13_2 {
+public final class NativeLoadBundle extends Lambda implements kotlin.jvm.functions.Function1 {
     public final String adId;
     public final long durationMillis;
 
@@ -19,12 +19,12 @@ public final class NativeLoadBundle extends FunctionBase implements ud95.u95euc1
     }
 
     @Override
-    public Object ੜą(Object obj) {
+    public Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
         WebBridge.checkNotNullParameter(bundle, "bundle");
         // String.valueOf turns a null id into the text "null" instead of throwing.
         bundle.putString("load_ad_id", String.valueOf(this.adId));
         bundle.putString("load_ad_duration", String.valueOf(this.durationMillis));
-        return ud9a.u10f3uaad_2.ਡȿ;
+        return kotlin.Unit.INSTANCE;
     }
 }

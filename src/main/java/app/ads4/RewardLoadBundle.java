@@ -3,12 +3,12 @@ package app.ads4;
 import android.os.Bundle;
 
 import ads.bridge.WebBridge;
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the same two keys as the other load fillers, so their events share one Bundle layout.
  */
-public final class RewardLoadBundle extends FunctionBase implements ud95.u95euc13_2 {
+public final class RewardLoadBundle extends Lambda implements kotlin.jvm.functions.Function1 {
     public final String adId;
     public final long durationMillis;
 
@@ -19,12 +19,12 @@ public final class RewardLoadBundle extends FunctionBase implements ud95.u95euc1
     }
 
     @Override
-    public Object ੜą(Object obj) {
+    public Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
         WebBridge.checkNotNullParameter(bundle, "bundle");
         // A null id is stored as the text "null" rather than failing.
         bundle.putString("load_ad_id", String.valueOf(this.adId));
         bundle.putString("load_ad_duration", String.valueOf(this.durationMillis));
-        return ud9a.u10f3uaad_2.ਡȿ;
+        return kotlin.Unit.INSTANCE;
     }
 }

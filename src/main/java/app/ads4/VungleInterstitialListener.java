@@ -6,8 +6,8 @@ import ads.bridge.WebBridge;
 import app.ads.AdPlacement;
 import app.modules.PlacementListener;
 import app.translate.AnalyticsLogger;
-import functions.Function1;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import errors.AdErrorInfo;
 
 /**

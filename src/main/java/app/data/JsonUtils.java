@@ -1,10 +1,10 @@
 package app.data;
 
-import app.collections.CollectionUtils;
-import app.collections.EmptySets;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 import app.device.CodedException;
 import com.google.gson.internal.Streams;
-import app.proto.CollectionHelper;
+import kotlin.collections.MapsKt;
 import app.status.ProtoStatus;
 import app.util.view.CacheMap;
 import com.google.gson.JsonElement;
@@ -129,15 +129,15 @@ public class JsonUtils {
      */
     public static final <T> Set<T> setOf(T... types) {
         if (types.length <= 0) {
-            return EmptySets.EMPTY_SET;
+            return SetsKt.emptySet();
         }
         int length = types.length;
         if (length == 0) {
-            return EmptySets.EMPTY_SET;
+            return SetsKt.emptySet();
         }
         if (length != 1) {
-            Set<T> set = new LinkedHashSet<>(CollectionHelper.capacityFor(types.length));
-            CollectionUtils.addAll(types, set);
+            Set<T> set = new LinkedHashSet<>(MapsKt.mapCapacity(types.length));
+            ArraysKt.toCollection(types, set);
             return set;
         }
         Set<T> singleton = Collections.singleton(types[0]);

@@ -11,14 +11,13 @@ import java.util.Objects;
 
 import ads.bridge.WebBridge;
 
-import runtime.Lazy;
-import runtime.LazyKt;
-import runtime.SynchronizedLazyImpl;
-import runtime.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.NullHandler;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import versioninfo.VersionUtils;
 
@@ -42,14 +41,14 @@ public final class AnalyticsLogger {
         instanceLazy = LazyKt.lazy(AnalyticsLoggerFactory.instance);
     }
 
-    public AnalyticsLogger(NullHandler handler) {
+    public AnalyticsLogger(DefaultConstructorMarker handler) {
     }
 
     public AnalyticsLogger() {
     }
 
     public static final AnalyticsLogger getInstance() {
-        return (AnalyticsLogger) ((SynchronizedLazyImpl) instanceLazy).getValue();
+        return (AnalyticsLogger) instanceLazy.getValue();
     }
 
     public final void logEvent(String eventName, Function1<? super Bundle, Unit> block) {

@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import ads.bridge.WebBridge;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds extra as "extra1", clipped to 100 characters; a null extra adds nothing.
  */
-public final class ExtraTruncator extends FunctionBase implements Function1 {
+public final class ExtraTruncator extends Lambda implements Function1 {
 
     public final String extra;
 

@@ -7,17 +7,17 @@ import org.xutils.x;
 
 import ads.bridge.WebBridge;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred request for the mobile translate page; TranslateResponseHandler extracts the text from
  * the returned HTML.
  */
-public final class GoogleTranslateRequest extends FunctionBase implements Function0 {
+public final class GoogleTranslateRequest extends Lambda implements Function0 {
 
     public final TranslateService service;
     public final String inputLanCode;

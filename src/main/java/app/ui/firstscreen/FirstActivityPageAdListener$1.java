@@ -6,19 +6,19 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.alvetor.translate.latesttranslator.first.FirstActivity;
 
-import ud9a.u10f3uaad_2;
+import kotlin.Unit;
 
 import app.ads.AdPlacement;
 import app.ads.bridge.CachedAd;
 import app.ads4.AdLoader2;
 import app.translate.AnalyticsLogger;
 
-public final class FirstActivityPageAdListener$1 extends ud9b.u273u57e_2 implements ud95.ua21u23f_2 {
+public final class FirstActivityPageAdListener$1 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object ad;
     public final FirstActivity firstActivity;
 
     @Override
-    public Object ਡȿ() {
+    public Object invoke() {
         boolean toShow = true;
         Object ad = this.ad;
         FirstActivity activity = this.firstActivity;
@@ -43,7 +43,7 @@ public final class FirstActivityPageAdListener$1 extends ud9b.u273u57e_2 impleme
         if (toShow) {
             AnalyticsLogger.logEventDefault(AnalyticsLogger.getInstance(), "loading_page_ad_to_show", null, 2);
         }
-        return u10f3uaad_2.ਡȿ;
+        return Unit.INSTANCE;
     }
 
     public FirstActivityPageAdListener$1(Object ad, FirstActivity activity) {

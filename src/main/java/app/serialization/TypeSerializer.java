@@ -1,5 +1,7 @@
 package app.serialization;
 
+import com.google.gson.JsonSerializationContext;
+
 import java.lang.reflect.Type;
 
 /**
@@ -7,5 +9,5 @@ import java.lang.reflect.Type;
  */
 public interface TypeSerializer<T> {
 
-    public JsonElement serialize(T src, Type typeOfSrc, UnmodifiableLazyStringView context);
+    public JsonElement serialize(T src, Type typeOfSrc, JsonSerializationContext context);
 }

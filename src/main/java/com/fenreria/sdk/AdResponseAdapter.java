@@ -11,7 +11,7 @@ import serialization.JsonElement;
 import app.serialization.JsonObject;
 import serialization.JsonNull;
 import app.serialization.TypeSerializer;
-import app.serialization.UnmodifiableLazyStringView;
+import com.google.gson.JsonSerializationContext;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
@@ -31,7 +31,7 @@ class AdResponseAdapter implements TypeSerializer, JsonDeserializer {
     }
 
     @Override
-    public JsonElement serialize(Object src, Type typeOfSrc, UnmodifiableLazyStringView context) {
+    public JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context) {
         AdvertData ad = (AdvertData) src;
         GsonBuilder builder = new GsonBuilder();
         builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);

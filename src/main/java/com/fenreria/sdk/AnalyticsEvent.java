@@ -3,8 +3,8 @@ package com.fenreria.sdk;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import serialization.JsonElement;
-import app.serialization.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public abstract class AnalyticsEvent {
     public static final Gson GSON;

@@ -8,12 +8,12 @@ import android.text.TextUtils;
 import ad.init.FenreriaSdk;
 import ad.init.TrackerUrlBuilder;
 import ad.init.UidStore;
-import serialization.JsonPrimitive;
-import serialization.JsonElement;
-import app.serialization.JsonObject;
-import serialization.JsonNull;
-import app.serialization.JsonParser;
-import serialization.JsonArray;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonArray;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -366,7 +366,7 @@ public class StatsUploader {
                 // silently.
                 if (element instanceof JsonObject) {
                     JsonObject item  = element.getAsJsonObject();
-                    String module = item.get("module").asString();
+                    String module = item.get("module").getAsString();
                     item.remove("module");
 
                     JsonArray list = products.get(module);
@@ -529,7 +529,7 @@ public class StatsUploader {
                 LinkedList<JsonElement> elements = new LinkedList<>();
                 for (String line : lines) {
                     try {
-                        elements.add(JsonParser.parse(line));
+                        elements.add(JsonParser.parseString(line));
                     } catch (Exception ignored) {
                     }
                 }

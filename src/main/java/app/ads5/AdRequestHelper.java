@@ -29,10 +29,10 @@ import ad.init.FenreriaSdk;
 import ad.init.SdkInfo;
 import ad.init.UidStore;
 
-import serialization.JsonPrimitive;
-import app.serialization.JsonElement;
-import app.serialization.JsonObject;
-import serialization.JsonNull;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonNull;
 
 import ad.android.AndroidSchedulers;
 

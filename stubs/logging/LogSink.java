@@ -2,7 +2,7 @@
 // SecureJsonCodec answers by sending messages to its TaskDispatcher.
 package logging;
 
-import app.serialization.JsonObject;
+import com.google.gson.JsonObject;
 
 public interface LogSink {
 

@@ -4,11 +4,11 @@ package com.fenreria.sdk;
 
 public final class JsonUtils {
     public static final class Reader {
-        public static String optString(app.serialization.JsonObject node, String key, String fallback) {
+        public static String optString(com.google.gson.JsonObject node, String key, String fallback) {
             if (node == null || !node.has(key)) {
                 return fallback;
             }
-            app.serialization.JsonElement value = node.get(key);
+            com.google.gson.JsonElement value = node.get(key);
             try {
                 return value == null || value.isJsonNull() ? fallback : value.getAsString();
             } catch (RuntimeException e) {

@@ -3,7 +3,7 @@ package ads.bridge;
 import android.app.Activity;
 import android.webkit.WebView;
 
-import app.serialization.JsonObject;
+import com.google.gson.JsonObject;
 
 import binding.ItemLanguageBinding;
 

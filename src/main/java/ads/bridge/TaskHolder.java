@@ -52,7 +52,7 @@ import encoders.Encoder;
 import encoders.EncodingException;
 import encoders.ObjectEncoder;
 
-import app.serialization.JsonObject;
+import com.google.gson.JsonObject;
 
 import jsonencoders.JsonEncoderBuilder;
 import jsonencoders.JsonEncoderContext;

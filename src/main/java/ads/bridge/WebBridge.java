@@ -35,8 +35,8 @@ import kotlin.UninitializedPropertyAccessException;
 
 import gesture.GestureEvent;
 
-import app.serialization.JsonObject;
-import app.serialization.JsonParser;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import javascript.JsBridge;
 
@@ -201,7 +201,7 @@ public class WebBridge implements JsBridge, SessionClosable, SessionListener, We
     try {
       // Any exception while parsing or reading fields becomes a BridgeException, and the cause is
       // dropped.
-      JsonObject root = JsonParser.parse(message).getAsJsonObject();
+      JsonObject root = JsonParser.parseString(message).getAsJsonObject();
       String method = root.get("method").getAsString();
       JsonObject params = root.get("params").getAsJsonObject();
       // The callback is optional and is null when absent.

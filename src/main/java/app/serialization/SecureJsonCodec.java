@@ -10,6 +10,7 @@ import androidx.appcompat.widget.u934u25a_2;
 import com.facebook.crypto.CryptoConfig;
 import com.facebook.crypto.cipher.NativeGCMCipher;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import cipherstream.DecryptingInputStream;
 import app.crypto.stream.EncryptingOutputStream;

@@ -10,7 +10,7 @@ import ads.bridge.BridgeMethod;
 import ads.bridge.JsMethodRegistry;
 import ads.bridge.JsRequestData;
 import ads.bridge.TaskHolder;
-import app.serialization.JsonObject;
+import com.google.gson.JsonObject;
 
 /**
  * A WebView that exposes the "xblocal" JavaScript bridge to the page.

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import ads.bridge.TaskHolder;
-import app.serialization.JsonObject;
+import com.google.gson.JsonObject;
 import binding.ItemLanguageBinding;
 
 /**

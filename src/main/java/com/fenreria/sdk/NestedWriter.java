@@ -52,7 +52,7 @@ public class NestedWriter {
     // Reports the names of all bridge methods of this class
     @BridgeMethod(name = "getSupportJsb", permission = 0L)
     public void getSupportJsb(JsRequestData data) {
-        final app.serialization.JsonObject result = new app.serialization.JsonObject();
+        final com.google.gson.JsonObject result = new com.google.gson.JsonObject();
         final StringBuilder builder = new StringBuilder();
         final Class<?> target = getClass();
         for (Method m : target.getMethods()) {

@@ -1,5 +1,7 @@
 package app.serialization;
 
+import com.google.gson.JsonElement;
+
 import java.lang.reflect.Type;
 
 public interface JsonDeserializer<T> {

@@ -1,5 +1,6 @@
 package app.serialization;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonSerializationContext;
 
 import java.lang.reflect.Type;

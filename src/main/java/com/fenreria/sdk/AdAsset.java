@@ -3,7 +3,7 @@ package com.fenreria.sdk;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.serialization.JsonObject;
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Arrays;
@@ -18,6 +18,7 @@ public class AdAsset {
     private int id;
 
     @SerializedName("data")
+    @com.google.gson.annotations.JsonAdapter(serialization.GsonAdapters.ObjectOrNull.class)
     private JsonObject data;
 
     public static class AdAssetText {

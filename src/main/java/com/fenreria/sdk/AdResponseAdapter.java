@@ -5,11 +5,11 @@ import com.google.gson.internal.Primitives;
 import app.serialization.CodecMarker;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.GsonBuilder;
-import serialization.JsonConverter;
+import com.google.gson.Gson;
 import app.serialization.JsonDeserializer;
-import serialization.JsonElement;
-import app.serialization.JsonObject;
-import serialization.JsonNull;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonNull;
 import app.serialization.TypeSerializer;
 import com.google.gson.JsonSerializationContext;
 
@@ -35,7 +35,7 @@ class AdResponseAdapter implements TypeSerializer, JsonDeserializer {
         AdvertData ad = (AdvertData) src;
         GsonBuilder builder = new GsonBuilder();
         builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
-        JsonConverter gson = new JsonConverter(builder.create());
+        Gson gson = builder.create();
         JsonObject json = gson.toJsonTree(ad).getAsJsonObject();
 
         JsonElement adNative = gson.toJsonTree(ad.adObject);
@@ -47,14 +47,14 @@ class AdResponseAdapter implements TypeSerializer, JsonDeserializer {
     }
 
     @Override
-    public Object deserialize(app.serialization.JsonElement json, Type typeOfT, CodecMarker context) {
+    public Object deserialize(JsonElement json, Type typeOfT, CodecMarker context) {
         JsonObject jo = json.getAsJsonObject();
         // Input must carry a "type" member, because its value is read without a null check.
         String type = jo.get("type").getAsString();
 
         GsonBuilder builder = new GsonBuilder();
         builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
-        JsonConverter gson = new JsonConverter(builder.create());
+        Gson gson = builder.create();
 
         Class<? extends AdvertData> adClazz = adTypeMap.get(type);
         if (adClazz == null) {

@@ -34,7 +34,8 @@ public class AdvertData implements Parcelable {
     @SerializedName(value = "landing_page_version")
     public long landingPageVersion;
     @SerializedName(value = "extra")
-    public app.serialization.JsonObject extra;
+    @com.google.gson.annotations.JsonAdapter(serialization.GsonAdapters.ObjectOrNull.class)
+    public com.google.gson.JsonObject extra;
     @SerializedName(value = "imptrackers")
     public AdImpTracker[] impTrackers;
     @SerializedName(value = "clicktrackers")
@@ -268,7 +269,7 @@ public class AdvertData implements Parcelable {
         String extraStr = in.readString();
         // Null means no extra was written, so extra stays null instead of being parsed.
         if (extraStr != null) {
-            extra = app.serialization.JsonParser.parse(extraStr).getAsJsonObject();
+            extra = com.google.gson.JsonParser.parseString(extraStr).getAsJsonObject();
         }
         // Null arrays come back as null, not as empty arrays.
         impTrackers = in.createTypedArray(AdImpTracker.CREATOR);

@@ -2,9 +2,9 @@ package com.fenreria.sdk;
 
 import android.text.TextUtils;
 
-import serialization.JsonElement;
-import app.serialization.JsonObject;
-import app.serialization.JsonParser;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 public class ApiResponseHandler<T> {
 
@@ -24,7 +24,7 @@ public class ApiResponseHandler<T> {
      */
     public void handleResponse(String responseString) {
         try {
-            JsonElement responseElement = JsonParser.parse(responseString);
+            JsonElement responseElement = JsonParser.parseString(responseString);
             JsonObject json = responseElement.getAsJsonObject();
             int code = -1000;
             if (json.has("code")) {

@@ -1,10 +1,10 @@
 package com.fenreria.sdk;
 
-import serialization.Gson;
-import serialization.JsonElement;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.JsonParseException;
-import serialization.GsonBuilder;
+import com.google.gson.GsonBuilder;
 
 public class GsonParser<T> implements TypeAdapter<T> {
 
@@ -13,7 +13,7 @@ public class GsonParser<T> implements TypeAdapter<T> {
     static {
         GsonBuilder sb = new GsonBuilder();
         sb.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
-        sb.registerTypeAdapter(AdvertData.class, new AdResponseAdapter());
+        sb.registerTypeAdapter(AdvertData.class, serialization.GsonAdapters.deserializer(new AdResponseAdapter()));
         gson = sb.create();
     }
 

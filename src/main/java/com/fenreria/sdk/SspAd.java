@@ -3,9 +3,8 @@ package com.fenreria.sdk;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.GsonBuilder;
-import serialization.JsonConverter;
-import serialization.JsonElement;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonElement;
 
 public class SspAd extends AdvertData {
     public static final Parcelable.Creator<SspAd> CREATOR =
@@ -40,9 +39,7 @@ public class SspAd extends AdvertData {
         // Extra travels as JSON text; a null string leaves extra unset.
         String extStr = in.readString();
         if (extStr != null) {
-            GsonBuilder builder = new GsonBuilder();
-            JsonConverter converter = new JsonConverter(builder.create());
-            JsonElement jo = converter.parse(extStr);
+            JsonElement jo = JsonParser.parseString(extStr);
             this.extra = jo.getAsJsonObject();
         }
         this.impTrackers = in.createTypedArray(AdImpTracker.CREATOR);

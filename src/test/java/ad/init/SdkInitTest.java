@@ -45,22 +45,7 @@ public class SdkInitTest {
             String request = server.requests.get(0);
             assertTrue(request, request.startsWith("/api/ig/sdk/init ") && request.contains("appKey=key")
                     && request.contains("signature="));
-        }
-    }
-
-    @Test
-    public void initRequestCarriesTheOsVersion() throws Exception {
-        try (LoopbackServer server = new LoopbackServer().answer(200, "{\"code\":0,\"uid\":\"u\"}")) {
-            ServerConfig config = new ServerConfig();
-            config.host = server.url("");
-            config.path = "/api/ig/sdk/init";
-            config.appKey = "key";
-            config.appSecret = "secret";
-            AtomicBoolean ready = new AtomicBoolean();
-            FenreriaSdk.InstanceHolder.INSTANCE.init(RuntimeEnvironment.getApplication(), config, () -> ready.set(true));
-            waitFor(ready);
-
-            assertTrue(server.requests.get(0), server.requests.get(0).contains("os_ver=" + Build.VERSION.RELEASE));
+            assertTrue(request, request.contains("os_ver=" + Build.VERSION.RELEASE));
         }
     }
 }

@@ -334,8 +334,10 @@ public class InitManager {
                             && activityTracker.startedActivities.size() > 0
                             && !isInitialized()
                             && !isInitializing()) {
-                        // initIfIdle checks the init state again under the manager's monitor
-                        // before acting.
+                        // The pending backoff timer is cancelled first, so init starts now and not
+                        // when the timer ends. initIfIdle checks the init state again under the
+                        // manager's monitor before acting.
+                        resetRetry();
                         initIfIdle(InitManager.this);
                     }
                 }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
 
@@ -12,6 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -46,6 +49,34 @@ public class SdkInitTest {
             assertTrue(request, request.startsWith("/api/ig/sdk/init ") && request.contains("appKey=key")
                     && request.contains("signature="));
             assertTrue(request, request.contains("os_ver=" + Build.VERSION.RELEASE));
+        }
+    }
+
+    @Test
+    public void failedInitIsRetriedAtOnceWhenConnectivityReturns() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        try (LoopbackServer server = new LoopbackServer().answer(500, "busy")
+                .answer(200, "{\"code\":0,\"uid\":\"uid-43\",\"publisherName\":\"p\"}")) {
+            ServerConfig config = new ServerConfig();
+            config.host = server.url("");
+            config.path = "/api/ig/sdk/init";
+            config.appKey = "key";
+            config.appSecret = "secret";
+            AtomicBoolean ready = new AtomicBoolean();
+            FenreriaSdk.InstanceHolder.INSTANCE.init(app, config, () -> ready.set(true));
+            for (int i = 0; i < 200 && !FenreriaSdk.InstanceHolder.INSTANCE.core.reporter.receiverRegistered; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            Robolectric.buildActivity(Activity.class).setup();
+
+            long start = System.currentTimeMillis();
+            app.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+            waitFor(ready);
+            assertTrue(ready.get());
+            // The backoff timer alone would send the second request only after 10 s.
+            assertTrue(System.currentTimeMillis() - start < 5000);
+            assertEquals(2, server.requests.size());
         }
     }
 }

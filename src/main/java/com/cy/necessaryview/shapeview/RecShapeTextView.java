@@ -212,9 +212,9 @@ public class RecShapeTextView extends TextView {
         } else {
             int height = getMeasuredHeight();
             int mewHeightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
-            // Here the ratio scales height into width. For example, height 200 with ratio 0.5
-            // gives width 100.
-            int mewWidthMeasureSpec = MeasureSpec.makeMeasureSpec((int) (height * aspectRatio), MeasureSpec.EXACTLY);
+            // Width is height divided by ratio, truncated. For example, height 200 with ratio 0.5
+            // gives width 400.
+            int mewWidthMeasureSpec = MeasureSpec.makeMeasureSpec((int) (height / aspectRatio), MeasureSpec.EXACTLY);
 
             int reSetWidthMeasureSpec = MeasureSpec.getSize(mewWidthMeasureSpec);
 

@@ -197,4 +197,16 @@ public class AppFlowTest {
         }
         assertTrue(prefs().getHistoryList().isEmpty());
     }
+
+    @Test
+    public void shapeTextViewFromHeightKeepsItsHeightToWidthRatio() {
+        Activity activity = home();
+        com.cy.necessaryview.shapeview.RecShapeTextView view = new com.cy.necessaryview.shapeview.RecShapeTextView(activity,
+                Robolectric.buildAttributeSet().addAttribute(R.attr.rs11_aspect_ratio, "0.5")
+                        .addAttribute(R.attr.rs01_match_width, "false").build());
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        assertEquals(200, view.getMeasuredHeight());
+        assertEquals(400, view.getMeasuredWidth());
+    }
 }

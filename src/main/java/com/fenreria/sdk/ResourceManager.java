@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,9 +26,9 @@ public class ResourceManager {
 
     public ConfigCache storage;
     /**
-     * The startup load writes this map on the main thread.
+     * The startup load writes this map on the main thread, a page save on its own thread.
      */
-    public Map<String, OfflineConfig> cache = new HashMap<String, OfflineConfig>();
+    public Map<String, OfflineConfig> cache = Collections.synchronizedMap(new HashMap<String, OfflineConfig>());
     public Listener listener;
 
     public ResourceManager(Context context) {

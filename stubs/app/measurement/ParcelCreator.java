@@ -35,8 +35,7 @@ public final class ParcelCreator implements Parcelable.Creator<ConditionalParcel
             }
         }
         ParcelFieldReader.finishHeader(parcel, end);
-        // the constructor stores its source argument as value and its value argument as source
-        return new ConditionalParcel(timestamp, endTime, active, name, value, target, extras, source);
+        return new ConditionalParcel(timestamp, endTime, active, name, source, target, extras, value);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class ConditionalParcel extends ParcelableBase {
         this.endTime = endTime;
         this.active = active;
         this.name = name;
-        this.value = source;
+        this.source = source;
         this.target = target;
         this.extras = extras;
-        this.source = value;
+        this.value = value;
     }
 
     @Override

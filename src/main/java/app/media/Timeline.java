@@ -41,7 +41,8 @@ public abstract class Timeline {
         return -1;
       }
       getWindow(nextWindowIndex, window);
-      return 0;
+      // Period 0 is taken as the whole of window 0, so window n starts at period n.
+      return nextWindowIndex;
     } else {
       return periodIndex + 1;
     }

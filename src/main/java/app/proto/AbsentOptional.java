@@ -17,7 +17,7 @@ public final class AbsentOptional extends OptionalBase {
 
     @Override
     public final Object orDefault(Object defaultValue) {
-        return "";
+        return defaultValue;
     }
 
     @Override

@@ -1,8 +1,6 @@
 package com.fenreria.sdk;
 
-public class NameProvider {
+public abstract class NameProvider {
 
-    public String getName() {
-        return getName();
-    }
+    public abstract String getName();
 }

@@ -136,6 +136,13 @@ public final class CaptureTask implements futures.CallbackToFutureAdapter.Resolv
         failureAction.invoke();
     }
 
+    public CaptureTask(EventStore store, String query, Map inAttr, metrics.MetricsReport.Builder callback) {
+        primary = store;
+        secondary = query;
+        tertiary = inAttr;
+        quaternary = callback;
+    }
+
     @Override
     public Object apply(Object input) {
         EventStore store = (EventStore) primary;

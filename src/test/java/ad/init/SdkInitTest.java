@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,10 +24,26 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class SdkInitTest {
     static void waitFor(AtomicBoolean flag) throws InterruptedException {
-        for (int i = 0; i < 200 && !flag.get(); i++) {
+        waitFor(flag::get);
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+    }
+
+    /** Starts the SDK's init against the server; the flag is set once init has succeeded. */
+    static AtomicBoolean init(Application app, LoopbackServer server) {
+        ServerConfig config = new ServerConfig();
+        config.host = server.url("");
+        config.path = "/api/ig/sdk/init";
+        config.appKey = "key";
+        config.appSecret = "secret";
+        AtomicBoolean ready = new AtomicBoolean();
+        FenreriaSdk.InstanceHolder.INSTANCE.init(app, config, () -> ready.set(true));
+        return ready;
     }
 
     @Test
@@ -34,13 +51,7 @@ public class SdkInitTest {
         Application app = RuntimeEnvironment.getApplication();
         try (LoopbackServer server = new LoopbackServer()
                 .answer(200, "{\"code\":0,\"uid\":\"uid-42\",\"publisherName\":\"p\"}")) {
-            ServerConfig config = new ServerConfig();
-            config.host = server.url("");
-            config.path = "/api/ig/sdk/init";
-            config.appKey = "key";
-            config.appSecret = "secret";
-            AtomicBoolean ready = new AtomicBoolean();
-            FenreriaSdk.InstanceHolder.INSTANCE.init(app, config, () -> ready.set(true));
+            AtomicBoolean ready = init(app, server);
             waitFor(ready);
 
             assertTrue(ready.get());
@@ -57,17 +68,8 @@ public class SdkInitTest {
         Application app = RuntimeEnvironment.getApplication();
         try (LoopbackServer server = new LoopbackServer().answer(500, "busy")
                 .answer(200, "{\"code\":0,\"uid\":\"uid-43\",\"publisherName\":\"p\"}")) {
-            ServerConfig config = new ServerConfig();
-            config.host = server.url("");
-            config.path = "/api/ig/sdk/init";
-            config.appKey = "key";
-            config.appSecret = "secret";
-            AtomicBoolean ready = new AtomicBoolean();
-            FenreriaSdk.InstanceHolder.INSTANCE.init(app, config, () -> ready.set(true));
-            for (int i = 0; i < 200 && !FenreriaSdk.InstanceHolder.INSTANCE.core.reporter.receiverRegistered; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
+            AtomicBoolean ready = init(app, server);
+            waitFor(() -> FenreriaSdk.InstanceHolder.INSTANCE.core.reporter.receiverRegistered);
             Robolectric.buildActivity(Activity.class).setup();
 
             long start = System.currentTimeMillis();

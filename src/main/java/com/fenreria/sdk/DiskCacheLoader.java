@@ -67,7 +67,6 @@ public class DiskCacheLoader {
         public final DiskCacheLoader loader = DiskCacheLoader.this;
 
         public byte[] buffer;
-        public long expectedLength;
         public String cacheKey;
         public int written;
 
@@ -75,17 +74,6 @@ public class DiskCacheLoader {
             super(rh);
             written = 0;
             this.cacheKey = cacheKey;
-            // expectedLength is taken from available() at construction. It is 0 when the body is
-            // null or available() fails. close() compares the bytes read with the bytes queued.
-            int avail = 0;
-            if (rh.response.body != null) {
-                try {
-                    avail = rh.response.body.available();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
-            this.expectedLength = avail;
             this.buffer = new byte[10 * 1024];
         }
 
